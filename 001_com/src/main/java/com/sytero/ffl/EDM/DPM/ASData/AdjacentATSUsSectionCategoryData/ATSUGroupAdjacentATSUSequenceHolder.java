@@ -1,0 +1,36 @@
+package com.sytero.ffl.EDM.DPM.ASData.AdjacentATSUsSectionCategoryData;
+
+/**
+ * Holder class for :
+ * 
+ * ATSUGroupAdjacentATSUSequence
+ */
+public final class ATSUGroupAdjacentATSUSequenceHolder implements
+		org.omg.CORBA.portable.Streamable {
+	public com.sytero.ffl.EDM.DPM.ASData.AdjacentATSUsSectionCategoryData.ATSUGroup[] value;
+
+	public ATSUGroupAdjacentATSUSequenceHolder() {
+
+	}
+
+	public ATSUGroupAdjacentATSUSequenceHolder(
+			com.sytero.ffl.EDM.DPM.ASData.AdjacentATSUsSectionCategoryData.ATSUGroup[] initialValue) {
+		value = initialValue;
+	}
+
+	public org.omg.CORBA.TypeCode _type() {
+		return com.sytero.ffl.EDM.DPM.ASData.AdjacentATSUsSectionCategoryData.ATSUGroupAdjacentATSUSequenceHelper
+				.type();
+	}
+
+	public void _read(org.omg.CORBA.portable.InputStream _in) {
+		value = com.sytero.ffl.EDM.DPM.ASData.AdjacentATSUsSectionCategoryData.ATSUGroupAdjacentATSUSequenceHelper
+				.read(_in);
+	}
+
+	public void _write(org.omg.CORBA.portable.OutputStream _out) {
+		com.sytero.ffl.EDM.DPM.ASData.AdjacentATSUsSectionCategoryData.ATSUGroupAdjacentATSUSequenceHelper.write(
+				_out, value);
+	}
+
+}

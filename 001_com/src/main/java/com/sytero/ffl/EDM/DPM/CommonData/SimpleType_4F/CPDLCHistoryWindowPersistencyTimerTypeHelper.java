@@ -1,0 +1,64 @@
+package com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+
+/**
+ * Alias of CORBA long. Values travel as plain 32-bit ints with no range check when read or
+ * written.
+ */
+abstract public class CPDLCHistoryWindowPersistencyTimerTypeHelper
+{
+  private static volatile TypeCode cachedType;
+
+  /**
+   * The Any is tagged with the primitive long TypeCode, not the alias built in type().
+   */
+  public static void insert (Any any, int s)
+  {
+    any.insert_long (s);
+  }
+
+  public static int extract (Any any)
+  {
+    return any.extract_long ();
+  }
+
+  /**
+   * Created once under the class lock; volatile ensures threads that skip the lock see the
+   * finished TypeCode instance.
+   */
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (cachedType == null)
+    {
+      synchronized (CPDLCHistoryWindowPersistencyTimerTypeHelper.class)
+      {
+        if (cachedType == null)
+        {
+          cachedType = ORB.init ().create_alias_tc (id (), "CPDLCHistoryWindowPersistencyTimerType", ORB.init ().get_primitive_tc (TCKind.from_int (TCKind._tk_long)));
+        }
+      }
+    }
+    return cachedType;
+  }
+
+  public static String id ()
+  {
+    return "IDL:sytero.com/ffl/EDM/DPM/CommonData/SimpleType_4F/CPDLCHistoryWindowPersistencyTimerType:1.0";
+  }
+
+  public static int read (org.omg.CORBA.portable.InputStream in)
+  {
+    int result = (int) 0;
+    result = in.read_long ();
+    return result;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream out, int s)
+  {
+    out.write_long (s);
+  }
+}

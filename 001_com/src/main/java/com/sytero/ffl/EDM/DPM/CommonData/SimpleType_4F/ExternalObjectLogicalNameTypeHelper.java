@@ -1,0 +1,54 @@
+package com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F;
+
+abstract public class ExternalObjectLogicalNameTypeHelper {
+  private static volatile org.omg.CORBA.TypeCode typeCode;
+
+  /**
+   * Sets this alias TypeCode on the Any before writing, so the value is tagged with this
+   * repository id, not a plain string kind.
+   */
+  public static void insert(org.omg.CORBA.Any any, String valueParam) {
+    any.type(type());
+    org.omg.CORBA.portable.OutputStream output = any.create_output_stream();
+    write(output, valueParam);
+  }
+
+  public static String extract(org.omg.CORBA.Any any) {
+    // Kind tk_null means nothing was ever inserted and there is no data to read, so this fails
+    // early with BAD_OPERATION.
+    if (any.type().kind() == org.omg.CORBA.TCKind.tk_null) throw new org.omg.CORBA.BAD_OPERATION("Can't extract from Any with null type.");
+    org.omg.CORBA.portable.InputStream input = any.create_input_stream();
+    return read(input);
+  }
+
+  public static org.omg.CORBA.TypeCode type() {
+    // Double-checked locking. The volatile field keeps other threads from seeing a half-built
+    // TypeCode.
+    if (typeCode == null) {
+      synchronized (ExternalObjectLogicalNameTypeHelper.class) {
+          if (typeCode == null) {
+            // A bound of 0 makes the aliased string unbounded.
+            typeCode = org.omg.CORBA.ORB.init().create_alias_tc(id(), "ExternalObjectLogicalNameType", org.omg.CORBA.ORB.init().create_string_tc(0));
+          }
+      }
+    }
+
+    return typeCode;
+  }
+
+  public static String id() {
+    return "IDL:sytero.com/ffl/EDM/DPM/CommonData/SimpleType_4F/ExternalObjectLogicalNameType:1.0";
+  }
+
+  public static String read(org.omg.CORBA.portable.InputStream input) {
+    String valueParam;
+    valueParam = input.read_string();
+    return valueParam;
+  }
+
+  public static void write(org.omg.CORBA.portable.OutputStream output, String value) {
+    String valueParam = value;
+    output.write_string(valueParam);
+  }
+
+}

@@ -1,0 +1,59 @@
+package com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F;
+
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TCKind;
+
+/**
+ * Helper for the MaxOrderMasksForAsyncOrderType alias, which travels as an IDL long and maps to a
+ * Java int.
+ */
+abstract public class MaxOrderMasksForAsyncOrderTypeHelper
+{
+  /**
+   * Volatile so that the double-checked setup in type() never hands another thread a half-built
+   * TypeCode.
+   */
+  private static volatile org.omg.CORBA.TypeCode _type;
+
+  public static void insert (org.omg.CORBA.Any a, int that)
+  {
+    a.insert_long (that);
+  }
+
+  public static int extract (org.omg.CORBA.Any a)
+  {
+    return a.extract_long ();
+  }
+
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (_type == null)
+    {
+      synchronized (MaxOrderMasksForAsyncOrderTypeHelper.class)
+      {
+        // Kind 3 is tk_long, which matches read_long and write_long.
+        if (_type == null)
+           _type = ORB.init().create_alias_tc(id (), "MaxOrderMasksForAsyncOrderType", ORB.init().get_primitive_tc(TCKind.from_int(3)));
+      }
+    }
+    return _type;
+  }
+
+  public static String id ()
+  {
+    return "IDL:sytero.com/ffl/EDM/DPM/CommonData/SimpleType_4F/MaxOrderMasksForAsyncOrderType:1.0";
+  }
+
+  public static int read (org.omg.CORBA.portable.InputStream istream)
+  {
+    int value = 0;
+    value = istream.read_long ();
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream,
+                         int value)
+  {
+    ostream.write_long (value);
+  }
+}

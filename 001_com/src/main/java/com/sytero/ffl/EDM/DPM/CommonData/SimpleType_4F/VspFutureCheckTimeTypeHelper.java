@@ -1,0 +1,45 @@
+package com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F;
+
+public abstract class VspFutureCheckTimeTypeHelper
+{
+    private static volatile org.omg.CORBA.TypeCode _type = null;
+    public static void insert(org.omg.CORBA.Any any,int that)
+    {
+        // The Any gets a plain long TypeCode, not this alias, so any.type() will not equal type().
+        any.insert_long(that);
+    }
+    public static int extract(org.omg.CORBA.Any any)
+    {
+        // Throws BAD_OPERATION if the Any does not hold a long.
+        int that = any.extract_long();
+        return that;
+    }
+    public static org.omg.CORBA.TypeCode type()
+    {
+        // Only the first caller builds the TypeCode; the volatile read lets later callers skip the
+        // lock.
+        if (_type == null){
+            synchronized (VspFutureCheckTimeTypeHelper.class){
+                if (_type == null)
+                {
+                    _type = org.omg.CORBA.ORB.init().create_alias_tc(id(),"VspFutureCheckTimeType",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)));
+                }
+            }
+        }
+        return _type;
+    }
+    public static String id()
+    {
+        return "IDL:sytero.com/ffl/EDM/DPM/CommonData/SimpleType_4F/VspFutureCheckTimeType:1.0";
+    }
+    public static int read(org.omg.CORBA.portable.InputStream istream)
+    {
+        int that;
+        that = istream.read_long();
+        return that;
+    }
+    public static void write(org.omg.CORBA.portable.OutputStream ostream,int that)
+    {
+        ostream.write_long(that);
+    }
+}

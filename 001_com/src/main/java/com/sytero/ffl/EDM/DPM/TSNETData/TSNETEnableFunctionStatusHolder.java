@@ -1,0 +1,33 @@
+package com.sytero.ffl.EDM.DPM.TSNETData;
+
+/**
+ * Streamable wrapper for passing the struct as an out or inout parameter. value is null after the
+ * no-arg constructor, and _write dereferences it through the helper, so it must be set first.
+ */
+public final class TSNETEnableFunctionStatusHolder implements
+        org.omg.CORBA.portable.Streamable {
+    public com.sytero.ffl.EDM.DPM.TSNETData.TSNETEnableFunctionStatus value;
+
+    public TSNETEnableFunctionStatusHolder() {
+    }
+
+    public TSNETEnableFunctionStatusHolder(
+            com.sytero.ffl.EDM.DPM.TSNETData.TSNETEnableFunctionStatus _arg) {
+        value = _arg;
+    }
+
+    public org.omg.CORBA.TypeCode _type() {
+        return com.sytero.ffl.EDM.DPM.TSNETData.TSNETEnableFunctionStatusHelper
+                .type();
+    }
+
+    public void _read(org.omg.CORBA.portable.InputStream _in) {
+        value = com.sytero.ffl.EDM.DPM.TSNETData.TSNETEnableFunctionStatusHelper
+                .read(_in);
+    }
+
+    public void _write(org.omg.CORBA.portable.OutputStream _out) {
+        com.sytero.ffl.EDM.DPM.TSNETData.TSNETEnableFunctionStatusHelper
+                .write(_out, value);
+    }
+}

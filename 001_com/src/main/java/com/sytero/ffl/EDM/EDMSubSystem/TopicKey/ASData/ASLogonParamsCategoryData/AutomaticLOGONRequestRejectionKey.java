@@ -1,0 +1,56 @@
+package com.sytero.ffl.EDM.EDMSubSystem.TopicKey.ASData.ASLogonParamsCategoryData;
+
+/**
+ * Topic key with a single flag. Two keys are equal exactly when their dummyKey values match.
+ */
+public final class AutomaticLOGONRequestRejectionKey implements org.omg.CORBA.portable.IDLEntity
+{
+  private static final long serialVersionUID = 1L;
+  public boolean dummyKey = false;
+
+  public AutomaticLOGONRequestRejectionKey ()
+  {
+  } // ctor
+
+  public String toString ()
+  {
+    // For a default key this yields the struct name plus " {", then "boolean dummyKey=false" and
+    // "}" on separate lines.
+    StringBuffer _ret = new StringBuffer("struct com.sytero.ffl.EDM.EDMSubSystem.TopicKey.ASData.ASLogonParamsCategoryData.AutomaticLOGONRequestRejectionKey" + " {");
+    _ret.append("\n");
+
+    _ret.append("boolean dummyKey=");
+    _ret.append( dummyKey );
+    _ret.append("\n");
+
+    _ret.append("}");
+
+    return _ret.toString();
+  } // toString
+
+  public boolean equals (Object o)
+  {
+    if (this == o)
+       return true;
+    if (o == null)
+       return false;
+    // The class is final, so instanceof is an exact type test here.
+    if (o instanceof AutomaticLOGONRequestRejectionKey)
+      {
+        AutomaticLOGONRequestRejectionKey obj = (AutomaticLOGONRequestRejectionKey)o;
+        boolean res = true;
+        res = dummyKey==obj.dummyKey ;
+        return res;
+      } // end of if test
+    else
+      {
+        return false;
+      } // instanceof
+  }
+
+  public AutomaticLOGONRequestRejectionKey (boolean _dummyKey)
+  {
+    dummyKey = _dummyKey;
+  } // ctor
+
+} // class AutomaticLOGONRequestRejectionKey

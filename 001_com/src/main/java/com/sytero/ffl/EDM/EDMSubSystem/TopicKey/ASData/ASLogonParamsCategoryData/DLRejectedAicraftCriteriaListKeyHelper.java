@@ -1,0 +1,68 @@
+package com.sytero.ffl.EDM.EDMSubSystem.TopicKey.ASData.ASLogonParamsCategoryData;
+
+abstract public class DLRejectedAicraftCriteriaListKeyHelper
+{
+  /**
+   * Volatile plus the second null check inside the lock let concurrent callers build the TypeCode
+   * only once and always see it fully built.
+   */
+  private static volatile org.omg.CORBA.TypeCode _type = null;
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (_type == null)
+      {
+        synchronized (DLRejectedAicraftCriteriaListKeyHelper.class)
+        {
+          if (_type == null)
+            {
+              // The member is the BooleanType alias over primitive kind 8, tk_boolean, which
+              // matches the single write_boolean in write.
+              _type = org.omg.CORBA.ORB.init().create_struct_tc(id(),"DLRejectedAicraftCriteriaListKey",new org.omg.CORBA.StructMember[]
+                  {
+                    new org.omg.CORBA.StructMember("dummyKey",org.omg.CORBA.ORB.init().create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(),"BooleanType",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))), null)
+                  });
+            }
+        }
+      }
+    return _type;
+  }
+  public static void insert (org.omg.CORBA.Any any, DLRejectedAicraftCriteriaListKey s)
+  {
+    // The type is set before writing so the Any describes its contents.
+    any.type(type());
+    write(any.create_output_stream(),s);
+  }
+  public static DLRejectedAicraftCriteriaListKey extract (org.omg.CORBA.Any any)
+  {
+    org.omg.CORBA.portable.InputStream in = any.create_input_stream();
+    DLRejectedAicraftCriteriaListKey result;
+    try {
+      result = read(in);
+    } finally {
+      try {
+        in.close();
+      } catch (java.io.IOException ex) {
+        throw new RuntimeException("Unexpected exception " + ex.toString() );
+      }
+    }
+    return result;
+  }
+  public static String id ()
+  {
+    return "IDL:sytero.com/ffl/EDM/EDMSubSystem/TopicKey/ASData/ASLogonParamsCategoryData/DLRejectedAicraftCriteriaListKey:1.0";
+  }
+  /**
+   * read and write must follow the same field order, here one boolean.
+   */
+  public static DLRejectedAicraftCriteriaListKey read (org.omg.CORBA.portable.InputStream in)
+  {
+    DLRejectedAicraftCriteriaListKey result = new DLRejectedAicraftCriteriaListKey();
+    result.dummyKey = in.read_boolean();
+    return result;
+  }
+  public static void write (org.omg.CORBA.portable.OutputStream out, DLRejectedAicraftCriteriaListKey s)
+  {
+    // A null s throws NullPointerException.
+    out.write_boolean(s.dummyKey);
+  }
+}

@@ -1,0 +1,41 @@
+package com.sytero.ffl.EDM;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+/* Holder class for passing a component Home as an argument. */
+public final class RPD_EDMHomeExplicitHolder implements Streamable
+{
+	/**
+	 * Null after the no-argument constructor until set directly or by _read, which overwrites it
+	 * with the decoded reference.
+	 */
+	public RPD_EDMHomeExplicit value;
+	
+	public RPD_EDMHomeExplicitHolder()
+	{
+	}
+	
+	public RPD_EDMHomeExplicitHolder(final RPD_EDMHomeExplicit initial)
+	{
+		this.value = initial;
+	}
+
+	public TypeCode _type()
+	{
+		return RPD_EDMHomeExplicitHelper.type();
+	}
+
+	public void _read(final InputStream in)
+	{
+		this.value = RPD_EDMHomeExplicitHelper.read(in);
+	}
+	
+	public void _write(final OutputStream _out)
+	{
+		RPD_EDMHomeExplicitHelper.write(_out, this.value);
+	}
+
+}

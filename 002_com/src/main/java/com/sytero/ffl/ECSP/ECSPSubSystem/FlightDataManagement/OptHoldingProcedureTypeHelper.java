@@ -1,0 +1,108 @@
+package com.sytero.ffl.ECSP.ECSPSubSystem.FlightDataManagement;
+
+public abstract class OptHoldingProcedureTypeHelper {
+	private static volatile org.omg.CORBA.TypeCode _type = null;
+	public static org.omg.CORBA.TypeCode type () {
+
+		// volatile lets other threads see the finished TypeCode; the second null check keeps two
+		// threads from building it twice.
+		if (_type == null) {
+			synchronized (com.sytero.ffl.ECSP.ECSPSubSystem.FlightDataManagement.OptHoldingProcedureTypeHelper.class) {
+				if (_type == null)
+				{
+					org.omg.CORBA.UnionMember members[] = new org.omg.CORBA.UnionMember[2];
+					org.omg.CORBA.Any label;
+
+					//First do the case for the first label
+					label = org.omg.CORBA.ORB.init().create_any();
+					// Label true selects "value" and false selects "Nothing"; these must match
+					// discriminator() and the branches in read and write.
+					label.insert_boolean(true);
+					members[ 0 ] = new org.omg.CORBA.UnionMember (
+							"value",
+							label,
+							com.sytero.ffl.ECSP.ECSPSubSystem.FlightDataManagement.HoldingProcedureTypeHelper.type(),
+							null);
+					//Now do the case for the second label
+					label = org.omg.CORBA.ORB.init().create_any();
+					label.insert_boolean(false);
+					members[ 1 ] = new org.omg.CORBA.UnionMember (
+							"Nothing",
+							label,
+							org.omg.CORBA.ORB.init().create_alias_tc(
+									com.coflight.cfl.Shared.Primitives.EmptyHelper.id(),
+									"Empty",
+									org.omg.CORBA.ORB.init().get_primitive_tc(
+											org.omg.CORBA.TCKind.from_int(8)
+											)),
+											null);
+					// Must describe the discriminator that write puts first on the stream.
+					_type = org.omg.CORBA.ORB.init().create_union_tc (
+							com.sytero.ffl.ECSP.ECSPSubSystem.FlightDataManagement.OptHoldingProcedureTypeHelper.id(),
+							"OptHoldingProcedureType",
+							org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+							members);
+				}
+
+			}
+		} return _type;
+	}
+
+	public static void insert (org.omg.CORBA.Any a, com.sytero.ffl.ECSP.ECSPSubSystem.FlightDataManagement.OptHoldingProcedureType that) {
+		a.type (type ());
+		write (a.create_output_stream (), that);
+	}
+
+	public static com.sytero.ffl.ECSP.ECSPSubSystem.FlightDataManagement.OptHoldingProcedureType extract (org.omg.CORBA.Any a) {
+		org.omg.CORBA.portable.InputStream in = a.create_input_stream ();
+		try {
+			return read (in);
+		}
+		finally {
+			try {
+				// An IOException from close is rethrown unchecked, replacing any exception read
+				// threw.
+				in.close ();
+			} catch (java.io.IOException ex) {
+				throw new RuntimeException("Unexpected exception " + ex.toString());
+			}
+		}
+	}
+	public static String id (){return "IDL:sytero.com/ffl/ECSP/ECSPSubSystem/FlightDataManagement/OptHoldingProcedureType:1.0";}
+	public static com.sytero.ffl.ECSP.ECSPSubSystem.FlightDataManagement.OptHoldingProcedureType read (org.omg.CORBA.portable.InputStream istream)
+	{
+		com.sytero.ffl.ECSP.ECSPSubSystem.FlightDataManagement.OptHoldingProcedureType new_one = new com.sytero.ffl.ECSP.ECSPSubSystem.FlightDataManagement.OptHoldingProcedureType();
+		// Fields are read in the same order write emits them: the discriminator, then only the
+		// selected branch.
+		boolean disc = istream.read_boolean();
+		if (disc == true) {
+			com.sytero.ffl.ECSP.ECSPSubSystem.FlightDataManagement.HoldingProcedureType value = com.sytero.ffl.ECSP.ECSPSubSystem.FlightDataManagement.HoldingProcedureTypeHelper.read(istream);
+			new_one.value(value);
+		}
+
+		else if (disc == false)
+		{
+			// The Nothing branch still carries one boolean on the wire, mirroring write.
+			boolean Nothing = istream.read_boolean();
+			new_one.Nothing(Nothing);
+		}
+
+		return new_one;
+	}
+
+	public static void write (org.omg.CORBA.portable.OutputStream ostream, com.sytero.ffl.ECSP.ECSPSubSystem.FlightDataManagement.OptHoldingProcedureType value)
+	{
+		// value must not be null; it is dereferenced here.
+		ostream.write_boolean(value.discriminator());
+
+		if(value.discriminator() == true) {
+			com.sytero.ffl.ECSP.ECSPSubSystem.FlightDataManagement.HoldingProcedureTypeHelper.write(ostream,value.value());
+		}
+
+		else if(value.discriminator() == false)
+		{
+			ostream.write_boolean(value.Nothing());
+		}
+	}
+
+}

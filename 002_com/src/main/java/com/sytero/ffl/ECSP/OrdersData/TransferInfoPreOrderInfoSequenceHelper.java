@@ -1,0 +1,94 @@
+package com.sytero.ffl.ECSP.OrdersData;
+
+import com.coflight.cfl.IOData.Common.BasicATM.FlightPlan.Basic.OptControlRespTraversalUIDHelper;
+import com.coflight.cfl.IOData.Common.BasicATM.OperationalConfiguration.OptRespNameHelper;
+
+import java.io.IOException;
+
+import org.omg.CORBA.BAD_OPERATION;
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Helper class for : TransferInfoPreOrderInfoSequence
+ */
+public abstract class TransferInfoPreOrderInfoSequenceHelper
+{
+    private static volatile TypeCode _type;
+    public static void insert(org.omg.CORBA.Any any, TransferInfo[] s)
+    {
+        any.type(type());
+        write(any.create_output_stream(), s);
+    }
+
+    public static TransferInfo[] extract(org.omg.CORBA.Any any)
+    {
+        // An Any that holds no value reports tk_null. Extraction is refused with BAD_OPERATION
+        // instead of reading an empty stream.
+        if( any.type().kind() == TCKind.tk_null ) { throw new BAD_OPERATION("Can't extract from Any with null type."); }
+        return read(any.create_input_stream());
+    }
+
+    public static TypeCode type()
+    {
+        if (_type == null) {
+            synchronized(TransferInfoPreOrderInfoSequenceHelper.class) {
+                if (_type == null) {
+                    // An unbounded sequence (bound 0) is aliased under this id. The inline element
+                    // struct must stay identical to TransferInfoHelper.type(), including member
+                    // names and order.
+                    _type = ORB.init().create_alias_tc(id(),"TransferInfoPreOrderInfoSequence",ORB.init().create_sequence_tc(0,
+                            ORB.init().create_struct_tc(TransferInfoHelper.id(),"TransferInfo",
+                    		new org.omg.CORBA.StructMember[] { 
+                    		new org.omg.CORBA.StructMember("adjacentATSU", ORB.init().create_string_tc(0), null), 
+                    		new org.omg.CORBA.StructMember("respTraversal", OptControlRespTraversalUIDHelper.type(), null), 
+                    		new org.omg.CORBA.StructMember("forcedCommResp", OptRespNameHelper
+          	.type(), null) })));
+                }
+            }
+        }
+        return _type;
+    }
+
+    public static String id()
+    {
+        return "IDL:sytero.com/ffl/ECSP/OrdersData/TransferInfoPreOrderInfoSequence:1.0";
+    }
+
+    public static TransferInfo[] read(InputStream _in)
+    {
+        TransferInfo _result[];
+        // The element count is a 32-bit CORBA long. When the stream reports a positive number of
+        // available units, a larger count is rejected with MARSHAL before allocation. When it
+        // reports zero, no check is made.
+        int length = _in.read_long(); try {
+        int available=_in.available();
+        if(available>0 && length>available)
+            throw new MARSHAL("Sequence length too large. Only "+available+" available and trying to assign "+length);
+        } catch (IOException ioe) { }
+        // A count of 0 yields an empty array, not null.
+        _result = new TransferInfo[length];
+        for(int i=0;i<_result.length;i++)
+        {
+            _result[i] = TransferInfoHelper.read(_in);
+        }
+
+        return _result;
+    }
+
+    public static void write(OutputStream _out, TransferInfo[] _s)
+    {
+        // The count prefix is written first, then each element in index order, mirroring read.
+        _out.write_long(_s.length);
+        for(int i=0;i<_s.length;i++)
+        {
+            TransferInfoHelper.write(_out,_s[i]);
+        }
+
+    }
+
+}

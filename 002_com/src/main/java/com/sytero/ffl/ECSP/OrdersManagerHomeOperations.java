@@ -1,0 +1,7 @@
+package com.sytero.ffl.ECSP;
+
+/**
+ * Combined home interface
+ */
+public interface OrdersManagerHomeOperations extends OrdersManagerHomeExplicitOperations, OrdersManagerHomeImplicitOperations {
+}

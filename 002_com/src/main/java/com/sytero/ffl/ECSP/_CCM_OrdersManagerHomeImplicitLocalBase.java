@@ -1,0 +1,17 @@
+package com.sytero.ffl.ECSP;
+
+public abstract class _CCM_OrdersManagerHomeImplicitLocalBase
+    extends org.omg.CORBA.LocalObject
+    implements CCM_OrdersManagerHomeImplicit
+{
+   private static final long serialVersionUID = 1L;
+   /**
+    * Single ID; _ids clones it so callers cannot change this instance's array.
+    */
+   private String[] _type_ids = {
+    "IDL:sytero.com/ffl/ECSP/CCM_OrdersManagerHomeImplicit:1.0"};
+    public String[] _ids()
+    {
+      return (String[])_type_ids.clone();
+    }
+}

@@ -1,0 +1,32 @@
+package com.sytero.ffl.AS.datalink.returnMessageHierarchy;
+
+/**
+ * Java class for sytero.com/ffl/AS/datalink/returnMessageHierarchy/AircraftReturnMessage
+ */
+
+public final class AircraftReturnMessageHolder implements org.omg.CORBA.portable.Streamable {
+    public AircraftReturnMessage value;
+
+    public AircraftReturnMessageHolder () {}
+
+    public AircraftReturnMessageHolder (final AircraftReturnMessage _arg) {
+       value = _arg;
+    }
+
+    public void _read (final org.omg.CORBA.portable.InputStream is){
+       value = AircraftReturnMessageHelper.read(is);
+    }
+
+    public void _write (final org.omg.CORBA.portable.OutputStream os) {
+       AircraftReturnMessageHelper.write(os, value);
+    }
+
+    /**
+     * Takes the TypeCode from value itself, so value must be set first. A subclass instance
+     * reports its subclass TypeCode.
+     */
+    public org.omg.CORBA.TypeCode _type () {
+        return value._type ();
+    }
+
+}

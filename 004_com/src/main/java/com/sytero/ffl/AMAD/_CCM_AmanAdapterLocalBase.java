@@ -1,0 +1,39 @@
+package com.sytero.ffl.AMAD;
+
+import org.omg.CORBA.LocalObject;
+
+/**
+ * Local base for the component executor. As a LocalObject, it lives only in this process.
+ */
+abstract public class _CCM_AmanAdapterLocalBase extends LocalObject
+		implements CCM_AmanAdapter {
+
+	/**
+	 * The most-derived ID comes first. The remaining entries cover every inherited interface, so
+	 * _is_a succeeds for each of them.
+	 */
+	private final  String[] typeIds = {
+			"IDL:sytero.com/ffl/AMAD/CCM_AmanAdapter:1.0",
+			"IDL:cardamom.eu/CdmwPlatformMngt/ManagedComponentExt:1.0",
+			"IDL:cardamom.eu/CdmwFT/RecoverableObject:1.0",
+			"IDL:sytero.com/ffl/AMAD/CCM_AmanAdapter_Executor:1.0",
+			"IDL:cardamom.eu/CdmwPlatformMngt/SupervisionObserver:1.0",
+			"IDL:omg.org/CosClockService/PeriodicExecution/Periodic:1.0",
+			"IDL:omg.org/Components/EnterpriseComponent:1.0",
+			"IDL:cardamom.eu/CdmwPlatformMngt/ManagedComponent:1.0" };
+
+	/**
+	 * Cloned so callers cannot change the stored list.
+	 */
+	public String[] _ids() {
+	    return (String[])this.typeIds.clone();
+	} // _ids
+
+/**
+* The class <code>_CCM_AmanAdapterLocalBase</code> implements the interface
+* {@link com.sytero.ffl.AMAD.CCM_AmanAdapter} 
+*/
+	private static final long serialVersionUID = 1;
+
+
+} //class _CCM_AmanAdapterLocalBase

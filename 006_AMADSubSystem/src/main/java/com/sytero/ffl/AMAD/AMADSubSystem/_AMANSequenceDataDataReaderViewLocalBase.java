@@ -1,0 +1,18 @@
+package com.sytero.ffl.AMAD.AMADSubSystem;
+
+abstract public class _AMANSequenceDataDataReaderViewLocalBase extends org.omg.CORBA.LocalObject implements AMANSequenceDataDataReaderView
+{
+  private static final long serialVersionUID = 1L;
+  private String _type_ids[] = {
+    "IDL:ffl/AMAD/AMADSubSystem/AMANSequenceDataDataReaderView:1.0",
+    "IDL:DDS/PropertyInterface:1.0",
+    "IDL:DDS/Entity:1.0",
+    "IDL:DDS/DataReaderView:1.0"     
+    };
+
+  public String[] _ids()
+  {
+    // Cloned so callers modifying the returned array cannot change the ids reported later.
+    return (String[])this._type_ids.clone();
+  }
+}

@@ -1,0 +1,11 @@
+package com.sytero.ffl.EDM.DPM.TSNETData.APMData;
+
+import DDS.TypeSupportOperations;
+
+/**
+ * Marker interface that adds nothing to TypeSupportOperations.
+ */
+public interface APMZoneExclusionCriteriaTypeSupportInterfaceOperations extends TypeSupportOperations
+{
+
+}

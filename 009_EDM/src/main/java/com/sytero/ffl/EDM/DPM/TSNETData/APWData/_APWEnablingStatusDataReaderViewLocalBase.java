@@ -1,0 +1,24 @@
+package com.sytero.ffl.EDM.DPM.TSNETData.APWData;
+
+public abstract class _APWEnablingStatusDataReaderViewLocalBase extends org.omg.CORBA.LocalObject implements com.sytero.ffl.EDM.DPM.TSNETData.APWData.APWEnablingStatusDataReaderView
+{
+     private static final long serialVersionUID = 1L;
+    /**
+     * Repository ids this object answers to: the view's own id first, then the DDS interfaces it
+     * inherits.
+     */
+    private String[] _type_ids = {
+        "IDL:ffl/EDM/DPM/TSNETData/APWData/APWEnablingStatusDataReaderView:1.0",
+        "IDL:DDS/PropertyInterface:1.0",
+        "IDL:DDS/Entity:1.0",
+        "IDL:DDS/DataReaderView:1.0"};
+
+    /**
+     * Returns a copy, so callers cannot alter the shared id list.
+     */
+    public String[] _ids()
+    {
+        return (String[])_type_ids.clone();
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.sytero.ffl.WP.WPSubSystem.InterConsole;
+
+/**
+ * Local-only CORBA interface that joins DDS TypeSupport with this type's operations.
+ */
+public interface InterWPDataTypeSupportInterface
+       extends InterWPDataTypeSupportInterfaceOperations,
+               org.omg.CORBA.LocalInterface,
+               org.omg.CORBA.portable.IDLEntity,
+               DDS.TypeSupport
+{
+}
