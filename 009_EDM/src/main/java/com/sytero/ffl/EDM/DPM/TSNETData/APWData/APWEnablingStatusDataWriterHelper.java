@@ -1,0 +1,97 @@
+package com.sytero.ffl.EDM.DPM.TSNETData.APWData;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_PARAM;
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+* Helper class for : APWEnablingStatusDataWriter
+* APWEnablingStatusDataWriterHelper.java
+***/
+public abstract class APWEnablingStatusDataWriterHelper
+{
+  /**
+   * volatile is needed for the double-checked lazy initialization in type(). The second check
+   * under the lock keeps two threads from both building the TypeCode.
+   */
+  private volatile static TypeCode _type;
+  public static TypeCode type()
+  {
+    if (_type == null)
+    {
+        synchronized (APWEnablingStatusDataWriterHelper.class)
+        {
+          if (_type == null)
+            _type = ORB.init().create_local_interface_tc(id(), "APWEnablingStatusDataWriter");
+        }
+    }
+    return _type;
+  }
+
+
+  public static void insert(Any any, APWEnablingStatusDataWriter s)
+  {
+    any.insert_Object(s);
+  }
+
+  public static APWEnablingStatusDataWriter extract(Any any)
+  {
+    return narrow(any.extract_Object());
+  }
+
+  /**
+   * CORBA repository id that type() places in the type code.
+   */
+  public static String id()
+  {
+    return "IDL:ffl/EDM/DPM/TSNETData/APWData/APWEnablingStatusDataWriter:1.0";
+  }
+
+  /**
+   * A local interface cannot be marshalled, so reading it from a stream always throws MARSHAL;
+   * write does the same.
+   */
+  public static APWEnablingStatusDataWriter read(InputStream in)
+  {
+    throw new MARSHAL();
+  }
+
+  public static void write(OutputStream _out, APWEnablingStatusDataWriter s)
+  {
+    throw new MARSHAL();
+  }
+
+
+  /**
+   * null maps to null. Anything that is not already a APWEnablingStatusDataWriter throws BAD_PARAM,
+   * with no remote lookup.
+   */
+  public static APWEnablingStatusDataWriter narrow(org.omg.CORBA.Object obj)
+  {
+    if (obj == null)
+      return null;
+    else if (obj instanceof APWEnablingStatusDataWriter)
+      return (APWEnablingStatusDataWriter)obj;
+    else 
+      throw new BAD_PARAM("Narrow failed");
+  }
+
+
+  /**
+   * Performs the same instanceof check as narrow, so it can throw BAD_PARAM too.
+   */
+  public static APWEnablingStatusDataWriter unchecked_narrow(org.omg.CORBA.Object obj)
+  {
+    if (obj == null)
+      return null;
+    else if (obj instanceof APWEnablingStatusDataWriter)
+      return (APWEnablingStatusDataWriter)obj;
+    else 
+      throw new BAD_PARAM("Narrow failed");
+  }
+
+}

@@ -1,0 +1,49 @@
+package com.sytero.ffl.EDM.DPM.TSNETData.TCTData;
+
+import DDS.DataWriterOperations;
+import DDS.Time_t;
+
+/**
+ * Adds the TCTVolumesData-typed calls to the generic writer operations. Instance methods return a
+ * long handle, and the others return an int status code.
+ */
+public interface TCTVolumesDataDataWriterOperations extends DataWriterOperations
+{
+
+
+   long register_instance_w_timestamp (TCTVolumesData instance_data, Time_t source_timestamp);
+
+
+   long register_instance (TCTVolumesData instance_data);
+
+
+   int unregister_instance (TCTVolumesData instance_data, long handle);
+
+
+   int unregister_instance_w_timestamp (TCTVolumesData instance_data, long handle, Time_t source_timestamp);
+
+
+   int write (TCTVolumesData instance_data, long handle);
+
+
+   int write_w_timestamp (TCTVolumesData instance_data, long handle, Time_t source_timestamp);
+
+
+   int dispose (TCTVolumesData instance_data, long handle);
+
+
+   int dispose_w_timestamp (TCTVolumesData instance_data, long handle, Time_t source_timestamp);
+
+
+   int writedispose (TCTVolumesData instance_data, long handle);
+
+
+   int writedispose_w_timestamp (TCTVolumesData instance_data, long handle, Time_t source_timestamp);
+
+
+   int get_key_value (TCTVolumesDataHolder key_holder, long handle);
+
+
+   long lookup_instance (TCTVolumesData instance_data);
+
+}
