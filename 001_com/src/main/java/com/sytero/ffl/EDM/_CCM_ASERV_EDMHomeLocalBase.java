@@ -1,0 +1,38 @@
+package com.sytero.ffl.EDM;
+
+/**
+ * Interface definition: CCM_ASERV_EDMHome.
+ * 
+ * @see com.sytero.ffl.EDM.CCM_ASERV_EDMHome
+ */
+abstract public class _CCM_ASERV_EDMHomeLocalBase 
+    extends org.omg.CORBA.LocalObject
+	implements com.sytero.ffl.EDM.CCM_ASERV_EDMHome {
+
+    // Constructor
+    public _CCM_ASERV_EDMHomeLocalBase()
+    {
+    }
+
+    // Repository ids
+    private static final long serialVersionUID = 1L;
+    /**
+     * This interface's own ID comes first. It is followed by the other IDs it answers to,
+     * including the implicit and explicit homes.
+     */
+    private String[] _type_ids = { 
+        "IDL:sytero.com/ffl/EDM/CCM_ASERV_EDMHome:1.0",
+        "IDL:omg.org/Components/HomeExecutorBase:1.0",
+        "IDL:sytero.com/ffl/EDM/CCM_ASERV_EDMHomeImplicit:1.0",
+        "IDL:sytero.com/ffl/EDM/CCM_ASERV_EDMHomeExplicit:1.0" };
+
+    /**
+     * Repository IDs getter implementation
+     */
+    public String[] _ids() 
+    { 
+		// Returns a copy, so callers cannot alter the shared list.
+		return (String[])_type_ids.clone(); 
+    }
+
+} // class _CCM_ASERV_EDMHomeLocalBase

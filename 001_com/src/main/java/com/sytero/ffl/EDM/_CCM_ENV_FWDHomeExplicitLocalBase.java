@@ -1,0 +1,35 @@
+package com.sytero.ffl.EDM;
+
+/**
+ * Interface definition: CCM_ENV_FWDHomeExplicit.
+ * 
+ * @see com.sytero.ffl.EDM.CCM_ENV_FWDHomeExplicit
+ */
+abstract public class _CCM_ENV_FWDHomeExplicitLocalBase 
+    extends org.omg.CORBA.LocalObject
+	implements com.sytero.ffl.EDM.CCM_ENV_FWDHomeExplicit {
+
+    // Constructor
+    public _CCM_ENV_FWDHomeExplicitLocalBase()
+    {
+    }
+
+    // Repository ids
+    private static final long serialVersionUID = 1L;
+    /**
+     * This interface's own ID comes first, followed by the single base interface it extends.
+     */
+    private String[] _type_ids = { 
+        "IDL:sytero.com/ffl/EDM/CCM_ENV_FWDHomeExplicit:1.0",
+        "IDL:omg.org/Components/HomeExecutorBase:1.0" };
+
+    /**
+     * Repository IDs getter implementation
+     */
+    public String[] _ids() 
+    { 
+		// Returns a fresh copy each call, so callers may modify it freely.
+		return (String[])_type_ids.clone(); 
+    }
+
+} // class _CCM_ENV_FWDHomeExplicitLocalBase

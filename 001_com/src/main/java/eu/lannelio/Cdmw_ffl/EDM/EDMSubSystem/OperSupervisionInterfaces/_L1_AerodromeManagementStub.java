@@ -1,0 +1,1008 @@
+package eu.lannelio.Cdmw_ffl.EDM.EDMSubSystem.OperSupervisionInterfaces;
+
+/**
+ * Client stub of L1_AerodromeManagement (JacORB IDL compiler style).
+ */
+
+public class _L1_AerodromeManagementStub
+	extends org.omg.CORBA.portable.ObjectImpl
+	implements eu.lannelio.Cdmw_ffl.EDM.EDMSubSystem.OperSupervisionInterfaces.L1_AerodromeManagement
+{
+	/** Serial version UID. */
+	private static final long serialVersionUID = 1L;
+	private String[] ids = {"IDL:cardamom.eu/Cdmw_ffl/EDM/EDMSubSystem/OperSupervisionInterfaces/L1_AerodromeManagement:1.0","IDL:omg.org/CosLifeCycle/LifeCycleObject:1.0","IDL:sytero.com/ffl/EDM/EDMSubSystem/OperSupervisionInterfaces/L1_AerodromeManagement:1.0"};
+	public String[] _ids()
+	{
+		return ids;
+	}
+
+	public final static java.lang.Class _opsClass = eu.lannelio.Cdmw_ffl.EDM.EDMSubSystem.OperSupervisionInterfaces.L1_AerodromeManagementOperations.class;
+	public void modifyRunwayRates(com.coflight.cfl.IOData.External.Airspace.Aerodromes.ImpactedRunways theImpactedRunways, com.coflight.cfl.IOData.Common.BasicATM.Misc.RequestOriginatorId originatorId, com.coflight.cfl.IOData.Common.Utility.Technical.Stamp techStamp, com.coflight.cfl.IOData.Common.Utility.BasicQuantities.OptFlightsRate arrivalRate, com.coflight.cfl.IOData.Common.Utility.BasicQuantities.OptFlightsRate departureRate, com.coflight.cfl.IOData.Common.Utility.BasicQuantities.OptFlightsRate totalRate, com.coflight.cfl.IOData.Common.Utility.Technical.ServiceReportHolder report)
+	{
+		while(true)
+		{
+			if(! this._is_local())
+			{
+				org.omg.CORBA.portable.InputStream _is = null;
+				org.omg.CORBA.portable.OutputStream _os = null;
+				try
+				{
+					_os = _request( "modifyRunwayRates", true);
+					com.coflight.cfl.IOData.External.Airspace.Aerodromes.ImpactedRunwaysHelper.write(_os,theImpactedRunways);
+					com.coflight.cfl.IOData.Common.BasicATM.Misc.RequestOriginatorIdHelper.write(_os,originatorId);
+					com.coflight.cfl.IOData.Common.Utility.Technical.StampHelper.write(_os,techStamp);
+					com.coflight.cfl.IOData.Common.Utility.BasicQuantities.OptFlightsRateHelper.write(_os,arrivalRate);
+					com.coflight.cfl.IOData.Common.Utility.BasicQuantities.OptFlightsRateHelper.write(_os,departureRate);
+					com.coflight.cfl.IOData.Common.Utility.BasicQuantities.OptFlightsRateHelper.write(_os,totalRate);
+					_is = _invoke(_os);
+					report.value = com.coflight.cfl.IOData.Common.Utility.Technical.ServiceReportHelper.read(_is);
+					return;
+				}
+				catch( org.omg.CORBA.portable.RemarshalException _rx )
+					{
+						continue;
+					}
+				catch( org.omg.CORBA.portable.ApplicationException _ax )
+				{
+					String _id = _ax.getId();
+					try
+					{
+							_ax.getInputStream().close();
+					}
+					catch (java.io.IOException e)
+					{
+						throw new RuntimeException("Unexpected exception " + e.toString() );
+					}
+					throw new RuntimeException("Unexpected exception " + _id );
+			}
+			finally
+			{
+				if (_os != null)
+				{
+					try
+					{
+						_os.close();
+					}
+					catch (java.io.IOException e)
+					{
+						throw new RuntimeException("Unexpected exception " + e.toString() );
+					}
+				}
+				this._releaseReply(_is);
+			}
+		}
+		else
+		{
+			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke( "modifyRunwayRates", _opsClass );
+			if( _so == null )
+				continue;
+			L1_AerodromeManagementOperations _localServant = (L1_AerodromeManagementOperations)_so.servant;
+			try
+			{
+				_localServant.modifyRunwayRates(theImpactedRunways,originatorId,techStamp,arrivalRate,departureRate,totalRate,report);
+				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
+					((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();
+				return;
+			}
+			catch (RuntimeException re) 
+			{
+				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
+					((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(re);
+				throw re;
+			}
+			catch (java.lang.Error err) 
+			{
+				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
+					((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(err);
+				throw err;
+			}
+			finally
+			{
+				_servant_postinvoke(_so);
+			}
+		}
+
+		}
+
+	}
+
+	public void revertToDefaultRates(com.coflight.cfl.IOData.External.Airspace.Aerodromes.ImpactedRunways theImpactedRunways, com.coflight.cfl.IOData.Common.BasicATM.Misc.RequestOriginatorId originatorId, com.coflight.cfl.IOData.Common.Utility.Technical.Stamp techStamp, boolean isArrivalNormal, boolean isDepartureNormal, boolean isTotalNormal, com.coflight.cfl.IOData.Common.Utility.Technical.ServiceReportHolder report)
+	{
+		while(true)
+		{
+			if(! this._is_local())
+			{
+				org.omg.CORBA.portable.InputStream _is = null;
+				org.omg.CORBA.portable.OutputStream _os = null;
+				try
+				{
+					_os = _request( "revertToDefaultRates", true);
+					com.coflight.cfl.IOData.External.Airspace.Aerodromes.ImpactedRunwaysHelper.write(_os,theImpactedRunways);
+					com.coflight.cfl.IOData.Common.BasicATM.Misc.RequestOriginatorIdHelper.write(_os,originatorId);
+					com.coflight.cfl.IOData.Common.Utility.Technical.StampHelper.write(_os,techStamp);
+					_os.write_boolean(isArrivalNormal);
+					_os.write_boolean(isDepartureNormal);
+					_os.write_boolean(isTotalNormal);
+					_is = _invoke(_os);
+					report.value = com.coflight.cfl.IOData.Common.Utility.Technical.ServiceReportHelper.read(_is);
+					return;
+				}
+				catch( org.omg.CORBA.portable.RemarshalException _rx )
+					{
+						continue;
+					}
+				catch( org.omg.CORBA.portable.ApplicationException _ax )
+				{
+					String _id = _ax.getId();
+					try
+					{
+							_ax.getInputStream().close();
+					}
+					catch (java.io.IOException e)
+					{
+						throw new RuntimeException("Unexpected exception " + e.toString() );
+					}
+					throw new RuntimeException("Unexpected exception " + _id );
+			}
+			finally
+			{
+				if (_os != null)
+				{
+					try
+					{
+						_os.close();
+					}
+					catch (java.io.IOException e)
+					{
+						throw new RuntimeException("Unexpected exception " + e.toString() );
+					}
+				}
+				this._releaseReply(_is);
+			}
+		}
+		else
+		{
+			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke( "revertToDefaultRates", _opsClass );
+			if( _so == null )
+				continue;
+			L1_AerodromeManagementOperations _localServant = (L1_AerodromeManagementOperations)_so.servant;
+			try
+			{
+				_localServant.revertToDefaultRates(theImpactedRunways,originatorId,techStamp,isArrivalNormal,isDepartureNormal,isTotalNormal,report);
+				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
+					((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();
+				return;
+			}
+			catch (RuntimeException re) 
+			{
+				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
+					((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(re);
+				throw re;
+			}
+			catch (java.lang.Error err) 
+			{
+				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
+					((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(err);
+				throw err;
+			}
+			finally
+			{
+				_servant_postinvoke(_so);
+			}
+		}
+
+		}
+
+	}
+
+	public void modifyRunwayUsage(java.lang.String theRunwayName, com.coflight.cfl.IOData.Common.BasicATM.Misc.RequestOriginatorId originatorId, com.coflight.cfl.IOData.Common.Utility.Technical.Stamp techStamp, char[] theAirport, com.coflight.cfl.IOData.Common.BasicATM.Airspace.RunwayOperatingMode theOperatingMode, com.coflight.cfl.IOData.Common.Utility.Technical.ServiceReportHolder report)
+	{
+		while(true)
+		{
+			if(! this._is_local())
+			{
+				org.omg.CORBA.portable.InputStream _is = null;
+				org.omg.CORBA.portable.OutputStream _os = null;
+				try
+				{
+					_os = _request( "modifyRunwayUsage", true);
+					_os.write_string(theRunwayName);
+					com.coflight.cfl.IOData.Common.BasicATM.Misc.RequestOriginatorIdHelper.write(_os,originatorId);
+					com.coflight.cfl.IOData.Common.Utility.Technical.StampHelper.write(_os,techStamp);
+					com.coflight.cfl.IOData.Common.BasicATM.Airspace.AirportNameHelper.write(_os,theAirport);
+					com.coflight.cfl.IOData.Common.BasicATM.Airspace.RunwayOperatingModeHelper.write(_os,theOperatingMode);
+					_is = _invoke(_os);
+					report.value = com.coflight.cfl.IOData.Common.Utility.Technical.ServiceReportHelper.read(_is);
+					return;
+				}
+				catch( org.omg.CORBA.portable.RemarshalException _rx )
+					{
+						continue;
+					}
+				catch( org.omg.CORBA.portable.ApplicationException _ax )
+				{
+					String _id = _ax.getId();
+					try
+					{
+							_ax.getInputStream().close();
+					}
+					catch (java.io.IOException e)
+					{
+						throw new RuntimeException("Unexpected exception " + e.toString() );
+					}
+					throw new RuntimeException("Unexpected exception " + _id );
+			}
+			finally
+			{
+				if (_os != null)
+				{
+					try
+					{
+						_os.close();
+					}
+					catch (java.io.IOException e)
+					{
+						throw new RuntimeException("Unexpected exception " + e.toString() );
+					}
+				}
+				this._releaseReply(_is);
+			}
+		}
+		else
+		{
+			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke( "modifyRunwayUsage", _opsClass );
+			if( _so == null )
+				continue;
+			L1_AerodromeManagementOperations _localServant = (L1_AerodromeManagementOperations)_so.servant;
+			try
+			{
+				_localServant.modifyRunwayUsage(theRunwayName,originatorId,techStamp,theAirport,theOperatingMode,report);
+				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
+					((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();
+				return;
+			}
+			catch (RuntimeException re) 
+			{
+				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
+					((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(re);
+				throw re;
+			}
+			catch (java.lang.Error err) 
+			{
+				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
+					((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(err);
+				throw err;
+			}
+			finally
+			{
+				_servant_postinvoke(_so);
+			}
+		}
+
+		}
+
+	}
+
+	public void modifyRunwayStatus(com.coflight.cfl.IOData.External.Airspace.Aerodromes.ImpactedRunways theImpactedRunways, com.coflight.cfl.IOData.Common.BasicATM.Misc.RequestOriginatorId originatorId, com.coflight.cfl.IOData.Common.Utility.Technical.Stamp techStamp, com.coflight.cfl.IOData.Common.BasicATM.Airspace.RunwayAvailability theRunwayStatus, com.coflight.cfl.IOData.Common.Utility.Technical.ServiceReportHolder report)
+	{
+		while(true)
+		{
+			if(! this._is_local())
+			{
+				org.omg.CORBA.portable.InputStream _is = null;
+				org.omg.CORBA.portable.OutputStream _os = null;
+				try
+				{
+					_os = _request( "modifyRunwayStatus", true);
+					com.coflight.cfl.IOData.External.Airspace.Aerodromes.ImpactedRunwaysHelper.write(_os,theImpactedRunways);
+					com.coflight.cfl.IOData.Common.BasicATM.Misc.RequestOriginatorIdHelper.write(_os,originatorId);
+					com.coflight.cfl.IOData.Common.Utility.Technical.StampHelper.write(_os,techStamp);
+					com.coflight.cfl.IOData.Common.BasicATM.Airspace.RunwayAvailabilityHelper.write(_os,theRunwayStatus);
+					_is = _invoke(_os);
+					report.value = com.coflight.cfl.IOData.Common.Utility.Technical.ServiceReportHelper.read(_is);
+					return;
+				}
+				catch( org.omg.CORBA.portable.RemarshalException _rx )
+					{
+						continue;
+					}
+				catch( org.omg.CORBA.portable.ApplicationException _ax )
+				{
+					String _id = _ax.getId();
+					try
+					{
+							_ax.getInputStream().close();
+					}
+					catch (java.io.IOException e)
+					{
+						throw new RuntimeException("Unexpected exception " + e.toString() );
+					}
+					throw new RuntimeException("Unexpected exception " + _id );
+			}
+			finally
+			{
+				if (_os != null)
+				{
+					try
+					{
+						_os.close();
+					}
+					catch (java.io.IOException e)
+					{
+						throw new RuntimeException("Unexpected exception " + e.toString() );
+					}
+				}
+				this._releaseReply(_is);
+			}
+		}
+		else
+		{
+			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke( "modifyRunwayStatus", _opsClass );
+			if( _so == null )
+				continue;
+			L1_AerodromeManagementOperations _localServant = (L1_AerodromeManagementOperations)_so.servant;
+			try
+			{
+				_localServant.modifyRunwayStatus(theImpactedRunways,originatorId,techStamp,theRunwayStatus,report);
+				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
+					((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();
+				return;
+			}
+			catch (RuntimeException re) 
+			{
+				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
+					((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(re);
+				throw re;
+			}
+			catch (java.lang.Error err) 
+			{
+				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
+					((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(err);
+				throw err;
+			}
+			finally
+			{
+				_servant_postinvoke(_so);
+			}
+		}
+
+		}
+
+	}
+
+	public void modifyQNH(char[] theAirport, com.coflight.cfl.IOData.Common.BasicATM.Misc.RequestOriginatorId originatorId, com.coflight.cfl.IOData.Common.Utility.Technical.Stamp techStamp, float theQNH, com.coflight.cfl.IOData.Common.Utility.Technical.ServiceReportHolder report)
+	{
+		while(true)
+		{
+			if(! this._is_local())
+			{
+				org.omg.CORBA.portable.InputStream _is = null;
+				org.omg.CORBA.portable.OutputStream _os = null;
+				try
+				{
+					_os = _request( "modifyQNH", true);
+					com.coflight.cfl.IOData.Common.BasicATM.Airspace.AirportNameHelper.write(_os,theAirport);
+					com.coflight.cfl.IOData.Common.BasicATM.Misc.RequestOriginatorIdHelper.write(_os,originatorId);
+					com.coflight.cfl.IOData.Common.Utility.Technical.StampHelper.write(_os,techStamp);
+					_os.write_float(theQNH);
+					_is = _invoke(_os);
+					report.value = com.coflight.cfl.IOData.Common.Utility.Technical.ServiceReportHelper.read(_is);
+					return;
+				}
+				catch( org.omg.CORBA.portable.RemarshalException _rx )
+					{
+						continue;
+					}
+				catch( org.omg.CORBA.portable.ApplicationException _ax )
+				{
+					String _id = _ax.getId();
+					try
+					{
+							_ax.getInputStream().close();
+					}
+					catch (java.io.IOException e)
+					{
+						throw new RuntimeException("Unexpected exception " + e.toString() );
+					}
+					throw new RuntimeException("Unexpected exception " + _id );
+			}
+			finally
+			{
+				if (_os != null)
+				{
+					try
+					{
+						_os.close();
+					}
+					catch (java.io.IOException e)
+					{
+						throw new RuntimeException("Unexpected exception " + e.toString() );
+					}
+				}
+				this._releaseReply(_is);
+			}
+		}
+		else
+		{
+			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke( "modifyQNH", _opsClass );
+			if( _so == null )
+				continue;
+			L1_AerodromeManagementOperations _localServant = (L1_AerodromeManagementOperations)_so.servant;
+			try
+			{
+				_localServant.modifyQNH(theAirport,originatorId,techStamp,theQNH,report);
+				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
+					((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();
+				return;
+			}
+			catch (RuntimeException re) 
+			{
+				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
+					((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(re);
+				throw re;
+			}
+			catch (java.lang.Error err) 
+			{
+				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
+					((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(err);
+				throw err;
+			}
+			finally
+			{
+				_servant_postinvoke(_so);
+			}
+		}
+
+		}
+
+	}
+
+	public void remove() throws org.omg.CosLifeCycle.NotRemovable
+	{
+		while(true)
+		{
+			if(! this._is_local())
+			{
+				org.omg.CORBA.portable.InputStream _is = null;
+				org.omg.CORBA.portable.OutputStream _os = null;
+				try
+				{
+					_os = _request( "remove", true);
+					_is = _invoke(_os);
+					return;
+				}
+				catch( org.omg.CORBA.portable.RemarshalException _rx )
+					{
+						continue;
+					}
+				catch( org.omg.CORBA.portable.ApplicationException _ax )
+				{
+					String _id = _ax.getId();
+					try
+					{
+						if( _id.equals("IDL:omg.org/CosLifeCycle/NotRemovable:1.0"))
+						{
+							throw org.omg.CosLifeCycle.NotRemovableHelper.read(_ax.getInputStream());
+						}
+						else 
+						{
+							throw new RuntimeException("Unexpected exception " + _id );
+						}
+					}
+					finally
+					{
+						try
+						{
+							_ax.getInputStream().close();
+						}
+						catch (java.io.IOException e)
+						{
+							throw new RuntimeException("Unexpected exception " + e.toString() );
+						}
+					}
+			}
+			finally
+			{
+				if (_os != null)
+				{
+					try
+					{
+						_os.close();
+					}
+					catch (java.io.IOException e)
+					{
+						throw new RuntimeException("Unexpected exception " + e.toString() );
+					}
+				}
+				this._releaseReply(_is);
+			}
+		}
+		else
+		{
+			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke( "remove", _opsClass );
+			if( _so == null )
+				continue;
+			L1_AerodromeManagementOperations _localServant = (L1_AerodromeManagementOperations)_so.servant;
+			try
+			{
+				_localServant.remove();
+				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
+					((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();
+				return;
+			}
+			catch (org.omg.CosLifeCycle.NotRemovable ex) 
+			{
+				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
+					((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(ex);
+				throw ex;
+			}
+			catch (RuntimeException re) 
+			{
+				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
+					((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(re);
+				throw re;
+			}
+			catch (java.lang.Error err) 
+			{
+				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
+					((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(err);
+				throw err;
+			}
+			finally
+			{
+				_servant_postinvoke(_so);
+			}
+		}
+
+		}
+
+	}
+
+	public void modifyRunwayMAPP(com.coflight.cfl.IOData.Common.BasicATM.Airspace.RunwayId theRunwayId, com.coflight.cfl.IOData.External.Airspace.Navigation.OnLineMAPP theMAPP, com.coflight.cfl.IOData.Common.BasicATM.Misc.RequestOriginatorId originatorId, com.coflight.cfl.IOData.Common.Utility.Technical.Stamp techStamp, com.coflight.cfl.IOData.Common.Utility.Technical.ServiceReportHolder report)
+	{
+		while(true)
+		{
+			if(! this._is_local())
+			{
+				org.omg.CORBA.portable.InputStream _is = null;
+				org.omg.CORBA.portable.OutputStream _os = null;
+				try
+				{
+					_os = _request( "modifyRunwayMAPP", true);
+					com.coflight.cfl.IOData.Common.BasicATM.Airspace.RunwayIdHelper.write(_os,theRunwayId);
+					com.coflight.cfl.IOData.External.Airspace.Navigation.OnLineMAPPHelper.write(_os,theMAPP);
+					com.coflight.cfl.IOData.Common.BasicATM.Misc.RequestOriginatorIdHelper.write(_os,originatorId);
+					com.coflight.cfl.IOData.Common.Utility.Technical.StampHelper.write(_os,techStamp);
+					_is = _invoke(_os);
+					report.value = com.coflight.cfl.IOData.Common.Utility.Technical.ServiceReportHelper.read(_is);
+					return;
+				}
+				catch( org.omg.CORBA.portable.RemarshalException _rx )
+					{
+						continue;
+					}
+				catch( org.omg.CORBA.portable.ApplicationException _ax )
+				{
+					String _id = _ax.getId();
+					try
+					{
+							_ax.getInputStream().close();
+					}
+					catch (java.io.IOException e)
+					{
+						throw new RuntimeException("Unexpected exception " + e.toString() );
+					}
+					throw new RuntimeException("Unexpected exception " + _id );
+			}
+			finally
+			{
+				if (_os != null)
+				{
+					try
+					{
+						_os.close();
+					}
+					catch (java.io.IOException e)
+					{
+						throw new RuntimeException("Unexpected exception " + e.toString() );
+					}
+				}
+				this._releaseReply(_is);
+			}
+		}
+		else
+		{
+			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke( "modifyRunwayMAPP", _opsClass );
+			if( _so == null )
+				continue;
+			L1_AerodromeManagementOperations _localServant = (L1_AerodromeManagementOperations)_so.servant;
+			try
+			{
+				_localServant.modifyRunwayMAPP(theRunwayId,theMAPP,originatorId,techStamp,report);
+				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
+					((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();
+				return;
+			}
+			catch (RuntimeException re) 
+			{
+				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
+					((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(re);
+				throw re;
+			}
+			catch (java.lang.Error err) 
+			{
+				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
+					((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(err);
+				throw err;
+			}
+			finally
+			{
+				_servant_postinvoke(_so);
+			}
+		}
+
+		}
+
+	}
+
+	public void modifyInOperationIAP(com.coflight.cfl.IOData.Common.BasicATM.Misc.RequestOriginatorId originatorId, com.coflight.cfl.IOData.Common.Utility.Technical.Stamp techStamp, com.coflight.cfl.IOData.External.Airspace.Navigation.OnLineIAPUID theInOperationRWIAP, com.coflight.cfl.IOData.Common.Utility.Technical.ServiceReportHolder report)
+	{
+		while(true)
+		{
+			if(! this._is_local())
+			{
+				org.omg.CORBA.portable.InputStream _is = null;
+				org.omg.CORBA.portable.OutputStream _os = null;
+				try
+				{
+					_os = _request( "modifyInOperationIAP", true);
+					com.coflight.cfl.IOData.Common.BasicATM.Misc.RequestOriginatorIdHelper.write(_os,originatorId);
+					com.coflight.cfl.IOData.Common.Utility.Technical.StampHelper.write(_os,techStamp);
+					com.coflight.cfl.IOData.External.Airspace.Navigation.OnLineIAPUIDHelper.write(_os,theInOperationRWIAP);
+					_is = _invoke(_os);
+					report.value = com.coflight.cfl.IOData.Common.Utility.Technical.ServiceReportHelper.read(_is);
+					return;
+				}
+				catch( org.omg.CORBA.portable.RemarshalException _rx )
+					{
+						continue;
+					}
+				catch( org.omg.CORBA.portable.ApplicationException _ax )
+				{
+					String _id = _ax.getId();
+					try
+					{
+							_ax.getInputStream().close();
+					}
+					catch (java.io.IOException e)
+					{
+						throw new RuntimeException("Unexpected exception " + e.toString() );
+					}
+					throw new RuntimeException("Unexpected exception " + _id );
+			}
+			finally
+			{
+				if (_os != null)
+				{
+					try
+					{
+						_os.close();
+					}
+					catch (java.io.IOException e)
+					{
+						throw new RuntimeException("Unexpected exception " + e.toString() );
+					}
+				}
+				this._releaseReply(_is);
+			}
+		}
+		else
+		{
+			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke( "modifyInOperationIAP", _opsClass );
+			if( _so == null )
+				continue;
+			L1_AerodromeManagementOperations _localServant = (L1_AerodromeManagementOperations)_so.servant;
+			try
+			{
+				_localServant.modifyInOperationIAP(originatorId,techStamp,theInOperationRWIAP,report);
+				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
+					((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();
+				return;
+			}
+			catch (RuntimeException re) 
+			{
+				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
+					((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(re);
+				throw re;
+			}
+			catch (java.lang.Error err) 
+			{
+				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
+					((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(err);
+				throw err;
+			}
+			finally
+			{
+				_servant_postinvoke(_so);
+			}
+		}
+
+		}
+
+	}
+
+	public org.omg.CosLifeCycle.LifeCycleObject copy(org.omg.CosLifeCycle.FactoryFinder there, org.omg.CosLifeCycle.NVP[] the_criteria) throws org.omg.CosLifeCycle.NotCopyable,org.omg.CosLifeCycle.NoFactory,org.omg.CosLifeCycle.CannotMeetCriteria,org.omg.CosLifeCycle.InvalidCriteria
+	{
+		while(true)
+		{
+			if(! this._is_local())
+			{
+				org.omg.CORBA.portable.InputStream _is = null;
+				org.omg.CORBA.portable.OutputStream _os = null;
+				try
+				{
+					_os = _request( "copy", true);
+					org.omg.CosLifeCycle.FactoryFinderHelper.write(_os,there);
+					org.omg.CosLifeCycle.CriteriaHelper.write(_os,the_criteria);
+					_is = _invoke(_os);
+					org.omg.CosLifeCycle.LifeCycleObject _result = org.omg.CosLifeCycle.LifeCycleObjectHelper.read(_is);
+					return _result;
+				}
+				catch( org.omg.CORBA.portable.RemarshalException _rx )
+					{
+						continue;
+					}
+				catch( org.omg.CORBA.portable.ApplicationException _ax )
+				{
+					String _id = _ax.getId();
+					try
+					{
+						if( _id.equals("IDL:omg.org/CosLifeCycle/NotCopyable:1.0"))
+						{
+							throw org.omg.CosLifeCycle.NotCopyableHelper.read(_ax.getInputStream());
+						}
+						else 
+						if( _id.equals("IDL:omg.org/CosLifeCycle/NoFactory:1.0"))
+						{
+							throw org.omg.CosLifeCycle.NoFactoryHelper.read(_ax.getInputStream());
+						}
+						else 
+						if( _id.equals("IDL:omg.org/CosLifeCycle/CannotMeetCriteria:1.0"))
+						{
+							throw org.omg.CosLifeCycle.CannotMeetCriteriaHelper.read(_ax.getInputStream());
+						}
+						else 
+						if( _id.equals("IDL:omg.org/CosLifeCycle/InvalidCriteria:1.0"))
+						{
+							throw org.omg.CosLifeCycle.InvalidCriteriaHelper.read(_ax.getInputStream());
+						}
+						else 
+						{
+							throw new RuntimeException("Unexpected exception " + _id );
+						}
+					}
+					finally
+					{
+						try
+						{
+							_ax.getInputStream().close();
+						}
+						catch (java.io.IOException e)
+						{
+							throw new RuntimeException("Unexpected exception " + e.toString() );
+						}
+					}
+			}
+			finally
+			{
+				if (_os != null)
+				{
+					try
+					{
+						_os.close();
+					}
+					catch (java.io.IOException e)
+					{
+						throw new RuntimeException("Unexpected exception " + e.toString() );
+					}
+				}
+				this._releaseReply(_is);
+			}
+		}
+		else
+		{
+			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke( "copy", _opsClass );
+			if( _so == null )
+				continue;
+			L1_AerodromeManagementOperations _localServant = (L1_AerodromeManagementOperations)_so.servant;
+			org.omg.CosLifeCycle.LifeCycleObject _result;
+			try
+			{
+				_result = _localServant.copy(there,the_criteria);
+				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
+					((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();
+				return _result;
+			}
+			catch (org.omg.CosLifeCycle.NotCopyable ex) 
+			{
+				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
+					((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(ex);
+				throw ex;
+			}
+			catch (org.omg.CosLifeCycle.NoFactory ex) 
+			{
+				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
+					((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(ex);
+				throw ex;
+			}
+			catch (org.omg.CosLifeCycle.CannotMeetCriteria ex) 
+			{
+				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
+					((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(ex);
+				throw ex;
+			}
+			catch (org.omg.CosLifeCycle.InvalidCriteria ex) 
+			{
+				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
+					((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(ex);
+				throw ex;
+			}
+			catch (RuntimeException re) 
+			{
+				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
+					((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(re);
+				throw re;
+			}
+			catch (java.lang.Error err) 
+			{
+				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
+					((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(err);
+				throw err;
+			}
+			finally
+			{
+				_servant_postinvoke(_so);
+			}
+		}
+
+		}
+
+	}
+
+	public void move(org.omg.CosLifeCycle.FactoryFinder there, org.omg.CosLifeCycle.NVP[] the_criteria) throws org.omg.CosLifeCycle.NotMovable,org.omg.CosLifeCycle.NoFactory,org.omg.CosLifeCycle.CannotMeetCriteria,org.omg.CosLifeCycle.InvalidCriteria
+	{
+		while(true)
+		{
+			if(! this._is_local())
+			{
+				org.omg.CORBA.portable.InputStream _is = null;
+				org.omg.CORBA.portable.OutputStream _os = null;
+				try
+				{
+					_os = _request( "move", true);
+					org.omg.CosLifeCycle.FactoryFinderHelper.write(_os,there);
+					org.omg.CosLifeCycle.CriteriaHelper.write(_os,the_criteria);
+					_is = _invoke(_os);
+					return;
+				}
+				catch( org.omg.CORBA.portable.RemarshalException _rx )
+					{
+						continue;
+					}
+				catch( org.omg.CORBA.portable.ApplicationException _ax )
+				{
+					String _id = _ax.getId();
+					try
+					{
+						if( _id.equals("IDL:omg.org/CosLifeCycle/NotMovable:1.0"))
+						{
+							throw org.omg.CosLifeCycle.NotMovableHelper.read(_ax.getInputStream());
+						}
+						else 
+						if( _id.equals("IDL:omg.org/CosLifeCycle/NoFactory:1.0"))
+						{
+							throw org.omg.CosLifeCycle.NoFactoryHelper.read(_ax.getInputStream());
+						}
+						else 
+						if( _id.equals("IDL:omg.org/CosLifeCycle/CannotMeetCriteria:1.0"))
+						{
+							throw org.omg.CosLifeCycle.CannotMeetCriteriaHelper.read(_ax.getInputStream());
+						}
+						else 
+						if( _id.equals("IDL:omg.org/CosLifeCycle/InvalidCriteria:1.0"))
+						{
+							throw org.omg.CosLifeCycle.InvalidCriteriaHelper.read(_ax.getInputStream());
+						}
+						else 
+						{
+							throw new RuntimeException("Unexpected exception " + _id );
+						}
+					}
+					finally
+					{
+						try
+						{
+							_ax.getInputStream().close();
+						}
+						catch (java.io.IOException e)
+						{
+							throw new RuntimeException("Unexpected exception " + e.toString() );
+						}
+					}
+			}
+			finally
+			{
+				if (_os != null)
+				{
+					try
+					{
+						_os.close();
+					}
+					catch (java.io.IOException e)
+					{
+						throw new RuntimeException("Unexpected exception " + e.toString() );
+					}
+				}
+				this._releaseReply(_is);
+			}
+		}
+		else
+		{
+			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke( "move", _opsClass );
+			if( _so == null )
+				continue;
+			L1_AerodromeManagementOperations _localServant = (L1_AerodromeManagementOperations)_so.servant;
+			try
+			{
+				_localServant.move(there,the_criteria);
+				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
+					((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();
+				return;
+			}
+			catch (org.omg.CosLifeCycle.NotMovable ex) 
+			{
+				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
+					((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(ex);
+				throw ex;
+			}
+			catch (org.omg.CosLifeCycle.NoFactory ex) 
+			{
+				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
+					((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(ex);
+				throw ex;
+			}
+			catch (org.omg.CosLifeCycle.CannotMeetCriteria ex) 
+			{
+				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
+					((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(ex);
+				throw ex;
+			}
+			catch (org.omg.CosLifeCycle.InvalidCriteria ex) 
+			{
+				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
+					((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(ex);
+				throw ex;
+			}
+			catch (RuntimeException re) 
+			{
+				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
+					((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(re);
+				throw re;
+			}
+			catch (java.lang.Error err) 
+			{
+				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
+					((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(err);
+				throw err;
+			}
+			finally
+			{
+				_servant_postinvoke(_so);
+			}
+		}
+
+		}
+
+	}
+
+}
