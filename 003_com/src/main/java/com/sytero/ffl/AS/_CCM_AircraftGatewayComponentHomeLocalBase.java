@@ -1,0 +1,18 @@
+package com.sytero.ffl.AS;
+
+
+/**
+ * Abstract base class for implementations of local interface CCM_AircraftGatewayComponentHome
+ */
+
+public abstract class _CCM_AircraftGatewayComponentHomeLocalBase
+	extends org.omg.CORBA.LocalObject
+	implements CCM_AircraftGatewayComponentHome
+{
+	/** Serial version UID. */
+	private static final long serialVersionUID = 1L;
+	private String[] _type_ids = {"IDL:sytero.com/ffl/AS/CCM_AircraftGatewayComponentHome:1.0","IDL:sytero.com/ffl/AS/CCM_AircraftGatewayComponentHomeExplicit:1.0","IDL:omg.org/Components/HomeExecutorBase:1.0","IDL:sytero.com/ffl/AS/CCM_AircraftGatewayComponentHomeImplicit:1.0"};
+	public String[] _ids()	{
+		return(String[])_type_ids.clone();
+	}
+}

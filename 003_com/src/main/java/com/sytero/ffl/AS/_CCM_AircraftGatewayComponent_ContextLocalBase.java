@@ -1,0 +1,18 @@
+package com.sytero.ffl.AS;
+
+
+/**
+ * Abstract base class for implementations of local interface CCM_AircraftGatewayComponent_Context
+ */
+
+public abstract class _CCM_AircraftGatewayComponent_ContextLocalBase
+	extends org.omg.CORBA.LocalObject
+	implements CCM_AircraftGatewayComponent_Context
+{
+	/** Serial version UID. */
+	private static final long serialVersionUID = 1L;
+	private String[] _type_ids = {"IDL:sytero.com/ffl/AS/CCM_AircraftGatewayComponent_Context:1.0","IDL:omg.org/Components/CCMContext:1.0"};
+	public String[] _ids()	{
+		return(String[])_type_ids.clone();
+	}
+}

@@ -1,0 +1,18 @@
+package com.sytero.ffl.AS;
+
+
+/**
+ * Abstract base class for implementations of local interface CCM_AircraftGatewayComponent_Executor
+ */
+
+public abstract class _CCM_AircraftGatewayComponent_ExecutorLocalBase
+	extends org.omg.CORBA.LocalObject
+	implements CCM_AircraftGatewayComponent_Executor
+{
+	/** Serial version UID. */
+	private static final long serialVersionUID = 1L;
+	private String[] _type_ids = {"IDL:sytero.com/ffl/AS/CCM_AircraftGatewayComponent_Executor:1.0","IDL:omg.org/Components/EnterpriseComponent:1.0","IDL:cardamom.eu/CdmwPlatformMngt/ManagedComponentExt:1.0","IDL:cardamom.eu/CdmwPlatformMngt/ManagedComponent:1.0","IDL:cardamom.eu/CdmwPlatformMngt/SupervisionObserver:1.0","IDL:cardamom.eu/CdmwFT/RecoverableObject:1.0","IDL:omg.org/CosClockService/PeriodicExecution/Periodic:1.0"};
+	public String[] _ids()	{
+		return(String[])_type_ids.clone();
+	}
+}
