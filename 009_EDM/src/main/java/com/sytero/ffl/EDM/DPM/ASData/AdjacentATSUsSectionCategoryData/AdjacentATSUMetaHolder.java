@@ -1,0 +1,24 @@
+package com.sytero.ffl.EDM.DPM.ASData.AdjacentATSUsSectionCategoryData;
+
+public final class AdjacentATSUMetaHolder
+{
+    // XML type description of AdjacentATSU and the types it uses.
+    public static String[] metaDescriptor =
+    {
+        "<MetaData version=\"1.0.0\"><Module name=\"ffl\"><Module name=\"EDM\"><Module name=\"DPM\"><Module name=\"CommonData\"><Module name=\"SimpleType_4F\">" +
+        "<TypeDef name=\"CMAddressType\"><String/></TypeDef>" +
+        "<TypeDef name=\"BooleanType\"><Boolean/></TypeDef></Module></Module></Module></Module></Module><Module name=\"cfl\"><Module name=\"IOData\"><Module name=\"Common\"><Module name=\"BasicATM\"><Module name=\"OperationalConfiguration\">" +
+        "<TypeDef name=\"ATSUName\"><String length=\"4\"/></TypeDef></Module></Module></Module></Module></Module><Module name=\"ffl\"><Module name=\"EDM\"><Module name=\"DPM\"><Module name=\"CommonData\"><Module name=\"SimpleType_4F\">" +
+        "<TypeDef name=\"StringType\"><String/></TypeDef></Module></Module></Module></Module></Module><Module name=\"cfl\"><Module name=\"IOData\"><Module name=\"Common\"><Module name=\"Utility\"><Module name=\"Technical\">" +
+        "<TypeDef name=\"CollectionStamp\"><Long/></TypeDef>" +
+        "<Struct name=\"Stamp\"><Member name=\"itemVersion\"><Long/></Member><Member name=\"collectionVersion\"><Type name=\"CollectionStamp\"/></Member></Struct></Module></Module></Module></Module></Module><Module name=\"ffl\"><Module name=\"EDM\"><Module name=\"DPM\"><Module name=\"CommonData\"><Module name=\"Enum_4F\">" +
+        "<Enum name=\"FacilityFunctionType\"><Element name=\"FacilityFunctionType_APPROACH\" value=\"0\"/><Element name=\"FacilityFunctionType_CENTER\" value=\"1\"/><Element name=\"FacilityFunctionType_CLEARANCE_DELIVERY\" value=\"2\"/><Element name=\"FacilityFunctionType_CONTROL\" value=\"3\"/><Element name=\"FacilityFunctionType_DEPARTURE\" value=\"4\"/><Element name=\"FacilityFunctionType_FINAL\" value=\"5\"/><Element name=\"FacilityFunctionType_GROUND_CONTROL\" value=\"6\"/><Element name=\"FacilityFunctionType_RADIO\" value=\"7\"/><Element name=\"FacilityFunctionType_TOWER\" value=\"8\"/></Enum></Module><Module name=\"SimpleType_4F\">" +
+        "<TypeDef name=\"FacilityNameAdjAtsuType\"><String/></TypeDef></Module></Module></Module></Module></Module><Module name=\"cfl\"><Module name=\"IOData\"><Module name=\"Common\"><Module name=\"BasicATM\"><Module name=\"OperationalConfiguration\">" +
+        "<TypeDef name=\"RespName\"><String length=\"10\"/></TypeDef></Module></Module></Module></Module></Module><Module name=\"ffl\"><Module name=\"EDM\"><Module name=\"DPM\"><Module name=\"ASData\"><Module name=\"AdjacentATSUsSectionCategoryData\">" +
+        "<Struct name=\"AdjacentATSUResponsibility\"><Member name=\"cPDLCFunctionStatusEnable\"><Type name=\"DPM::CommonData::SimpleType_4F::BooleanType\"/></Member><Member name=\"respName\"><Type name=\"::cfl::IOData::Common::BasicATM::OperationalConfiguration::RespName\"/></Member></Struct>" +
+        "<TypeDef name=\"AdjacentATSUResponsibilityAdjacentATSUSequence\"><Sequence size=\"100\"><Type name=\"AdjacentATSUResponsibility\"/></Sequence></TypeDef>" +
+        "<Struct name=\"ATSUGroup\"><Member name=\"groupName\"><Type name=\"DPM::CommonData::SimpleType_4F::StringType\"/></Member></Struct>" +
+        "<TypeDef name=\"ATSUGroupAdjacentATSUSequence\"><Sequence size=\"10\"><Type name=\"ATSUGroup\"/></Sequence></TypeDef>" +
+        "<Struct name=\"AdjacentATSU\"><Member name=\"cMAddress\"><Type name=\"DPM::CommonData::SimpleType_4F::CMAddressType\"/></Member><Member name=\"dataLinkEquippedIndication\"><Type name=\"DPM::CommonData::SimpleType_4F::BooleanType\"/></Member><Member name=\"lOFandNaNMessagesCapability\"><Type name=\"DPM::CommonData::SimpleType_4F::BooleanType\"/></Member><Member name=\"adjATSUname\"><Type name=\"::cfl::IOData::Common::BasicATM::OperationalConfiguration::ATSUName\"/></Member><Member name=\"aCARSAddress\"><Type name=\"DPM::CommonData::SimpleType_4F::StringType\"/></Member><Member name=\"techStamp\"><Type name=\"::cfl::IOData::Common::Utility::Technical::Stamp\"/></Member><Member name=\"facilityFunction\"><Type name=\"DPM::CommonData::Enum_4F::FacilityFunctionType\"/></Member><Member name=\"facilityName\"><Type name=\"DPM::CommonData::SimpleType_4F::FacilityNameAdjAtsuType\"/></Member><Member name=\"nationalATSU\"><Type name=\"DPM::CommonData::SimpleType_4F::BooleanType\"/></Member><Member name=\"automaticConfigurationExchangeEnabled\"><Type name=\"DPM::CommonData::SimpleType_4F::BooleanType\"/></Member><Member name=\"itsAdjacentATSUResponsibilityAdjacentATSUSequence\"><Type name=\"AdjacentATSUResponsibilityAdjacentATSUSequence\"/></Member><Member name=\"itsATSUGroupAdjacentATSUSequence\"><Type name=\"ATSUGroupAdjacentATSUSequence\"/></Member></Struct></Module></Module></Module></Module></Module></MetaData>"
+    };
+}

@@ -1,0 +1,23 @@
+package com.sytero.ffl.EDM.DPM.TSNETData.TCTData;
+
+public final class TCTVolumeExclusionCriteriaMetaHolder
+{
+    // XML type description of TCTVolumeExclusionCriteria and the types it uses.
+    public static String[] metaDescriptor =
+    {
+        "<MetaData version=\"1.0.0\"><Module name=\"ffl\"><Module name=\"EDM\"><Module name=\"DPM\"><Module name=\"CommonData\"><Module name=\"SimpleType_4F\">" +
+        "<TypeDef name=\"IntegerType\"><Long/></TypeDef></Module></Module></Module></Module></Module><Module name=\"cfl\"><Module name=\"IOData\"><Module name=\"Common\"><Module name=\"Utility\"><Module name=\"Technical\">" +
+        "<TypeDef name=\"CollectionStamp\"><Long/></TypeDef>" +
+        "<Struct name=\"Stamp\"><Member name=\"itemVersion\"><Long/></Member><Member name=\"collectionVersion\"><Type name=\"CollectionStamp\"/></Member></Struct></Module></Module></Module></Module></Module><Module name=\"ffl\"><Module name=\"EDM\"><Module name=\"DPM\"><Module name=\"CommonData\"><Module name=\"SimpleType_4F\">" +
+        "<TypeDef name=\"StringType\"><String/></TypeDef>" +
+        "<TypeDef name=\"BooleanType\"><Boolean/></TypeDef></Module></Module><Module name=\"TSNETData\"><Module name=\"TCTData\">" +
+        "<Struct name=\"TCTVolumeExclusionCriteriaFilter\"><Member name=\"vfr\"><Type name=\"DPM::CommonData::SimpleType_4F::BooleanType\"/></Member><Member name=\"military\"><Type name=\"DPM::CommonData::SimpleType_4F::BooleanType\"/></Member><Member name=\"callSign\"><Type name=\"DPM::CommonData::SimpleType_4F::BooleanType\"/></Member><Member name=\"sSRCode\"><Type name=\"DPM::CommonData::SimpleType_4F::BooleanType\"/></Member></Struct></Module></Module><Module name=\"CommonData\"><Module name=\"SimpleType_4F\">" +
+        "<TypeDef name=\"CallSignType\"><String/></TypeDef></Module></Module><Module name=\"TSNETData\"><Module name=\"TypeClasses\">" +
+        "<Struct name=\"Callsign\"><Member name=\"cs\"><Type name=\"DPM::CommonData::SimpleType_4F::CallSignType\"/></Member></Struct></Module><Module name=\"TCTData\">" +
+        "<TypeDef name=\"CallsignTCTVolumeExclusionCriteriaSequence\"><Sequence size=\"15\"><Type name=\"TSNETData::TypeClasses::Callsign\"/></Sequence></TypeDef></Module></Module><Module name=\"CommonData\"><Module name=\"SimpleType_4F\">" +
+        "<TypeDef name=\"ModeCodeType\"><String/></TypeDef></Module></Module><Module name=\"TSNETData\"><Module name=\"TypeClasses\">" +
+        "<Struct name=\"SSRCode_4F\"><Member name=\"code\"><Type name=\"DPM::CommonData::SimpleType_4F::ModeCodeType\"/></Member></Struct></Module><Module name=\"TCTData\">" +
+        "<TypeDef name=\"SSRCode_4FTCTVolumeExclusionCriteriaSequence\"><Sequence size=\"15\"><Type name=\"TSNETData::TypeClasses::SSRCode_4F\"/></Sequence></TypeDef>" +
+        "<Struct name=\"TCTVolumeExclusionCriteria\"><Member name=\"volumeId\"><Type name=\"DPM::CommonData::SimpleType_4F::IntegerType\"/></Member><Member name=\"techStamp\"><Type name=\"::cfl::IOData::Common::Utility::Technical::Stamp\"/></Member><Member name=\"volumeKind\"><Type name=\"DPM::CommonData::SimpleType_4F::StringType\"/></Member><Member name=\"theTCTVolumeExclusionCriteriaFilter\"><Type name=\"TCTVolumeExclusionCriteriaFilter\"/></Member><Member name=\"itsCallsignTCTVolumeExclusionCriteriaSequence\"><Type name=\"CallsignTCTVolumeExclusionCriteriaSequence\"/></Member><Member name=\"itsSSRCode_4FTCTVolumeExclusionCriteriaSequence\"><Type name=\"SSRCode_4FTCTVolumeExclusionCriteriaSequence\"/></Member></Struct></Module></Module></Module></Module></Module></MetaData>"
+    };
+}
