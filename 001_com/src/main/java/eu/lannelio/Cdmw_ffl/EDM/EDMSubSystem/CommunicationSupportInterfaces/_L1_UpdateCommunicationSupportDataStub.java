@@ -3,7 +3,6 @@ package eu.lannelio.Cdmw_ffl.EDM.EDMSubSystem.CommunicationSupportInterfaces;
 /**
  * Client stub of L1_UpdateCommunicationSupportData (JacORB IDL compiler style).
  */
-
 public class _L1_UpdateCommunicationSupportDataStub
 	extends org.omg.CORBA.portable.ObjectImpl
 	implements eu.lannelio.Cdmw_ffl.EDM.EDMSubSystem.CommunicationSupportInterfaces.L1_UpdateCommunicationSupportData
@@ -639,7 +638,7 @@ public class _L1_UpdateCommunicationSupportDataStub
 
 	}
 
-	public org.omg.CosLifeCycle.LifeCycleObject copy(org.omg.CosLifeCycle.FactoryFinder there, org.omg.CosLifeCycle.NVP[] the_criteria) throws org.omg.CosLifeCycle.NotCopyable,org.omg.CosLifeCycle.NoFactory,org.omg.CosLifeCycle.CannotMeetCriteria,org.omg.CosLifeCycle.InvalidCriteria
+	public org.omg.CosLifeCycle.LifeCycleObject copy(org.omg.CosLifeCycle.FactoryFinder there, org.omg.CosLifeCycle.NVP[] the_criteria) throws org.omg.CosLifeCycle.NotCopyable,org.omg.CosLifeCycle.NoFactory,org.omg.CosLifeCycle.InvalidCriteria,org.omg.CosLifeCycle.CannotMeetCriteria
 	{
 		while(true)
 		{
@@ -675,14 +674,14 @@ public class _L1_UpdateCommunicationSupportDataStub
 							throw org.omg.CosLifeCycle.NoFactoryHelper.read(_ax.getInputStream());
 						}
 						else 
-						if( _id.equals("IDL:omg.org/CosLifeCycle/CannotMeetCriteria:1.0"))
-						{
-							throw org.omg.CosLifeCycle.CannotMeetCriteriaHelper.read(_ax.getInputStream());
-						}
-						else 
 						if( _id.equals("IDL:omg.org/CosLifeCycle/InvalidCriteria:1.0"))
 						{
 							throw org.omg.CosLifeCycle.InvalidCriteriaHelper.read(_ax.getInputStream());
+						}
+						else 
+						if( _id.equals("IDL:omg.org/CosLifeCycle/CannotMeetCriteria:1.0"))
+						{
+							throw org.omg.CosLifeCycle.CannotMeetCriteriaHelper.read(_ax.getInputStream());
 						}
 						else 
 						{
@@ -743,13 +742,13 @@ public class _L1_UpdateCommunicationSupportDataStub
 					((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(ex);
 				throw ex;
 			}
-			catch (org.omg.CosLifeCycle.CannotMeetCriteria ex) 
+			catch (org.omg.CosLifeCycle.InvalidCriteria ex) 
 			{
 				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
 					((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(ex);
 				throw ex;
 			}
-			catch (org.omg.CosLifeCycle.InvalidCriteria ex) 
+			catch (org.omg.CosLifeCycle.CannotMeetCriteria ex) 
 			{
 				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
 					((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(ex);
@@ -777,7 +776,7 @@ public class _L1_UpdateCommunicationSupportDataStub
 
 	}
 
-	public void move(org.omg.CosLifeCycle.FactoryFinder there, org.omg.CosLifeCycle.NVP[] the_criteria) throws org.omg.CosLifeCycle.NotMovable,org.omg.CosLifeCycle.NoFactory,org.omg.CosLifeCycle.CannotMeetCriteria,org.omg.CosLifeCycle.InvalidCriteria
+	public void move(org.omg.CosLifeCycle.FactoryFinder there, org.omg.CosLifeCycle.NVP[] the_criteria) throws org.omg.CosLifeCycle.NotMovable,org.omg.CosLifeCycle.NoFactory,org.omg.CosLifeCycle.InvalidCriteria,org.omg.CosLifeCycle.CannotMeetCriteria
 	{
 		while(true)
 		{
@@ -812,14 +811,14 @@ public class _L1_UpdateCommunicationSupportDataStub
 							throw org.omg.CosLifeCycle.NoFactoryHelper.read(_ax.getInputStream());
 						}
 						else 
-						if( _id.equals("IDL:omg.org/CosLifeCycle/CannotMeetCriteria:1.0"))
-						{
-							throw org.omg.CosLifeCycle.CannotMeetCriteriaHelper.read(_ax.getInputStream());
-						}
-						else 
 						if( _id.equals("IDL:omg.org/CosLifeCycle/InvalidCriteria:1.0"))
 						{
 							throw org.omg.CosLifeCycle.InvalidCriteriaHelper.read(_ax.getInputStream());
+						}
+						else 
+						if( _id.equals("IDL:omg.org/CosLifeCycle/CannotMeetCriteria:1.0"))
+						{
+							throw org.omg.CosLifeCycle.CannotMeetCriteriaHelper.read(_ax.getInputStream());
 						}
 						else 
 						{
@@ -879,13 +878,13 @@ public class _L1_UpdateCommunicationSupportDataStub
 					((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(ex);
 				throw ex;
 			}
-			catch (org.omg.CosLifeCycle.CannotMeetCriteria ex) 
+			catch (org.omg.CosLifeCycle.InvalidCriteria ex) 
 			{
 				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
 					((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(ex);
 				throw ex;
 			}
-			catch (org.omg.CosLifeCycle.InvalidCriteria ex) 
+			catch (org.omg.CosLifeCycle.CannotMeetCriteria ex) 
 			{
 				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
 					((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(ex);

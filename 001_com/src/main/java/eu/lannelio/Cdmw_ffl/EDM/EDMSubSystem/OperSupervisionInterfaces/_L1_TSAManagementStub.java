@@ -3,7 +3,6 @@ package eu.lannelio.Cdmw_ffl.EDM.EDMSubSystem.OperSupervisionInterfaces;
 /**
  * Client stub of L1_TSAManagement (JacORB IDL compiler style).
  */
-
 public class _L1_TSAManagementStub
 	extends org.omg.CORBA.portable.ObjectImpl
 	implements eu.lannelio.Cdmw_ffl.EDM.EDMSubSystem.OperSupervisionInterfaces.L1_TSAManagement
@@ -730,7 +729,7 @@ public class _L1_TSAManagementStub
 
 	}
 
-	public org.omg.CosLifeCycle.LifeCycleObject copy(org.omg.CosLifeCycle.FactoryFinder there, org.omg.CosLifeCycle.NVP[] the_criteria) throws org.omg.CosLifeCycle.NotCopyable,org.omg.CosLifeCycle.NoFactory,org.omg.CosLifeCycle.CannotMeetCriteria,org.omg.CosLifeCycle.InvalidCriteria
+	public org.omg.CosLifeCycle.LifeCycleObject copy(org.omg.CosLifeCycle.FactoryFinder there, org.omg.CosLifeCycle.NVP[] the_criteria) throws org.omg.CosLifeCycle.NotCopyable,org.omg.CosLifeCycle.NoFactory,org.omg.CosLifeCycle.InvalidCriteria,org.omg.CosLifeCycle.CannotMeetCriteria
 	{
 		while(true)
 		{
@@ -766,14 +765,14 @@ public class _L1_TSAManagementStub
 							throw org.omg.CosLifeCycle.NoFactoryHelper.read(_ax.getInputStream());
 						}
 						else 
-						if( _id.equals("IDL:omg.org/CosLifeCycle/CannotMeetCriteria:1.0"))
-						{
-							throw org.omg.CosLifeCycle.CannotMeetCriteriaHelper.read(_ax.getInputStream());
-						}
-						else 
 						if( _id.equals("IDL:omg.org/CosLifeCycle/InvalidCriteria:1.0"))
 						{
 							throw org.omg.CosLifeCycle.InvalidCriteriaHelper.read(_ax.getInputStream());
+						}
+						else 
+						if( _id.equals("IDL:omg.org/CosLifeCycle/CannotMeetCriteria:1.0"))
+						{
+							throw org.omg.CosLifeCycle.CannotMeetCriteriaHelper.read(_ax.getInputStream());
 						}
 						else 
 						{
@@ -834,13 +833,13 @@ public class _L1_TSAManagementStub
 					((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(ex);
 				throw ex;
 			}
-			catch (org.omg.CosLifeCycle.CannotMeetCriteria ex) 
+			catch (org.omg.CosLifeCycle.InvalidCriteria ex) 
 			{
 				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
 					((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(ex);
 				throw ex;
 			}
-			catch (org.omg.CosLifeCycle.InvalidCriteria ex) 
+			catch (org.omg.CosLifeCycle.CannotMeetCriteria ex) 
 			{
 				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
 					((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(ex);
@@ -868,7 +867,7 @@ public class _L1_TSAManagementStub
 
 	}
 
-	public void move(org.omg.CosLifeCycle.FactoryFinder there, org.omg.CosLifeCycle.NVP[] the_criteria) throws org.omg.CosLifeCycle.NotMovable,org.omg.CosLifeCycle.NoFactory,org.omg.CosLifeCycle.CannotMeetCriteria,org.omg.CosLifeCycle.InvalidCriteria
+	public void move(org.omg.CosLifeCycle.FactoryFinder there, org.omg.CosLifeCycle.NVP[] the_criteria) throws org.omg.CosLifeCycle.NotMovable,org.omg.CosLifeCycle.NoFactory,org.omg.CosLifeCycle.InvalidCriteria,org.omg.CosLifeCycle.CannotMeetCriteria
 	{
 		while(true)
 		{
@@ -903,14 +902,14 @@ public class _L1_TSAManagementStub
 							throw org.omg.CosLifeCycle.NoFactoryHelper.read(_ax.getInputStream());
 						}
 						else 
-						if( _id.equals("IDL:omg.org/CosLifeCycle/CannotMeetCriteria:1.0"))
-						{
-							throw org.omg.CosLifeCycle.CannotMeetCriteriaHelper.read(_ax.getInputStream());
-						}
-						else 
 						if( _id.equals("IDL:omg.org/CosLifeCycle/InvalidCriteria:1.0"))
 						{
 							throw org.omg.CosLifeCycle.InvalidCriteriaHelper.read(_ax.getInputStream());
+						}
+						else 
+						if( _id.equals("IDL:omg.org/CosLifeCycle/CannotMeetCriteria:1.0"))
+						{
+							throw org.omg.CosLifeCycle.CannotMeetCriteriaHelper.read(_ax.getInputStream());
 						}
 						else 
 						{
@@ -970,13 +969,13 @@ public class _L1_TSAManagementStub
 					((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(ex);
 				throw ex;
 			}
-			catch (org.omg.CosLifeCycle.CannotMeetCriteria ex) 
+			catch (org.omg.CosLifeCycle.InvalidCriteria ex) 
 			{
 				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
 					((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(ex);
 				throw ex;
 			}
-			catch (org.omg.CosLifeCycle.InvalidCriteria ex) 
+			catch (org.omg.CosLifeCycle.CannotMeetCriteria ex) 
 			{
 				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
 					((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(ex);

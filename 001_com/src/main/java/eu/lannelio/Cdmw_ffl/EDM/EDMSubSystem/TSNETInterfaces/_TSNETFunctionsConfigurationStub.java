@@ -3,7 +3,6 @@ package eu.lannelio.Cdmw_ffl.EDM.EDMSubSystem.TSNETInterfaces;
 /**
  * Client stub of TSNETFunctionsConfiguration (JacORB IDL compiler style).
  */
-
 public class _TSNETFunctionsConfigurationStub
 	extends org.omg.CORBA.portable.ObjectImpl
 	implements eu.lannelio.Cdmw_ffl.EDM.EDMSubSystem.TSNETInterfaces.TSNETFunctionsConfiguration
@@ -1172,7 +1171,7 @@ public class _TSNETFunctionsConfigurationStub
 
 	}
 
-	public org.omg.CosLifeCycle.LifeCycleObject copy(org.omg.CosLifeCycle.FactoryFinder there, org.omg.CosLifeCycle.NVP[] the_criteria) throws org.omg.CosLifeCycle.NotCopyable,org.omg.CosLifeCycle.NoFactory,org.omg.CosLifeCycle.CannotMeetCriteria,org.omg.CosLifeCycle.InvalidCriteria
+	public org.omg.CosLifeCycle.LifeCycleObject copy(org.omg.CosLifeCycle.FactoryFinder there, org.omg.CosLifeCycle.NVP[] the_criteria) throws org.omg.CosLifeCycle.NotCopyable,org.omg.CosLifeCycle.NoFactory,org.omg.CosLifeCycle.InvalidCriteria,org.omg.CosLifeCycle.CannotMeetCriteria
 	{
 		while(true)
 		{
@@ -1208,14 +1207,14 @@ public class _TSNETFunctionsConfigurationStub
 							throw org.omg.CosLifeCycle.NoFactoryHelper.read(_ax.getInputStream());
 						}
 						else 
-						if( _id.equals("IDL:omg.org/CosLifeCycle/CannotMeetCriteria:1.0"))
-						{
-							throw org.omg.CosLifeCycle.CannotMeetCriteriaHelper.read(_ax.getInputStream());
-						}
-						else 
 						if( _id.equals("IDL:omg.org/CosLifeCycle/InvalidCriteria:1.0"))
 						{
 							throw org.omg.CosLifeCycle.InvalidCriteriaHelper.read(_ax.getInputStream());
+						}
+						else 
+						if( _id.equals("IDL:omg.org/CosLifeCycle/CannotMeetCriteria:1.0"))
+						{
+							throw org.omg.CosLifeCycle.CannotMeetCriteriaHelper.read(_ax.getInputStream());
 						}
 						else 
 						{
@@ -1276,13 +1275,13 @@ public class _TSNETFunctionsConfigurationStub
 					((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(ex);
 				throw ex;
 			}
-			catch (org.omg.CosLifeCycle.CannotMeetCriteria ex) 
+			catch (org.omg.CosLifeCycle.InvalidCriteria ex) 
 			{
 				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
 					((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(ex);
 				throw ex;
 			}
-			catch (org.omg.CosLifeCycle.InvalidCriteria ex) 
+			catch (org.omg.CosLifeCycle.CannotMeetCriteria ex) 
 			{
 				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
 					((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(ex);
@@ -1310,7 +1309,7 @@ public class _TSNETFunctionsConfigurationStub
 
 	}
 
-	public void move(org.omg.CosLifeCycle.FactoryFinder there, org.omg.CosLifeCycle.NVP[] the_criteria) throws org.omg.CosLifeCycle.NotMovable,org.omg.CosLifeCycle.NoFactory,org.omg.CosLifeCycle.CannotMeetCriteria,org.omg.CosLifeCycle.InvalidCriteria
+	public void move(org.omg.CosLifeCycle.FactoryFinder there, org.omg.CosLifeCycle.NVP[] the_criteria) throws org.omg.CosLifeCycle.NotMovable,org.omg.CosLifeCycle.NoFactory,org.omg.CosLifeCycle.InvalidCriteria,org.omg.CosLifeCycle.CannotMeetCriteria
 	{
 		while(true)
 		{
@@ -1345,14 +1344,14 @@ public class _TSNETFunctionsConfigurationStub
 							throw org.omg.CosLifeCycle.NoFactoryHelper.read(_ax.getInputStream());
 						}
 						else 
-						if( _id.equals("IDL:omg.org/CosLifeCycle/CannotMeetCriteria:1.0"))
-						{
-							throw org.omg.CosLifeCycle.CannotMeetCriteriaHelper.read(_ax.getInputStream());
-						}
-						else 
 						if( _id.equals("IDL:omg.org/CosLifeCycle/InvalidCriteria:1.0"))
 						{
 							throw org.omg.CosLifeCycle.InvalidCriteriaHelper.read(_ax.getInputStream());
+						}
+						else 
+						if( _id.equals("IDL:omg.org/CosLifeCycle/CannotMeetCriteria:1.0"))
+						{
+							throw org.omg.CosLifeCycle.CannotMeetCriteriaHelper.read(_ax.getInputStream());
 						}
 						else 
 						{
@@ -1412,13 +1411,13 @@ public class _TSNETFunctionsConfigurationStub
 					((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(ex);
 				throw ex;
 			}
-			catch (org.omg.CosLifeCycle.CannotMeetCriteria ex) 
+			catch (org.omg.CosLifeCycle.InvalidCriteria ex) 
 			{
 				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
 					((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(ex);
 				throw ex;
 			}
-			catch (org.omg.CosLifeCycle.InvalidCriteria ex) 
+			catch (org.omg.CosLifeCycle.CannotMeetCriteria ex) 
 			{
 				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
 					((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(ex);

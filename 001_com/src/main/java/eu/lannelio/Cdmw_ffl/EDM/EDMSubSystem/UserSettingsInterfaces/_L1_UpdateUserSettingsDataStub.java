@@ -3,7 +3,6 @@ package eu.lannelio.Cdmw_ffl.EDM.EDMSubSystem.UserSettingsInterfaces;
 /**
  * Client stub of L1_UpdateUserSettingsData (JacORB IDL compiler style).
  */
-
 public class _L1_UpdateUserSettingsDataStub
 	extends org.omg.CORBA.portable.ObjectImpl
 	implements eu.lannelio.Cdmw_ffl.EDM.EDMSubSystem.UserSettingsInterfaces.L1_UpdateUserSettingsData
@@ -17,7 +16,7 @@ public class _L1_UpdateUserSettingsDataStub
 	}
 
 	public final static java.lang.Class _opsClass = eu.lannelio.Cdmw_ffl.EDM.EDMSubSystem.UserSettingsInterfaces.L1_UpdateUserSettingsDataOperations.class;
-	public void move(org.omg.CosLifeCycle.FactoryFinder there, org.omg.CosLifeCycle.NVP[] the_criteria) throws org.omg.CosLifeCycle.NotMovable,org.omg.CosLifeCycle.NoFactory,org.omg.CosLifeCycle.CannotMeetCriteria,org.omg.CosLifeCycle.InvalidCriteria
+	public void move(org.omg.CosLifeCycle.FactoryFinder there, org.omg.CosLifeCycle.NVP[] the_criteria) throws org.omg.CosLifeCycle.NotMovable,org.omg.CosLifeCycle.NoFactory,org.omg.CosLifeCycle.InvalidCriteria,org.omg.CosLifeCycle.CannotMeetCriteria
 	{
 		while(true)
 		{
@@ -52,14 +51,14 @@ public class _L1_UpdateUserSettingsDataStub
 							throw org.omg.CosLifeCycle.NoFactoryHelper.read(_ax.getInputStream());
 						}
 						else 
-						if( _id.equals("IDL:omg.org/CosLifeCycle/CannotMeetCriteria:1.0"))
-						{
-							throw org.omg.CosLifeCycle.CannotMeetCriteriaHelper.read(_ax.getInputStream());
-						}
-						else 
 						if( _id.equals("IDL:omg.org/CosLifeCycle/InvalidCriteria:1.0"))
 						{
 							throw org.omg.CosLifeCycle.InvalidCriteriaHelper.read(_ax.getInputStream());
+						}
+						else 
+						if( _id.equals("IDL:omg.org/CosLifeCycle/CannotMeetCriteria:1.0"))
+						{
+							throw org.omg.CosLifeCycle.CannotMeetCriteriaHelper.read(_ax.getInputStream());
 						}
 						else 
 						{
@@ -119,13 +118,13 @@ public class _L1_UpdateUserSettingsDataStub
 					((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(ex);
 				throw ex;
 			}
-			catch (org.omg.CosLifeCycle.CannotMeetCriteria ex) 
+			catch (org.omg.CosLifeCycle.InvalidCriteria ex) 
 			{
 				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
 					((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(ex);
 				throw ex;
 			}
-			catch (org.omg.CosLifeCycle.InvalidCriteria ex) 
+			catch (org.omg.CosLifeCycle.CannotMeetCriteria ex) 
 			{
 				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
 					((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(ex);
@@ -153,7 +152,7 @@ public class _L1_UpdateUserSettingsDataStub
 
 	}
 
-	public org.omg.CosLifeCycle.LifeCycleObject copy(org.omg.CosLifeCycle.FactoryFinder there, org.omg.CosLifeCycle.NVP[] the_criteria) throws org.omg.CosLifeCycle.NotCopyable,org.omg.CosLifeCycle.NoFactory,org.omg.CosLifeCycle.CannotMeetCriteria,org.omg.CosLifeCycle.InvalidCriteria
+	public org.omg.CosLifeCycle.LifeCycleObject copy(org.omg.CosLifeCycle.FactoryFinder there, org.omg.CosLifeCycle.NVP[] the_criteria) throws org.omg.CosLifeCycle.NotCopyable,org.omg.CosLifeCycle.NoFactory,org.omg.CosLifeCycle.InvalidCriteria,org.omg.CosLifeCycle.CannotMeetCriteria
 	{
 		while(true)
 		{
@@ -189,14 +188,14 @@ public class _L1_UpdateUserSettingsDataStub
 							throw org.omg.CosLifeCycle.NoFactoryHelper.read(_ax.getInputStream());
 						}
 						else 
-						if( _id.equals("IDL:omg.org/CosLifeCycle/CannotMeetCriteria:1.0"))
-						{
-							throw org.omg.CosLifeCycle.CannotMeetCriteriaHelper.read(_ax.getInputStream());
-						}
-						else 
 						if( _id.equals("IDL:omg.org/CosLifeCycle/InvalidCriteria:1.0"))
 						{
 							throw org.omg.CosLifeCycle.InvalidCriteriaHelper.read(_ax.getInputStream());
+						}
+						else 
+						if( _id.equals("IDL:omg.org/CosLifeCycle/CannotMeetCriteria:1.0"))
+						{
+							throw org.omg.CosLifeCycle.CannotMeetCriteriaHelper.read(_ax.getInputStream());
 						}
 						else 
 						{
@@ -257,13 +256,13 @@ public class _L1_UpdateUserSettingsDataStub
 					((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(ex);
 				throw ex;
 			}
-			catch (org.omg.CosLifeCycle.CannotMeetCriteria ex) 
+			catch (org.omg.CosLifeCycle.InvalidCriteria ex) 
 			{
 				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
 					((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(ex);
 				throw ex;
 			}
-			catch (org.omg.CosLifeCycle.InvalidCriteria ex) 
+			catch (org.omg.CosLifeCycle.CannotMeetCriteria ex) 
 			{
 				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
 					((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(ex);

@@ -1,0 +1,225 @@
+package com.sytero.ffl.EDM;
+
+/**
+ * Client stub of LDAP_EDMHomeImplicit (JacORB IDL compiler style).
+ */
+public class _LDAP_EDMHomeImplicitStub
+	extends org.omg.CORBA.portable.ObjectImpl
+	implements com.sytero.ffl.EDM.LDAP_EDMHomeImplicit
+{
+	/** Serial version UID. */
+	private static final long serialVersionUID = 1L;
+	private String[] ids = {"IDL:sytero.com/ffl/EDM/LDAP_EDMHomeImplicit:1.0","IDL:omg.org/Components/KeylessCCMHome:1.0"};
+	public String[] _ids()
+	{
+		return ids;
+	}
+
+	public final static java.lang.Class _opsClass = com.sytero.ffl.EDM.LDAP_EDMHomeImplicitOperations.class;
+	public org.omg.Components.CCMObject create_component() throws org.omg.Components.CreateFailure
+	{
+		while(true)
+		{
+			if(! this._is_local())
+			{
+				org.omg.CORBA.portable.InputStream _is = null;
+				org.omg.CORBA.portable.OutputStream _os = null;
+				try
+				{
+					_os = _request( "create_component", true);
+					_is = _invoke(_os);
+					org.omg.Components.CCMObject _result = org.omg.Components.CCMObjectHelper.read(_is);
+					return _result;
+				}
+				catch( org.omg.CORBA.portable.RemarshalException _rx )
+					{
+						continue;
+					}
+				catch( org.omg.CORBA.portable.ApplicationException _ax )
+				{
+					String _id = _ax.getId();
+					try
+					{
+						if( _id.equals("IDL:omg.org/Components/CreateFailure:1.0"))
+						{
+							throw org.omg.Components.CreateFailureHelper.read(_ax.getInputStream());
+						}
+						else 
+						{
+							throw new RuntimeException("Unexpected exception " + _id );
+						}
+					}
+					finally
+					{
+						try
+						{
+							_ax.getInputStream().close();
+						}
+						catch (java.io.IOException e)
+						{
+							throw new RuntimeException("Unexpected exception " + e.toString() );
+						}
+					}
+			}
+			finally
+			{
+				if (_os != null)
+				{
+					try
+					{
+						_os.close();
+					}
+					catch (java.io.IOException e)
+					{
+						throw new RuntimeException("Unexpected exception " + e.toString() );
+					}
+				}
+				this._releaseReply(_is);
+			}
+		}
+		else
+		{
+			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke( "create_component", _opsClass );
+			if( _so == null )
+				continue;
+			LDAP_EDMHomeImplicitOperations _localServant = (LDAP_EDMHomeImplicitOperations)_so.servant;
+			org.omg.Components.CCMObject _result;
+			try
+			{
+				_result = _localServant.create_component();
+				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
+					((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();
+				return _result;
+			}
+			catch (org.omg.Components.CreateFailure ex) 
+			{
+				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
+					((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(ex);
+				throw ex;
+			}
+			catch (RuntimeException re) 
+			{
+				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
+					((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(re);
+				throw re;
+			}
+			catch (java.lang.Error err) 
+			{
+				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
+					((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(err);
+				throw err;
+			}
+			finally
+			{
+				_servant_postinvoke(_so);
+			}
+		}
+
+		}
+
+	}
+
+	public com.sytero.ffl.EDM.LDAP_EDM create() throws org.omg.Components.CreateFailure
+	{
+		while(true)
+		{
+			if(! this._is_local())
+			{
+				org.omg.CORBA.portable.InputStream _is = null;
+				org.omg.CORBA.portable.OutputStream _os = null;
+				try
+				{
+					_os = _request( "create", true);
+					_is = _invoke(_os);
+					com.sytero.ffl.EDM.LDAP_EDM _result = com.sytero.ffl.EDM.LDAP_EDMHelper.read(_is);
+					return _result;
+				}
+				catch( org.omg.CORBA.portable.RemarshalException _rx )
+					{
+						continue;
+					}
+				catch( org.omg.CORBA.portable.ApplicationException _ax )
+				{
+					String _id = _ax.getId();
+					try
+					{
+						if( _id.equals("IDL:omg.org/Components/CreateFailure:1.0"))
+						{
+							throw org.omg.Components.CreateFailureHelper.read(_ax.getInputStream());
+						}
+						else 
+						{
+							throw new RuntimeException("Unexpected exception " + _id );
+						}
+					}
+					finally
+					{
+						try
+						{
+							_ax.getInputStream().close();
+						}
+						catch (java.io.IOException e)
+						{
+							throw new RuntimeException("Unexpected exception " + e.toString() );
+						}
+					}
+			}
+			finally
+			{
+				if (_os != null)
+				{
+					try
+					{
+						_os.close();
+					}
+					catch (java.io.IOException e)
+					{
+						throw new RuntimeException("Unexpected exception " + e.toString() );
+					}
+				}
+				this._releaseReply(_is);
+			}
+		}
+		else
+		{
+			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke( "create", _opsClass );
+			if( _so == null )
+				continue;
+			LDAP_EDMHomeImplicitOperations _localServant = (LDAP_EDMHomeImplicitOperations)_so.servant;
+			com.sytero.ffl.EDM.LDAP_EDM _result;
+			try
+			{
+				_result = _localServant.create();
+				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
+					((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();
+				return _result;
+			}
+			catch (org.omg.Components.CreateFailure ex) 
+			{
+				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
+					((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(ex);
+				throw ex;
+			}
+			catch (RuntimeException re) 
+			{
+				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
+					((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(re);
+				throw re;
+			}
+			catch (java.lang.Error err) 
+			{
+				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
+					((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(err);
+				throw err;
+			}
+			finally
+			{
+				_servant_postinvoke(_so);
+			}
+		}
+
+		}
+
+	}
+
+}
