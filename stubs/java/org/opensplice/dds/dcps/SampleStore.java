@@ -193,6 +193,9 @@ final class SampleStore
                 return true;
             }
         }
+        if (qos.history.kind == DDS.HistoryQosPolicyKind.KEEP_LAST_HISTORY_QOS) {
+            inst.samples.subList(0, Math.max(0, inst.samples.size() - Math.max(1, qos.history.depth) + 1)).clear();
+        }
         Sample s = new Sample();
         s.data = channel.index.keySample(typeHandle);
         s.valid = false;
