@@ -45,7 +45,7 @@ abstract public class TrackDataManagementHelper
   
   public static String id()
   {
-    return "IDL:" + "lannelio.eu/Cdmw_ffl/ECSP/TrackDataManagement:1.0"; 
+    return "IDL:" + "cardamom.eu/Cdmw_ffl/ECSP/TrackDataManagement:1.0"; 
   }
   
   

@@ -41,7 +41,7 @@ abstract public class TrackDataManagementHomeHelper
   
   public static String id()
   {
-    return "IDL:" + "lannelio.eu/Cdmw_ffl/ECSP/TrackDataManagementHome:1.0"; 
+    return "IDL:" + "cardamom.eu/Cdmw_ffl/ECSP/TrackDataManagementHome:1.0"; 
   }
   
   

@@ -1,0 +1,25 @@
+package com.sytero.ffl.ECSP;
+
+public abstract class _LocalSessionFlightDataManagementLocalBase
+    extends org.omg.CORBA.LocalObject
+    implements LocalSessionFlightDataManagement
+{
+   private static final long serialVersionUID = 1L;
+   /**
+    * The session executor ID comes first, then the component executor's IDs and SessionComponent.
+    */
+   private String[] _type_ids = {
+    "IDL:sytero.com/ffl/ECSP/LocalSessionFlightDataManagement:1.0",
+    "IDL:sytero.com/ffl/ECSP/CCM_FlightDataManagement:1.0",
+    "IDL:sytero.com/ffl/ECSP/CCM_FlightDataManagement_Executor:1.0",
+    "IDL:cardamom.eu/CdmwPlatformMngt/ManagedComponentExt:1.0",
+    "IDL:cardamom.eu/CdmwPlatformMngt/SupervisionObserver:1.0",
+    "IDL:omg.org/CosClockService/PeriodicExecution/Periodic:1.0",
+    "IDL:omg.org/Components/EnterpriseComponent:1.0",
+    "IDL:cardamom.eu/CdmwPlatformMngt/ManagedComponent:1.0",
+    "IDL:omg.org/Components/SessionComponent:1.0"};
+    public String[] _ids()
+    {
+      return (String[])_type_ids.clone();
+    }
+}
