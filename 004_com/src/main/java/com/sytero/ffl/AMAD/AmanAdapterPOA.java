@@ -302,7 +302,7 @@ public abstract class AmanAdapterPOA extends org.omg.PortableServer.Servant
        case 13:
        {
 
-           org.omg.CORBA.IRObject _result = null;
+           org.omg.Components.IRObject _result = null;
            _out = handler.createReply();
            _result = this.get_component_def();
            org.omg.Components.IRObjectHelper.write(_out,_result);

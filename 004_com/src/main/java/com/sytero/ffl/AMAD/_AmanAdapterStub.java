@@ -122,7 +122,7 @@ _os.write_string( tmpResult0 );
 
 	}
 
-	public org.omg.Components.Cookie subscribe(java.lang.String publisher_name, org.omg.Components.EventConsumerBase subscriber) throws org.omg.Components.InvalidConnection,org.omg.Components.ExceededConnectionLimit,org.omg.Components.InvalidName
+	public org.omg.Components.Cookie subscribe(java.lang.String publisher_name, org.omg.Components.EventConsumerBase subscriber) throws org.omg.Components.InvalidConnection,org.omg.Components.InvalidName,org.omg.Components.ExceededConnectionLimit
 	{
 		while(true)
 		{
@@ -154,14 +154,14 @@ _os.write_string( tmpResult1 );
 							throw org.omg.Components.InvalidConnectionHelper.read(_ax.getInputStream());
 						}
 						else 
-						if( _id.equals("IDL:omg.org/Components/ExceededConnectionLimit:1.0"))
-						{
-							throw org.omg.Components.ExceededConnectionLimitHelper.read(_ax.getInputStream());
-						}
-						else 
 						if( _id.equals("IDL:omg.org/Components/InvalidName:1.0"))
 						{
 							throw org.omg.Components.InvalidNameHelper.read(_ax.getInputStream());
+						}
+						else 
+						if( _id.equals("IDL:omg.org/Components/ExceededConnectionLimit:1.0"))
+						{
+							throw org.omg.Components.ExceededConnectionLimitHelper.read(_ax.getInputStream());
 						}
 						else 
 						{
@@ -216,13 +216,13 @@ _os.write_string( tmpResult1 );
 					((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(ex);
 				throw ex;
 			}
-			catch (org.omg.Components.ExceededConnectionLimit ex) 
+			catch (org.omg.Components.InvalidName ex) 
 			{
 				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
 					((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(ex);
 				throw ex;
 			}
-			catch (org.omg.Components.InvalidName ex) 
+			catch (org.omg.Components.ExceededConnectionLimit ex) 
 			{
 				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
 					((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(ex);
@@ -1917,7 +1917,7 @@ _os.write_string( tmpResult4 );
 
 	}
 
-	public org.omg.Components.Cookie connect(java.lang.String name, org.omg.CORBA.Object connection) throws org.omg.Components.AlreadyConnected,org.omg.Components.InvalidConnection,org.omg.Components.ExceededConnectionLimit,org.omg.Components.InvalidName
+	public org.omg.Components.Cookie connect(java.lang.String name, org.omg.CORBA.Object connection) throws org.omg.Components.AlreadyConnected,org.omg.Components.InvalidConnection,org.omg.Components.InvalidName,org.omg.Components.ExceededConnectionLimit
 	{
 		while(true)
 		{
@@ -1954,14 +1954,14 @@ _os.write_string( tmpResult5 );
 							throw org.omg.Components.InvalidConnectionHelper.read(_ax.getInputStream());
 						}
 						else 
-						if( _id.equals("IDL:omg.org/Components/ExceededConnectionLimit:1.0"))
-						{
-							throw org.omg.Components.ExceededConnectionLimitHelper.read(_ax.getInputStream());
-						}
-						else 
 						if( _id.equals("IDL:omg.org/Components/InvalidName:1.0"))
 						{
 							throw org.omg.Components.InvalidNameHelper.read(_ax.getInputStream());
+						}
+						else 
+						if( _id.equals("IDL:omg.org/Components/ExceededConnectionLimit:1.0"))
+						{
+							throw org.omg.Components.ExceededConnectionLimitHelper.read(_ax.getInputStream());
 						}
 						else 
 						{
@@ -2022,13 +2022,13 @@ _os.write_string( tmpResult5 );
 					((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(ex);
 				throw ex;
 			}
-			catch (org.omg.Components.ExceededConnectionLimit ex) 
+			catch (org.omg.Components.InvalidName ex) 
 			{
 				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
 					((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(ex);
 				throw ex;
 			}
-			catch (org.omg.Components.InvalidName ex) 
+			catch (org.omg.Components.ExceededConnectionLimit ex) 
 			{
 				if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt) 
 					((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(ex);
