@@ -19,7 +19,6 @@ final class QueryConditionImpl extends ReadConditionImpl implements DDS.QueryCon
             "\\s*(?:('(?:[^']|'')*')|(%\\d+)|(-?\\d+(?:\\.\\d+)?(?:[eE][-+]?\\d+)?)|([A-Za-z_][A-Za-z0-9_.]*)"
             + "|(<>|!=|<=|>=|=|<|>|\\(|\\)))");
 
-    private final String expression;
     private final Node root;
 
     private interface Node
@@ -34,7 +33,6 @@ final class QueryConditionImpl extends ReadConditionImpl implements DDS.QueryCon
             String expression, String[] parameters, Class<?> sampleClass)
     {
         super(owner, sampleStates, viewStates, instanceStates);
-        this.expression = expression;
         Parser p = new Parser(expression, parameters == null ? new String[0] : parameters, sampleClass);
         this.root = p.parseOr();
         if (p.pos < p.tokens.size()) {
@@ -45,11 +43,6 @@ final class QueryConditionImpl extends ReadConditionImpl implements DDS.QueryCon
     QueryConditionImpl query()
     {
         return this;
-    }
-
-    public String get_query_expression()
-    {
-        return expression;
     }
 
     boolean matches(Object sample)

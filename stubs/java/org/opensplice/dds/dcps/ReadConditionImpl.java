@@ -31,19 +31,4 @@ class ReadConditionImpl extends org.omg.CORBA.LocalObject implements DDS.ReadCon
     {
         return owner.hasMatching(this);
     }
-
-    public int get_sample_state_mask()
-    {
-        return sampleStates;
-    }
-
-    public int get_view_state_mask()
-    {
-        return viewStates;
-    }
-
-    public int get_instance_state_mask()
-    {
-        return instanceStates;
-    }
 }

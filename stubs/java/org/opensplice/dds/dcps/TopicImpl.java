@@ -26,9 +26,4 @@ final class TopicImpl extends org.omg.CORBA.LocalObject implements DDS.Topic
     {
         return channel.name;
     }
-
-    public DDS.DomainParticipant get_participant()
-    {
-        return participant;
-    }
 }
