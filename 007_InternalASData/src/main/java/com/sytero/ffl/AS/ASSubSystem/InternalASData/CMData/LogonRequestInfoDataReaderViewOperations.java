@@ -1,0 +1,115 @@
+package com.sytero.ffl.AS.ASSubSystem.InternalASData.CMData;
+
+import DDS.DataReaderViewOperations;
+import DDS.ReadCondition;
+import DDS.SampleInfoHolder;
+import DDS.SampleInfoSeqHolder;
+
+/**
+ * Type-specific read and take operations for LogonRequestInfo, added to the generic
+ * DataReaderViewOperations. Every int result is a DDS return code, and data comes back through the
+ * holder arguments.
+ */
+public interface LogonRequestInfoDataReaderViewOperations extends
+		DataReaderViewOperations {
+	/**
+	 * As in DDS, read leaves the samples in the view and take removes them. The same holds for
+	 * every read and take pair below.
+	 */
+	int read(LogonRequestInfoSeqHolder received_data,
+            SampleInfoSeqHolder info_seq,
+            int max_samples,
+            int sample_states,
+            int view_states,
+            int instance_states);
+	
+	int take(LogonRequestInfoSeqHolder received_data,
+            SampleInfoSeqHolder info_seq,
+            int max_samples,
+            int sample_states,
+            int view_states,
+            int instance_states);
+	
+	int read_w_condition(LogonRequestInfoSeqHolder received_data,
+            SampleInfoSeqHolder info_seq,
+            int max_samples,
+            ReadCondition a_condition);
+	
+	int take_w_condition(LogonRequestInfoSeqHolder received_data,
+            SampleInfoSeqHolder info_seq,
+            int max_samples,
+            ReadCondition a_condition);
+	
+	/**
+	 * The single-sample variants use plain holders and take no max_samples.
+	 */
+	int read_next_sample(LogonRequestInfoHolder received_data,
+                              SampleInfoHolder sample_info);
+	
+	int take_next_sample(LogonRequestInfoHolder received_data,
+                              SampleInfoHolder sample_info);
+	
+	int read_instance(LogonRequestInfoSeqHolder received_data, 
+			                    SampleInfoSeqHolder info_seq,
+                           	    int max_samples, 
+                           	    long instance_handle, 
+                           	    int sample_states,
+                           	    int view_states, 
+                           	    int instance_states);
+	
+	int take_instance(LogonRequestInfoSeqHolder received_data, 
+			                    SampleInfoSeqHolder info_seq,
+                           	    int max_samples, 
+                           	    long instance_handle, 
+                           	    int sample_states,
+                           	    int view_states, 
+                           	    int instance_states);
+	
+	/**
+	 * previous_handle names the instance after which the search starts.
+	 */
+	int read_next_instance(LogonRequestInfoSeqHolder received_data,
+            SampleInfoSeqHolder info_seq,
+            int max_samples,
+            long previous_handle,
+            int sample_states,
+            int view_states,
+            int instance_states);
+	
+	int take_next_instance(LogonRequestInfoSeqHolder received_data,
+            SampleInfoSeqHolder info_seq,
+            int max_samples,
+            long previous_handle,
+            int sample_states,
+            int view_states,
+            int instance_states);
+	
+	int read_next_instance_w_condition(LogonRequestInfoSeqHolder received_data,
+            SampleInfoSeqHolder info_seq,
+            int max_samples,
+            long previous_handle,
+            ReadCondition a_condition);
+	
+	int take_next_instance_w_condition(LogonRequestInfoSeqHolder received_data,
+            SampleInfoSeqHolder info_seq,
+            int max_samples,
+            long previous_handle,
+            ReadCondition a_condition);
+	
+	/**
+	 * Hands back the arrays from an earlier read or take. The two holders belong together and are
+	 * judged as a pair.
+	 */
+	int return_loan(LogonRequestInfoSeqHolder received_data,
+                         SampleInfoSeqHolder info_seq);
+	
+	int get_key_value(LogonRequestInfoHolder key_holder,
+            long handle);
+	
+	/**
+	 * Returns an instance handle as a long; the implementation above yields 0 when the view is
+	 * deleted.
+	 */
+	long lookup_instance(LogonRequestInfo instance);
+
+}

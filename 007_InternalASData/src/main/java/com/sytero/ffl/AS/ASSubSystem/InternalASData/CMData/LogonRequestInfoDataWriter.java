@@ -1,0 +1,13 @@
+package com.sytero.ffl.AS.ASSubSystem.InternalASData.CMData;
+
+import DDS.DataWriter;
+
+import org.omg.CORBA.LocalInterface;
+import org.omg.CORBA.portable.IDLEntity;
+
+/**
+ * Local-only interface: its helper refuses to marshal it to or from a stream.
+ */
+public interface LogonRequestInfoDataWriter extends LogonRequestInfoDataWriterOperations, IDLEntity, LocalInterface, DataWriter
+{
+}
