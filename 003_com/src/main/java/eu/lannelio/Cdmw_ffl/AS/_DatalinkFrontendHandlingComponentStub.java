@@ -617,6 +617,7 @@ public class _DatalinkFrontendHandlingComponentStub
 					_os = _request("enableDLCommunication", true);
 					com.coflight.cfl.IOData.Common.BasicATM.FlightPlan.Basic.SFPLIdHelper.write(_os,theSfplId);
 					com.coflight.cfl.IOData.Common.Utility.Time.DateTimeHelper.write(_os,timestamp);
+					com.coflight.cfl.IOData.Common.Utility.Technical.ServiceReportHelper.write(_os,resultReport.value);
 					_is = _invoke(_os);
 					resultReport.value = com.coflight.cfl.IOData.Common.Utility.Technical.ServiceReportHelper.read(_is);
 					return;
@@ -863,6 +864,7 @@ public class _DatalinkFrontendHandlingComponentStub
 					com.coflight.cfl.IOData.Common.Utility.Time.DateTimeHelper.write(_os,timestamp);
 					_os.write_string(code);
 					com.sytero.ffl.AS.ASSubSystem.InternalASData.OrderModalityTypeHelper.write(_os,modality);
+					com.coflight.cfl.IOData.Common.Utility.Technical.ServiceReportHelper.write(_os,resultReport.value);
 					_is = _invoke(_os);
 					resultReport.value = com.coflight.cfl.IOData.Common.Utility.Technical.ServiceReportHelper.read(_is);
 					return;
@@ -3119,6 +3121,7 @@ public class _DatalinkFrontendHandlingComponentStub
 					_os = _request("disableDLCommunication", true);
 					com.coflight.cfl.IOData.Common.BasicATM.FlightPlan.Basic.SFPLIdHelper.write(_os,theSfplId);
 					com.coflight.cfl.IOData.Common.Utility.Time.DateTimeHelper.write(_os,timestamp);
+					com.coflight.cfl.IOData.Common.Utility.Technical.ServiceReportHelper.write(_os,resultReport.value);
 					_is = _invoke(_os);
 					resultReport.value = com.coflight.cfl.IOData.Common.Utility.Technical.ServiceReportHelper.read(_is);
 					return;
@@ -3884,6 +3887,7 @@ public class _DatalinkFrontendHandlingComponentStub
 					com.coflight.cfl.IOData.Common.BasicATM.FlightPlan.Basic.SFPLIdHelper.write(_os,theSfplId);
 					com.coflight.cfl.IOData.Common.Utility.Time.DateTimeHelper.write(_os,timestamp);
 					_os.write_string(adjacentATSU);
+					com.coflight.cfl.IOData.Common.Utility.Technical.ServiceReportHelper.write(_os,resultReport.value);
 					_is = _invoke(_os);
 					resultReport.value = com.coflight.cfl.IOData.Common.Utility.Technical.ServiceReportHelper.read(_is);
 					return;
@@ -4297,6 +4301,7 @@ public class _DatalinkFrontendHandlingComponentStub
 					com.coflight.cfl.IOData.Common.BasicATM.Misc.RequestOriginatorIdHelper.write(_os,theOriginator);
 					com.coflight.cfl.IOData.Common.Utility.Technical.StampHelper.write(_os,timestamp);
 					com.sytero.ffl.EDM.EDMSubSystem.InputParamsStruct.ASData.CurrentATSUCategoryData.LPFunctionStatusInParHelper.write(_os,lpfunctionStatus);
+					com.coflight.cfl.IOData.Common.Utility.Technical.ServiceReportHelper.write(_os,report.value);
 					_is = _invoke(_os);
 					report.value = com.coflight.cfl.IOData.Common.Utility.Technical.ServiceReportHelper.read(_is);
 					return;
@@ -5736,6 +5741,7 @@ public class _DatalinkFrontendHandlingComponentStub
 					com.coflight.cfl.IOData.Common.Utility.Time.DateTimeHelper.write(_os,timestamp);
 					_os.write_double(frequency);
 					_os.write_long(typeFrequency);
+					com.coflight.cfl.IOData.Common.Utility.Technical.ServiceReportHelper.write(_os,resultReport.value);
 					_is = _invoke(_os);
 					resultReport.value = com.coflight.cfl.IOData.Common.Utility.Technical.ServiceReportHelper.read(_is);
 					return;
@@ -5982,6 +5988,7 @@ public class _DatalinkFrontendHandlingComponentStub
 					com.coflight.cfl.IOData.Common.Utility.Time.DateTimeHelper.write(_os,timestamp);
 					com.sytero.ffl.AS.ASSubSystem.InternalASData.AckDialogueTypeHelper.write(_os,typeDialogue);
 					_os.write_long(idMessage);
+					com.coflight.cfl.IOData.Common.Utility.Technical.ServiceReportHelper.write(_os,resultReport.value);
 					_is = _invoke(_os);
 					resultReport.value = com.coflight.cfl.IOData.Common.Utility.Technical.ServiceReportHelper.read(_is);
 					return;
