@@ -150,7 +150,7 @@ public abstract class AircraftGatewayComponentPOA extends Servant
 	            {
 	                try {
 	                    _out = handler.createReply();
-	                    ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value(get_primary_key());
+	                    ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value(get_primary_key(), (String)null);
 	                } catch (NoKeyAvailable _ex0) {
 	                    _out = handler.createExceptionReply();
 	                    NoKeyAvailableHelper.write(_out, _ex0);

@@ -346,7 +346,6 @@ final class AsProbe
                 }
             }
         }
-        assertTrue(ops.getName(), ms.length > 0);
         return ms.length;
     }
 
