@@ -1,7 +1,6 @@
 package com.sytero.ffl.AS;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -58,7 +57,7 @@ final class AsProbe
         return sample(orb, c, 0, null);
     }
 
-    /** tc, when known, is the member's TypeCode: it gives the length of a fixed-size IDL array. */
+    /** tc, when known, is the member's TypeCode: it gives the length of each fixed-size IDL array. */
     private static Object sample(ORB orb, Class<?> c, int depth, TypeCode tc)
     {
         int n = counter++;
@@ -73,7 +72,13 @@ final class AsProbe
             if (c == float.class) return n + 0.5f;
             if (c == double.class) return n + 0.25;
             if (c == char.class) return (char) ('a' + n % 26);
-            if (c == String.class) return "s" + n;
+            if (c == String.class)
+            {
+                String s = Integer.toString(n, 36);
+                tc = unalias(tc);
+                int bound = tc != null && tc.kind() == TCKind.tk_string ? tc.length() : 0;
+                return bound > 0 && s.length() > bound ? s.substring(s.length() - bound) : s;
+            }
             if (c == Any.class)
             {
                 Any a = orb.create_any();
@@ -109,8 +114,11 @@ final class AsProbe
                     .filter(m -> Modifier.isPublic(m.getModifiers()) && m.getParameterCount() == 1
                         && m.getReturnType() == void.class && !m.getName().startsWith("_")
                         && !m.getName().equals("discriminator"))
-                    .sorted(Comparator.comparing(Method::getName)).findFirst().get();
-                branch.invoke(u, sample(orb, branch.getParameterTypes()[0], depth + 1, null));
+                    .sorted(Comparator.comparing((Method m) -> m.getName().equals("Nothing")).thenComparing(Method::getName))
+                    .findFirst().get();
+                tc = unalias(tc);
+                branch.invoke(u, sample(orb, branch.getParameterTypes()[0], depth + 1,
+                    member(tc != null && tc.kind() == TCKind.tk_union ? tc : typeOf(c), branch.getName())));
                 return u;
             }
             Object o;
@@ -220,7 +228,8 @@ final class AsProbe
             {
                 for (Method m : c.getDeclaredMethods())
                     if (Modifier.isPublic(m.getModifiers()) && m.getParameterCount() == 0
-                        && !Modifier.isStatic(m.getModifiers()) && m.getReturnType() != void.class)
+                        && !Modifier.isStatic(m.getModifiers()) && m.getReturnType() != void.class
+                        && !m.getName().equals("toString") && !m.getName().equals("hashCode"))
                         assertSameValue(path + "." + m.getName(), branch(m, a), branch(m, b));
             }
             else
@@ -369,7 +378,7 @@ final class AsProbe
         for (URL u : java.util.Collections.list(AsProbe.class.getClassLoader().getResources(pkg.replace('.', '/'))))
             collect(new File(u.toURI()), pkg, out);
         out.sort(Comparator.comparing(Class::getName));
-        assertNotNull(pkg, out.isEmpty() ? null : out);
+        assertTrue(pkg, !out.isEmpty());
         return out;
     }
 
