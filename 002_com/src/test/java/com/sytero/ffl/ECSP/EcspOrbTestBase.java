@@ -77,8 +77,9 @@ public abstract class EcspOrbTestBase
     private static int counter;
 
     /**
-     * A value of an IDL struct, union, enum, sequence or primitive type with distinct members: a
-     * union takes its first branch, a sequence one element (four octets for an octet array).
+     * A value of an IDL struct, union, enum, sequence or primitive type with varying members: a
+     * union takes its first branch, a sequence one element (four octets for an octet array), a
+     * string one letter, so that every bound holds.
      */
     protected static Object fill(Class<?> t) throws Exception
     {
@@ -91,7 +92,7 @@ public abstract class EcspOrbTestBase
         if (t == double.class) return n + 0.5;
         if (t == float.class) return n + 0.5f;
         if (t == char.class) return (char) ('a' + n % 26);
-        if (t == String.class) return "s" + n;
+        if (t == String.class) return String.valueOf((char) ('a' + n % 26));
         if (t.isArray())
         {
             Object a = Array.newInstance(t.getComponentType(), t.getComponentType() == byte.class ? 4 : 1);
