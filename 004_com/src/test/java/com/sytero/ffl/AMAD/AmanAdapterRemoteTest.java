@@ -1,5 +1,6 @@
 package com.sytero.ffl.AMAD;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -17,6 +18,10 @@ import org.omg.CORBA.NO_IMPLEMENT;
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.Components.CCMObject;
+import org.omg.Components.Cookie;
+import org.omg.Components.CookieImpl;
+import org.omg.Components.FacetDescription;
+import org.omg.Components.FacetDescriptionImpl;
 import org.omg.Components.CreateFailure;
 import org.omg.Components.RemoveFailure;
 import org.omg.PortableServer.POA;
@@ -52,6 +57,15 @@ public class AmanAdapterRemoteTest
             {
                 case "do_work": return "go".equals(((Any) args[0]).extract_string());
                 case "cdmw_start_component": throw new BadOrder();
+                case "get_all_facets":
+                    FacetDescription d = new FacetDescriptionImpl();
+                    d.name = "supervision";
+                    d.type_id = AmanAdapterHelper.id();
+                    return new FacetDescription[] {d};
+                case "subscribe":
+                    Cookie c = new CookieImpl();
+                    c.cookieValue = ((String) args[0]).getBytes();
+                    return c;
                 case "remove_component":
                     removedAdapter = ((CCMObject) args[0])._is_a(AmanAdapterHelper.id());
                     throw new RemoveFailure();
@@ -97,6 +111,11 @@ public class AmanAdapterRemoteTest
         AmanAdapter ffl = AmanAdapterHelper.narrow(serve(new AmanAdapterPOATie(delegate(AmanAdapterOperations.class))));
         assertTrue(ffl.do_work(text("go")));
         assertFalse(ffl.do_work(text("stop")));
+        // the port operations carry valuetypes both ways
+        FacetDescription[] facets = ffl.get_all_facets();
+        assertEquals("supervision", facets[0].name);
+        assertEquals(AmanAdapterHelper.id(), facets[0].type_id);
+        assertEquals("alarms", new String(ffl.subscribe("alarms", null).cookieValue));
         try
         {
             ffl.cdmw_start_component();
