@@ -16,6 +16,7 @@ import org.omg.CORBA.MARSHAL;
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.StreamableValue;
 
 import com.sytero.ffl.AS.ASSubSystem.InternalASData.ListDLLAppReceivedHelper;
 import com.sytero.ffl.AS.ASSubSystem.InternalASData.LogonFlightStatus;
@@ -83,6 +84,15 @@ public class AsLocalTest
             AsProbe.assertSameValue(impl.getSimpleName(), v, helper.getMethod("read", InputStream.class)
                 .invoke(null, out.create_input_stream()));
             if (DLMsg.class.isAssignableFrom(impl)) messages++;
+
+            // A value member's TypeCode is that value's own, its base included.
+            org.omg.CORBA.TypeCode tc = ((StreamableValue) v)._type();
+            for (int i = 0; i < tc.member_count(); i++)
+            {
+                Object m = impl.getField(tc.member_name(i)).get(v);
+                if (m instanceof StreamableValue)
+                    assertTrue(impl.getSimpleName() + "." + tc.member_name(i), tc.member_type(i).equal(((StreamableValue) m)._type()));
+            }
         }
         assertEquals(23, messages);
 

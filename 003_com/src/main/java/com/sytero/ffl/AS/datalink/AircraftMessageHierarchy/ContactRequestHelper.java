@@ -37,9 +37,9 @@ public abstract class ContactRequestHelper {
 				if (_type == null) {
 					// The base is CMMsgHelper.type(). Members appear in field order.
 					// facilityNextFir is an unbounded string, since a bound of 0 means no limit.
-					// nextFirCMAddress is an inline DlAatLongTsap value. That value holds rdp, a
-					// sequence bounded to 5, and shortTsup, a nested DlAatShortTsap.
-					// DlAatShortTsap holds ars, a sequence bounded to 3, then arsPresent,
+					// nextFirCMAddress is an inline DlAatLongTsap value. After its DlApplicationAddress
+					// base it holds rdp, a sequence bounded to 5, and shortTsup, a nested DlAatShortTsap.
+					// After the same base, DlAatShortTsap holds ars, a sequence bounded to 3, then arsPresent,
 					// locSysNselTsel, a sequence bounded to 11, and locSysNselTselLen. The alias
 					// ids come from RdpTypeHelper, ArsTypeHelper and LocSysNselTselTypeHelper, so
 					// they match what those helpers report. If either address class gains or loses
@@ -62,7 +62,7 @@ public abstract class ContactRequestHelper {
 													       ORB.init().create_value_tc("IDL:sytero.com/ffl/AS/datalink/DLMessageData/DlAatLongTsap:1.0",
 																		"DlAatLongTsap",
 																		org.omg.CORBA.VM_NONE.value,
-																		null,
+																		com.sytero.ffl.AS.datalink.DLMessageData.DlApplicationAddressHelper.type(),
 																		new ValueMember[] { new ValueMember("rdp",
 																						    "IDL:sytero.com/ffl/AS/datalink/DLMessageData/RdpType:1.0",
 																						    "DlAatLongTsap",
@@ -81,7 +81,7 @@ public abstract class ContactRequestHelper {
 																				ORB.init().create_value_tc("IDL:sytero.com/ffl/AS/datalink/DLMessageData/DlAatShortTsap:1.0",
 																					       	   "DlAatShortTsap",
 																					       	   org.omg.CORBA.VM_NONE.value,
-																					       	   null,
+																					       	   com.sytero.ffl.AS.datalink.DLMessageData.DlApplicationAddressHelper.type(),
 																					       	   new ValueMember[] { new ValueMember("ars",
 																								   	       "IDL:sytero.com/ffl/AS/datalink/DLMessageData/ArsType:1.0",
 																								   	       "DlAatShortTsap",

@@ -58,7 +58,7 @@ abstract public class DlAatLongTsapHelper
                 org.omg.CORBA.ORB.init().
                   create_value_tc(com.sytero.ffl.AS.datalink.DLMessageData.DlAatShortTsapHelper.id (),"DlAatShortTsap" ,
                   (short) org.omg.CORBA.VM_NONE.value,
-                  null,
+                  com.sytero.ffl.AS.datalink.DLMessageData.DlApplicationAddressHelper.type (),
                   new org.omg.CORBA.ValueMember[] {
                     new org.omg.CORBA.ValueMember ("ars",
                     "IDL:sytero.com/ffl/AS/datalink/DLMessageData/ArsType:1.0",
