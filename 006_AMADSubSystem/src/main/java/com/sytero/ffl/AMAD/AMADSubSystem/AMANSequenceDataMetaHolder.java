@@ -120,7 +120,7 @@ public final class AMANSequenceDataMetaHolder
         + "</Union>"
         + "</Module><Module name=\"BasicFlight\">"
         + "<TypeDef name=\"Callsign\"><String length=\"7\"/></TypeDef>"
-        + "</Module></Module></Module></Module><Module name=\"ffl\"><Module name=\"AMAD\"><Module name=\"AMADSubSystem\">"
+        + "</Module></Module></Module></Module></Module><Module name=\"ffl\"><Module name=\"AMAD\"><Module name=\"AMADSubSystem\">"
         + "<Struct name=\"AMANSequenceData\">"
         + "<Member name=\"aircraftID\"><Type name=\"::cfl::IOData::Common::BasicATM::BasicFlight::Callsign\"/></Member>"
         + "<Member name=\"arrSeqNumberInput\"><Type name=\"::cfl::Shared::Primitives::OptUnsignedShort\"/></Member>"

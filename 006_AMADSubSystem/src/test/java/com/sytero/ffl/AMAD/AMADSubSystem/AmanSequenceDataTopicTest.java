@@ -45,7 +45,7 @@ public class AmanSequenceDataTopicTest
     private static DDS.Topic topic;
 
     @BeforeClass
-    public static void setUp()
+    public static void setUp() throws Exception
     {
         Properties p = new Properties();
         p.setProperty("org.omg.CORBA.ORBClass", "org.jacorb.orb.ORB");
@@ -55,6 +55,9 @@ public class AmanSequenceDataTopicTest
         dp = DomainParticipantFactoryImpl.get_instance().create_participant(6);
         AMANSequenceDataTypeSupport ts = new AMANSequenceDataTypeSupport();
         assertEquals(OK, ts.register_type(dp, ts.get_type_name()));
+        // the type's meta description handed to register_type is one well-formed document
+        javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(
+            new org.xml.sax.InputSource(new java.io.StringReader(String.join("", AMANSequenceDataMetaHolder.metaDescriptor))));
         topic = dp.create_topic("AMANSequenceData", ts.get_type_name());
         pub = dp.create_publisher();
         sub = dp.create_subscriber();
