@@ -71,7 +71,7 @@ public class Example
             ServiceReportHolder report = new ServiceReportHolder();
             facet.enableAutomaticUpdateAerodromeQNH(new RequestOriginatorId(new String[] { "OE1" }, "LFPG", new SSRCodeUpdate[0]),
                     new Stamp(7, 1), new AutomaticUpdateAerodromeQNHEnabledInPar(true), report);
-            System.out.println("facet answered: " + report.value.result.value() + " \"" + report.value.aDescription.basicText.value()
+            System.out.println("facet answered: result code " + report.value.result.value() + " \"" + report.value.aDescription.basicText.value()
                     + "\" stamp " + report.value.technicalStamp.value().itemVersion);
         }
         finally
@@ -91,7 +91,7 @@ public class Example
                 DDS.HANDLE_NIL.value);
         UserLoginStatusSeqHolder samples = new UserLoginStatusSeqHolder();
         DDS.SampleInfoSeqHolder infos = new DDS.SampleInfoSeqHolder();
-        int rc = reader.take(samples, infos, DDS.LENGTH_UNLIMITED.value, DDS.ANY_SAMPLE_STATE.value, DDS.ANY_VIEW_STATE.value,
+        int rc = reader.read(samples, infos, DDS.LENGTH_UNLIMITED.value, DDS.ANY_SAMPLE_STATE.value, DDS.ANY_VIEW_STATE.value,
                 DDS.ANY_INSTANCE_STATE.value);
         for (UserLoginStatus s : samples.value)
         {
@@ -102,7 +102,7 @@ public class Example
         DomainParticipantFactoryImpl.get_instance().delete_participant(participant);
         if (rc != DDS.RETCODE_OK.value)
         {
-            throw new IllegalStateException("take returned " + rc);
+            throw new IllegalStateException("read returned " + rc);
         }
     }
 }
