@@ -114,12 +114,16 @@ final class Samples
             }
             return parts;
         }
-        for (Field f : v.getClass().getFields()) {
-            if (!Modifier.isStatic(f.getModifiers())) {
-                try {
-                    parts.add(keyValue(f.get(v)));
-                } catch (IllegalAccessException e) {
-                    parts.add(null);
+        // declared fields, as copy reads them: a union keeps its discriminator and branch in private fields
+        for (Class<?> k = v.getClass(); k != null && k != Object.class; k = k.getSuperclass()) {
+            for (Field f : k.getDeclaredFields()) {
+                if (!Modifier.isStatic(f.getModifiers())) {
+                    try {
+                        f.setAccessible(true);
+                        parts.add(keyValue(f.get(v)));
+                    } catch (ReflectiveOperationException | RuntimeException e) {
+                        parts.add(null);
+                    }
                 }
             }
         }
