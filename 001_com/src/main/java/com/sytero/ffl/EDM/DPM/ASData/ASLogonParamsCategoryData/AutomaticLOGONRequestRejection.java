@@ -60,6 +60,17 @@ public final class AutomaticLOGONRequestRejection implements IDLEntity {
     }
 
     /**
+     * Consistent with equals: uses the boolean fields and whether techStamp is set.
+     */
+    public int hashCode() {
+        int result = 17;
+        result = 31 * result + (functionEnabled ? 1 : 0);
+        result = 31 * result + (techStamp == null ? 0 : 1);
+        result = 31 * result + (dummyKey ? 1 : 0);
+        return result;
+    }
+
+    /**
      * One field per line, with a comma after all but the last. For example, true, null, false
      * gives "{\nboolean functionEnabled=true,\n...Stamp techStamp=null,\nboolean
      * dummyKey=false\n}".
