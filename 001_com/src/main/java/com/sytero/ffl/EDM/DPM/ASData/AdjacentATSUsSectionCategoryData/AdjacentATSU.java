@@ -179,6 +179,14 @@ public final class AdjacentATSU implements IDLEntity
     
   }
   /**
+   * Built from the string and boolean fields only, so objects that are equal always share a hash.
+   */
+  public int hashCode() {
+    return java.util.Arrays.hashCode(new Object[] {cMAddress, Boolean.valueOf(dataLinkEquippedIndication),
+        Boolean.valueOf(lOFandNaNMessagesCapability), adjATSUname, aCARSAddress, facilityName,
+        Boolean.valueOf(nationalATSU), Boolean.valueOf(automaticConfigurationExchangeEnabled)});
+  }
+  /**
    * Parameters follow the field declaration order. Nothing is checked or copied, so null strings
    * and null arrays are accepted as they are.
    */
