@@ -85,4 +85,12 @@ public final class AdjacentATSUResponsibility implements org.omg.CORBA.portable.
         return false;
     }
 
+    @Override
+    public int hashCode()
+    {
+        int h = cPDLCFunctionStatusEnable ? 1231 : 1237;
+        h = 31 * h + (respName == null ? 0 : respName.hashCode());
+        return h;
+    }
+
 }
