@@ -123,6 +123,18 @@ public final class PredefinedCPDLCAirspaceList implements IDLEntity {
     }
 
     /**
+     * Operators hashCode
+     */
+    @Override
+    public int hashCode() {
+        int h = (this.respName == null) ? 0 : this.respName.hashCode();
+        h = 31 * h + this.lowerLevel;
+        h = 31 * h + this.upperLevel;
+        h = 31 * h + (this.respUpdated ? 1 : 0);
+        return h;
+    }
+
+    /**
      * Constructor with all the struct's attributes
      * @param respName the respName
      * @param lowerLevel the lowerLevel
