@@ -58,6 +58,17 @@ public final class RmiData
 		}
 	}
 
+	@Override
+	public int hashCode() {
+		int h = 17;
+		h = 31 * h + (rmiName == null ? 0 : rmiName.hashCode());
+		h = 31 * h + (isMandatory ? 1 : 0);
+		h = 31 * h + (subSystemSource == null ? 0 : subSystemSource.hashCode());
+		h = 31 * h + (toBeRecorded ? 1 : 0);
+		h = 31 * h + (toBeReproduced ? 1 : 0);
+		return h;
+	}
+
 	public RmiData() {
 	}
 	public RmiData(java.lang.String rmiName, boolean isMandatory, com.sytero.ffl.EDM.DPM.CommonData.Enum_4F.RecordableSubSystem subSystemSource, boolean toBeRecorded, boolean toBeReproduced) {
