@@ -177,6 +177,17 @@ public final class APMZoneExclusionCriteria implements org.omg.CORBA.portable.ID
   } // equals
 
   /**
+   * {@inheritDoc}
+   * @return {@link int}: A hash code consistent with equals
+   */
+  public int hashCode ()
+  {
+    return Arrays.hashCode(new Object[] { aAdrRunwayUID, theICAOName, theFullTextName, theAPMZoneExclusionCriteriaFilters,
+      Integer.valueOf(Arrays.hashCode(itsCallsignAPMZoneExclusionCriteriaSequence)),
+      Integer.valueOf(Arrays.hashCode(itsSSRCode_4FAPMZoneExclusionCriteriaSequence)) });
+  } // hashCode
+
+  /**
    * The arrays are stored by reference, not copied. Later changes through the caller's arrays show
    * up in this instance and affect equals and toString.
    */
