@@ -86,6 +86,16 @@ public final class APMZoneExclusionCriteriaFilters implements org.omg.CORBA.port
     return false;
   } // equals
 
+  public int hashCode ()
+  {
+    int _ret = 0;
+    _ret = ( _ret << 1 ) | ( military ? 1 : 0 );
+    _ret = ( _ret << 1 ) | ( vfr ? 1 : 0 );
+    _ret = ( _ret << 1 ) | ( callSign ? 1 : 0 );
+    _ret = ( _ret << 1 ) | ( sSRCode ? 1 : 0 );
+    return _ret;
+  } // hashCode
+
   public APMZoneExclusionCriteriaFilters (boolean _military, boolean _vfr, boolean _callSign, boolean _sSRCode)
   {
     this.military = _military;
