@@ -39,6 +39,10 @@ public final class MSAWZoneLookAheadTime
 		}
 	}
 
+    public int hashCode() {
+    	return this.value;
+    }
+
     public MSAWZoneLookAheadTime(int value) {
     	this.value = value;
     }
