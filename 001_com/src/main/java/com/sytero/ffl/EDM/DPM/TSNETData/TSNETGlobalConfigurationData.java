@@ -72,4 +72,10 @@ public boolean equals(Object o){
     
     return false;
 }
+@Override
+public int hashCode(){
+    int h = dummyKey ? 1231 : 1237;
+    h = 31 * h + (theFormationExclusionCriteria == null ? 0 : theFormationExclusionCriteria.hashCode());
+    return h;
+}
 }
