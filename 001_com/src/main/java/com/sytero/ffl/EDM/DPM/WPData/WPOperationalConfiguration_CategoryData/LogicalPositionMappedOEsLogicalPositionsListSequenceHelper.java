@@ -76,7 +76,7 @@ abstract public class LogicalPositionMappedOEsLogicalPositionsListSequenceHelper
     com.sytero.ffl.EDM.DPM.WPData.WPOperationalConfiguration_CategoryData.LogicalPositionMappedOEs value[] = null;
     int _len0 = istream.read_long ();
     // sequence length check:
-    if (_len0 > 420) {
+    if (_len0 < 0 || _len0 > 420) {
       throw new org.omg.CORBA.MARSHAL ("Sequence length incorrect!");
     } else {
         // reject a length larger than what is left in the stream
