@@ -85,6 +85,19 @@ public final class WpHostConfiguration implements IDLEntity
     }
 
     /**
+     * Compute a hash code consistent with {@link #equals(Object)}.
+     *
+     * @return a hash code built from the string fields of this IDL structure.
+     */
+    public int hashCode()
+    {
+        int h = 17;
+        h = 31 * h + (physicalConsoleName == null ? 0 : physicalConsoleName.hashCode());
+        h = 31 * h + (lpName == null ? 0 : lpName.hashCode());
+        return h;
+    }
+
+    /**
      * Convert the current IDL structure to <code>String</code>.
      *
      * @return The <code>String</code> which contains the values of all fields of this IDL structure.
