@@ -132,6 +132,24 @@ public final class Settings
 		}
 		return false;
  	}
+	public int hashCode() {
+		int h = 17;
+		h = 31 * h + labelLines;
+		h = 31 * h + (deconflictLabelState ? 1 : 0);
+		// 0.0 and -0.0 compare equal in equals, so both hash as 0.0.
+		long bits = Double.doubleToLongBits(rangeScale == 0.0 ? 0.0 : rangeScale);
+		h = 31 * h + (int) (bits ^ (bits >>> 32));
+		h = 31 * h + (speedIndication ? 1 : 0);
+		h = 31 * h + (controlIndication ? 1 : 0);
+		h = 31 * h + (leaderLineLen == null ? 0 : leaderLineLen.hashCode());
+		h = 31 * h + labelRotationSetting;
+		h = 31 * h + trackHistoryTrail;
+		h = 31 * h + speedVector;
+		h = 31 * h + (labelSizeSelection == null ? 0 : labelSizeSelection.hashCode());
+		h = 31 * h + (labelOrientation == null ? 0 : labelOrientation.hashCode());
+		h = 31 * h + Arrays.hashCode(itsGeographicalMapsSettingsSequence);
+		return h;
+	}
 	public Settings(com.coflight.cfl.IOData.Common.Utility.Geometry.GeoPoint2D actualOffCenter, int labelLines, boolean deconflictLabelState, double rangeScale, boolean speedIndication, boolean controlIndication, com.sytero.ffl.EDM.DPM.CommonData.Enum_4F.LineLengthType leaderLineLen, int labelRotationSetting, int trackHistoryTrail, int speedVector, LabelSizeType labelSizeSelection, LabelOrientationType labelOrientation, com.sytero.ffl.EDM.DPM.WPData.WPGeneral_CategoryData.GeographicalMaps[] itsGeographicalMapsSettingsSequence) {
 		this.actualOffCenter = actualOffCenter;
 		this.labelLines = labelLines;
