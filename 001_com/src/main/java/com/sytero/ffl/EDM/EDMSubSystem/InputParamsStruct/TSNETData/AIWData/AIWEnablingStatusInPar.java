@@ -63,6 +63,14 @@ public final class AIWEnablingStatusInPar implements IDLEntity {
 		}
 		return false;
 	} // end equals
+
+	/**
+	 * Hash code consistent with equals, based only on the flag.
+	 * @return the hash code of AIWEnablingStatusInPar
+	 */
+	public int hashCode() {
+		return Boolean.valueOf(isAIWEnabled).hashCode();
+	} // end hashCode
 	
 	
 	/**
