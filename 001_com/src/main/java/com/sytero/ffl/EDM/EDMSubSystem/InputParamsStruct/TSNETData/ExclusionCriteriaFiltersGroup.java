@@ -78,6 +78,11 @@ public final class ExclusionCriteriaFiltersGroup implements org.omg.CORBA.portab
 	}
   } // equals
 
+  public int hashCode()
+  {
+	return Arrays.hashCode(itsExclusionCriteriaFiltersExclusionCriteriaFiltersGroupSequence);
+  } // hashCode
+
 
   public ExclusionCriteriaFiltersGroup (ExclusionCriteriaFilters[] _itsExclusionCriteriaFiltersExclusionCriteriaFiltersGroupSequence)
   {
