@@ -59,6 +59,15 @@ private static final long serialVersionUID = 1L;
 		return false;
 	}
 
+	@Override
+	public int hashCode()
+	{
+		int res = 17;
+		res = 31 * res + (null != nodeKind ? nodeKind.hashCode() : 0);
+		res = 31 * res + (null != physicalConsoleName ? physicalConsoleName.hashCode() : 0);
+		return res;
+	}
+
     /**
      * Convenient constructor that initializes all fields of this Key with all parameters.
      */
