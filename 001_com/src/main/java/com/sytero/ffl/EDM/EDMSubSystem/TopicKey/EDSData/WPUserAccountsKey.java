@@ -58,6 +58,13 @@ private static final long serialVersionUID = 1L;
 		return false;
 	}
 
+	@Override
+	public int hashCode()
+	{
+		// Uses only username, so keys that are equal always share a hash code.
+		return (username == null) ? 0 : username.hashCode();
+	}
+
     /**
      * Convenient constructor that initializes all fields of this Key with all parameters.
      */
