@@ -56,6 +56,12 @@ public final class ATSUReceivedConfigurationDataKey  implements org.omg.CORBA.po
         return false;
     }
 
+    @Override
+    public int hashCode ()
+    {
+        return (message == null) ? 0 : message.hashCode ();
+    }
+
     /**
     * Constructor with field initialization
     * @param message field forming the key of the topic
