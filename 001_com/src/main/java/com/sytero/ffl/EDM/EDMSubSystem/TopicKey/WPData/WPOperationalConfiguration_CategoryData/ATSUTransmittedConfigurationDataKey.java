@@ -55,6 +55,12 @@ public final class ATSUTransmittedConfigurationDataKey  implements org.omg.CORBA
         return false;
     }
 
+    @Override
+    public int hashCode()
+    {
+        return (message == null) ? 0 : message.hashCode();
+    }
+
 
     /**
     * Constructor with field initialization
