@@ -147,6 +147,20 @@ public final class EOLDIMessage
 	}
 	
 	/**
+	 * Uses only the strings and creationTime, so that messages that are equal by equals always
+	 * get the same hash whatever the other member types do for hashCode.
+	 */
+	@Override
+	public int hashCode() {
+		int h = (int) (creationTime ^ (creationTime >>> 32));
+		h = 31 * h + (theMsgId == null ? 0 : theMsgId.hashCode());
+		h = 31 * h + (addressee == null ? 0 : addressee.hashCode());
+		h = 31 * h + (functionalMessage == null ? 0 : functionalMessage.hashCode());
+		h = 31 * h + (originator == null ? 0 : originator.hashCode());
+		return h;
+	}
+
+	/**
 	 * Stores the arguments exactly as given, with no null or length checks. An over-long string is
 	 * only rejected when the struct is written.
 	 */
