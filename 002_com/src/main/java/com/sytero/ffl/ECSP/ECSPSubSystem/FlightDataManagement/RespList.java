@@ -42,6 +42,10 @@ public final class RespList implements org.omg.CORBA.portable.IDLEntity {
         }
     }
 
+    public int hashCode() {
+        return (respName == null) ? 0 : respName.hashCode();
+    }
+
     /**
      * Stores the argument as given, so null can replace the empty-string default.
      */
