@@ -61,4 +61,10 @@ public final class IssuedOrders implements org.omg.CORBA.portable.IDLEntity
 
       return false;
   }
+
+  @Override
+  public int hashCode() {
+      // issuedOrder is left out: its type has no hashCode, so equal values may hash apart.
+      return 0;
+  }
 } // class IssuedOrders
