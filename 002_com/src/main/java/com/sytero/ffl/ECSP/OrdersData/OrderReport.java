@@ -131,6 +131,20 @@ public final class OrderReport implements org.omg.CORBA.portable.IDLEntity {
 		return false;
 	}
 
+	/**
+	 * Combines only the String fields and restore. Reports that are equal therefore always
+	 * hash alike, whatever hashing the object field types define.
+	 */
+	public int hashCode() {
+		int h = 17;
+		h = 31 * h + (this.localID == null ? 0 : this.localID.hashCode());
+		h = 31 * h + (this.orderName == null ? 0 : this.orderName.hashCode());
+		h = 31 * h + (this.restore ? 1 : 0);
+		h = 31 * h + (this.reason == null ? 0 : this.reason.hashCode());
+		h = 31 * h + (this.orderId == null ? 0 : this.orderId.hashCode());
+		return h;
+	}
+
 	// Constructors
 	public OrderReport(java.lang.String localID, com.coflight.cfl.IOData.Common.Utility.Technical.Stamp techStamp, java.lang.String orderName, boolean restore, com.sytero.ffl.ECSP.OrdersData.OrderResult result, java.lang.String reason, com.sytero.ffl.ECSP.OrdersData.OptReportData internalFlightTrackData, java.lang.String orderId, com.coflight.cfl.IOData.Common.BasicATM.Misc.RequestOriginatorId originator, com.coflight.cfl.IOData.Common.Utility.Technical.Stamp originatorTechStamp) {
 		this.localID = localID;
