@@ -68,6 +68,16 @@ implements org.omg.CORBA.portable.IDLEntity{
 	  }
 
 	  /**
+	   * Return a hash code consistent with equals.
+	   * @return hash code of this object.
+	   */
+	  public int hashCode()
+	  {
+	    // plannedTrajectory is left out: its type has no hashCode, so equal values may hash apart.
+	    return 0;
+	  }
+
+	  /**
 	  * Creates a new PlannedTrajectoryInfo with the specified values.
 	  */
 	  public PlannedTrajectoryInfo (com.coflight.cfl.IOData.External.Flight.Profile.PlannedTrajectory plannedTrajectory)
