@@ -239,6 +239,20 @@ implements org.omg.CORBA.portable.IDLEntity{
 	  }
 
 	  /**
+	   * Return a hash code consistent with equals.
+	   * @return hash code built from the five sequences.
+	   */
+	  public int hashCode()
+	  {
+	    int h = java.util.Arrays.hashCode(itsExpRouteItemsPreOrderInfoSequence);
+	    h = 31 * h + java.util.Arrays.hashCode(itsAssignedDataInfoPreOrderInfoSequence);
+	    h = 31 * h + java.util.Arrays.hashCode(itsPlannedTrajectoryInfoPreOrderInfoSequence);
+	    h = 31 * h + java.util.Arrays.hashCode(itsIssuedOrdersPreOrderInfoSequence);
+	    h = 31 * h + java.util.Arrays.hashCode(itsTransferInfoPreOrderInfoSequence);
+	    return h;
+	  }
+
+	  /**
 	  * Creates a new PreOrderInfo with the specified values.
 	  * @param itsExpRouteItemsPreOrderInfoSequence Attribute
 	  * @param itsAssignedDataInfoPreOrderInfoSequence Attribute
