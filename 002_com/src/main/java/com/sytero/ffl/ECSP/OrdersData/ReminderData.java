@@ -81,6 +81,17 @@ public final class ReminderData implements org.omg.CORBA.portable.IDLEntity {
   }
 
   /**
+   * Return a hash code consistent with equals.
+   * @return hash code of this object.
+   */
+  @Override
+  public int hashCode() {
+    int h = (rejoinPointReminder ? 1231 : 1237);
+    h = 31 * h + (routeReminder ? 1231 : 1237);
+    return h;
+  }
+
+  /**
    * Creates a new ReminderData with the specified values.
    * @param rejoinPointReminder Attribute
    * @param routeReminder Attribute
