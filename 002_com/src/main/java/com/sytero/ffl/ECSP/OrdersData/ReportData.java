@@ -194,6 +194,20 @@ private static final long serialVersionUID = 1L;
 	}
 
 	/**
+	 * Built only from the presence and length of each array, so that reports that are equal
+	 * under equals always share a hash code whatever the element types define.
+	 */
+	public int hashCode() {
+		int h = 17;
+		h = 31 * h + (this.itsPhoneCoordInternalReportDataSequence == null ? -1 : this.itsPhoneCoordInternalReportDataSequence.length);
+		h = 31 * h + (this.itsAcrossContraintReportDataSequence == null ? -1 : this.itsAcrossContraintReportDataSequence.length);
+		h = 31 * h + (this.itsTransferDataReportDataSequence == null ? -1 : this.itsTransferDataReportDataSequence.length);
+		h = 31 * h + (this.itsReminderDataReportDataSequence == null ? -1 : this.itsReminderDataReportDataSequence.length);
+		h = 31 * h + (this.itsAlertExclusionCriteriaReportDataSequence == null ? -1 : this.itsAlertExclusionCriteriaReportDataSequence.length);
+		return h;
+	}
+
+	/**
 	 * Stores the given arrays without copying them, and accepts nulls.
 	 */
 	public ReportData(PhoneCoordInternal[] itsPhoneCoordInternalReportDataSequence, AcrossContraint[] itsAcrossContraintReportDataSequence, TransferData[] itsTransferDataReportDataSequence, ReminderData[] itsReminderDataReportDataSequence, AlertExclusionCriteria[] itsAlertExclusionCriteriaReportDataSequence){
