@@ -74,4 +74,15 @@ public final class CrossRequestData implements org.omg.CORBA.portable.IDLEntity
          } else
            return false;
    }
+
+  @Override
+   public int hashCode()
+   {
+       int h = 17;
+       h = 31 * h + (this.requestType == null ? 0 : this.requestType.hashCode());
+       h = 31 * h + (this.modality == null ? 0 : this.modality.hashCode());
+       h = 31 * h + (this.orderType == null ? 0 : this.orderType.hashCode());
+       h = 31 * h + (this.crossPosData == null ? 0 : this.crossPosData.hashCode());
+       return h;
+   }
 }
