@@ -176,6 +176,24 @@ public final class DatalinkMessage implements org.omg.CORBA.portable.IDLEntity
         return res;
     }// equals
 
+    @Override
+    public int hashCode()
+    {
+        int h = 17;
+        h = 31 * h + (textMessageAscii == null ? 0 : textMessageAscii.hashCode());
+        h = 31 * h + (timestamp == null ? 0 : timestamp.hashCode());
+        h = 31 * h + min;
+        h = 31 * h + mrn;
+        h = 31 * h + (elementCode == null ? 0 : elementCode.hashCode());
+        h = 31 * h + (directionMessage == null ? 0 : directionMessage.hashCode());
+        h = 31 * h + (messageStatus == null ? 0 : messageStatus.hashCode());
+        h = 31 * h + (isLACKRequired ? 1 : 0);
+        h = 31 * h + (responseAttribute == null ? 0 : responseAttribute.hashCode());
+        h = 31 * h + (displayIndication ? 1 : 0);
+        h = 31 * h + (removeFromViewIndication ? 1 : 0);
+        return h;
+    }// hashCode
+
 
     // CTor AllArgs
     public  DatalinkMessage( java.lang.String textMessageAscii,java.lang.String timestamp,int min,int mrn,com.sytero.ffl.AS.ASSubSystem.InternalASData.ElementCodeType elementCode,com.sytero.ffl.AS.ASSubSystem.InternalASData.DirectionMessageType directionMessage,com.sytero.ffl.AS.ASSubSystem.InternalASData.MessageStatus messageStatus,boolean isLACKRequired,java.lang.String responseAttribute,boolean displayIndication,boolean removeFromViewIndication )
