@@ -74,4 +74,11 @@ public final class FreeTextManualSection implements org.omg.CORBA.portable.IDLEn
 		return false;
 	}
 
+	/**
+	 * Based on textFree only, so it stays consistent with equals whatever the other field types do.
+	 */
+	public int hashCode() {
+		return (textFree == null) ? 0 : textFree.hashCode();
+	}
+
 } // class FreeTextManualSection
