@@ -66,6 +66,17 @@ public final class SpeedAirRequestData implements org.omg.CORBA.portable.IDLEnti
   }
 
   /**
+   * <p>
+   * Returns a hash code consistent with <code>equals</code>.
+   * </p>
+   */
+  public int hashCode() {
+    int h = typeRequest == null ? 0 : typeRequest.hashCode();
+    h = 31 * h + (infoRequest == null ? 0 : infoRequest.hashCode());
+    return h;
+  }
+
+  /**
    * Stores the arguments as given, including null, replacing the empty-string defaults.
    */
   public SpeedAirRequestData (String _typeRequest, String _infoRequest)
