@@ -81,6 +81,12 @@ public final class CPDLCFlightLevelStatusSection implements IDLEntity
     }
   } // equals
 
+  /** Hash consistent with equals, built from the status flag and track ID. */
+  public int hashCode()
+  {
+    return 31 * (CLSStatus ? 1 : 0) + trackId;
+  } // hashCode
+
   /** All args constructor */
   public CPDLCFlightLevelStatusSection(
     boolean a_CLSStatus,
