@@ -176,4 +176,16 @@ public final class ReceivedLogonData implements org.omg.CORBA.portable.IDLEntity
     else
         return false;
   }// equals
+
+  /**
+   * Consistent with equals: uses the array length and the string members.
+   */
+  public int hashCode ()
+  {
+    int h = (aircraftDatalinkApplication == null) ? 0 : aircraftDatalinkApplication.length;
+    String[] s = {ATSUFacilityDesignation, callSign, DEP, DES, EOBT, ICAOID, timeStamp, cmAddress, registrationNumber};
+    for (int i = 0; i < s.length; i++)
+      h = 31 * h + ((s[i] == null) ? 0 : s[i].hashCode ());
+    return h;
+  } // hashCode
 } // class ReceivedLogonData
