@@ -23,6 +23,8 @@ import com.sytero.ffl.AS.ASSubSystem.InternalASData.FlightCPDLCFunctionStatus;
 import com.sytero.ffl.AS.ASSubSystem.InternalASData.ManualFCFSIndicationType;
 import com.sytero.ffl.AS.ASSubSystem.InternalASData.MonitoringStatus;
 
+import java.util.Arrays;
+
 import org.omg.CORBA.portable.IDLEntity;
 
 
@@ -304,6 +306,18 @@ public final class DatalinkFlightData
         {
             return false;
         }
+    }
+
+    /**
+     * Built only from the String and boolean fields, whose hash codes are known to agree with
+     * their equals, so instances that are equal always share a hash code.
+     */
+    @Override
+    public int hashCode()
+    {
+        return Arrays.hashCode(new Object[] { this.localID, this.timestamp,
+                Boolean.valueOf(this.cdaReceivedIndication), Boolean.valueOf(this.lcfsStatus),
+                Boolean.valueOf(this.isArchiving) });
     }
 
  
