@@ -77,6 +77,18 @@ public final class GenericNotification
         }
     }
 	
+    @Override
+    public int hashCode()
+    {
+        // Built from the String fields only, so it stays consistent with equals whatever
+        // DataLinkFlightKey does.
+        int h = 17;
+        h = 31 * h + (timestamp == null ? 0 : timestamp.hashCode());
+        h = 31 * h + (notificationText == null ? 0 : notificationText.hashCode());
+        h = 31 * h + (localID == null ? 0 : localID.hashCode());
+        return h;
+    }
+
 	/**
 	 * Three String parameters sit side by side, so swapped arguments still compile. A null
 	 * argument replaces the "" default.
