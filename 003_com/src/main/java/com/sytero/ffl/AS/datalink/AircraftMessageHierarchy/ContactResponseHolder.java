@@ -28,7 +28,7 @@ public final class ContactResponseHolder implements org.omg.CORBA.portable.Strea
 
 	public TypeCode _type()
 	{
-		// Throws NullPointerException while value is unset, as after the no-argument constructor.
-		return this.value._type();
+		// Returns the static type code, also while value is unset.
+		return ContactResponseHelper.type();
 	}
 }
