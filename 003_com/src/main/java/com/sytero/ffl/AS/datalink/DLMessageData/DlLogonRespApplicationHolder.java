@@ -26,10 +26,10 @@ final public class DlLogonRespApplicationHolder
 	}
 
 	/**
-	 * Set value first: a null value makes this throw NullPointerException.
+	 * Returns the TypeCode of DlLogonRespApplication, whether or not value is set.
 	 */
 	public org.omg.CORBA.TypeCode _type() {
-		return value._type();
+		return com.sytero.ffl.AS.datalink.DLMessageData.DlLogonRespApplicationHelper.type();
 	}
 
 }
