@@ -60,4 +60,10 @@ public final class AMANRoleData
             return false;
         }
     }
+
+    @Override
+    public int hashCode() {
+        int h = role == null ? 0 : role.hashCode();
+        return 31 * h + (cwpID == null ? 0 : cwpID.hashCode());
+    }
 }
