@@ -256,6 +256,26 @@ public final class AMANSequenceData
 	} // equals
 
 	/** 
+	 * Return a hash code consistent with equals. Only members whose equality is fully known here
+	 * are mixed in; the arrays contribute their length only.
+	 */ 
+	public int hashCode()
+	{
+		int h = 17;
+		h = 31 * h + (this.aircraftID == null ? 0 : this.aircraftID.hashCode());
+		h = 31 * h + (this.flightSequenced ? 1 : 0);
+		// 0.0f and -0.0f compare equal with ==, so both hash to 0.
+		h = 31 * h + (this.trackMiles == 0.0f ? 0 : Float.floatToIntBits(this.trackMiles));
+		h = 31 * h + (this.rwyspacing == 0.0f ? 0 : Float.floatToIntBits(this.rwyspacing));
+		h = 31 * h + (this.planrwy == null ? 0 : this.planrwy.hashCode());
+		h = 31 * h + (this.suggrwy == null ? 0 : this.suggrwy.hashCode());
+		h = 31 * h + (this.nextPoint == null ? 0 : this.nextPoint.hashCode());
+		h = 31 * h + (this.itsAdvisoryAMANSequenceDataSequence == null ? -1 : this.itsAdvisoryAMANSequenceDataSequence.length);
+		h = 31 * h + (this.itsLPointAMANSequenceDataSequence == null ? -1 : this.itsLPointAMANSequenceDataSequence.length);
+		return h;
+	} // hashCode
+
+	/** 
 	 * Struct constructor taking all struct members as parameters in order of declaration.
 	 */ 
 	public AMANSequenceData(
