@@ -103,6 +103,17 @@ public final class CoraSolution implements org.omg.CORBA.portable.IDLEntity
     }
 
     /**
+     * Returns a hash code consistent with {@link #equals(Object)}.
+     *
+     * @return The hash code of the flight identification.
+     */
+    @Override
+    public int hashCode ()
+    {
+        return (this.flightID == null) ? 0 : this.flightID.hashCode();
+    }
+
+    /**
      * Stores the given array reference as it is, so later changes to the caller's array show
      * through this object.
      */
