@@ -98,6 +98,23 @@ public final class CoraSolutionOrder implements org.omg.CORBA.portable.IDLEntity
     }
 
     /**
+     * Returns a hash code consistent with equals.
+     *
+     * @return Hash code of this object.
+     */
+    @Override
+    public int hashCode ()
+    {
+        int h = 17;
+        h = 31 * h + (this.probedValue == null ? 0 : this.probedValue.hashCode());
+        h = 31 * h + (this.conflictFree ? 1 : 0);
+        h = 31 * h + this.resolutionTimeToAct;
+        h = 31 * h + (this.coraTTAStatus == null ? 0 : this.coraTTAStatus.hashCode());
+        h = 31 * h + (this.ecoFriendly ? 1 : 0);
+        return h;
+    }
+
+    /**
      * No checks are made here. A null coraTTAStatus is accepted but fails later when the order is
      * written.
      */
