@@ -33,8 +33,6 @@ public final class AircraftUniqueKeyHolder implements Streamable {
 	}
 
 	public org.omg.CORBA.TypeCode _type() {
-		// Asks the held value for its type, so value must be set before this is called. The
-		// no-argument constructor leaves it null.
-		return value._type();
+		return AircraftUniqueKeyHelper.type();
 	}
 }

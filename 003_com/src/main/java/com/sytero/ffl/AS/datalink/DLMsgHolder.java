@@ -33,8 +33,6 @@ public final class DLMsgHolder implements Streamable {
 	}
 
 	public org.omg.CORBA.TypeCode _type() {
-		// Delegates to the held message, so value must be set first. A GenericNotificationMessage
-		// held here reports its own type.
-		return value._type();
+		return DLMsgHelper.type();
 	}
 }

@@ -33,8 +33,6 @@ public final class GenericNotificationMessageHolder implements Streamable {
 	}
 
 	public org.omg.CORBA.TypeCode _type() {
-		// Reports the held message's type, so value must be set first. The no-argument constructor
-		// leaves it null.
-		return value._type();
+		return GenericNotificationMessageHelper.type();
 	}
 }

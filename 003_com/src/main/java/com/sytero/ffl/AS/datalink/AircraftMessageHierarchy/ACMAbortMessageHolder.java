@@ -22,9 +22,6 @@ public final class ACMAbortMessageHolder implements Streamable
 	{ value = ACMAbortMessageHelper.read(istream); }
 	public void _write(OutputStream ostream)
 	{ ACMAbortMessageHelper.write(ostream, value); }
-	/**
-	 * Throws NullPointerException while value is unset, as after the no-argument constructor.
-	 */
 	public TypeCode _type()
-	{ return value._type(); }
+	{ return ACMAbortMessageHelper.type(); }
 }

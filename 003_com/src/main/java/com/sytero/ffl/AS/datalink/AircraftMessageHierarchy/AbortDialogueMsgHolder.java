@@ -22,9 +22,6 @@ public final class AbortDialogueMsgHolder implements Streamable
 	{ value = AbortDialogueMsgHelper.read(istream); }
 	public void _write(OutputStream ostream)
 	{ AbortDialogueMsgHelper.write(ostream, value); }
-	/**
-	 * Reads the type from value, so calling this before value is set throws NullPointerException.
-	 */
 	public TypeCode _type()
-	{ return value._type(); }
+	{ return AbortDialogueMsgHelper.type(); }
 }

@@ -22,9 +22,6 @@ public final class AircraftMessageHolder implements Streamable
 	{ value = AircraftMessageHelper.read(istream); }
 	public void _write(OutputStream ostream)
 	{ AircraftMessageHelper.write(ostream, value); }
-	/**
-	 * value must be set first; a null value makes this throw NullPointerException.
-	 */
 	public TypeCode _type()
-	{ return value._type(); }
+	{ return AircraftMessageHelper.type(); }
 }

@@ -22,9 +22,6 @@ public final class CMMsgHolder implements Streamable
 	{ value = CMMsgHelper.read(istream); }
 	public void _write(OutputStream ostream)
 	{ CMMsgHelper.write(ostream, value); }
-	/**
-	 * Throws NullPointerException if value is null.
-	 */
 	public TypeCode _type()
-	{ return value._type(); }
+	{ return CMMsgHelper.type(); }
 }

@@ -28,10 +28,7 @@ public final class CPDLCDownlinkMsgHolder implements Streamable {
 		CPDLCDownlinkMsgHelper.write(out, value);
 	}
 
-	/**
-	 * The TypeCode comes from the held object, so value must be set before this is called.
-	 */
 	public TypeCode _type() {
-		return value._type();
+		return CPDLCDownlinkMsgHelper.type();
 	}
 }

@@ -27,10 +27,7 @@ public final class CPDLCMsgHolder implements Streamable {
 		CPDLCMsgHelper.write(out, value);
 	}
 
-	/**
-	 * Dereferences value, so this throws while value is null.
-	 */
 	public TypeCode _type() {
-		return value._type();
+		return CPDLCMsgHelper.type();
 	}
 }

@@ -27,10 +27,7 @@ public final class CPDLCUplinkMsgHolder implements Streamable {
 		CPDLCUplinkMsgHelper.write(out, value);
 	}
 
-	/**
-	 * Needs a non-null value, because the TypeCode is taken from the held object.
-	 */
 	public TypeCode _type() {
-		return value._type();
+		return CPDLCUplinkMsgHelper.type();
 	}
 }

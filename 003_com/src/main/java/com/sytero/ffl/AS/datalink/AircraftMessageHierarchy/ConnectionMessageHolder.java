@@ -27,10 +27,7 @@ public final class ConnectionMessageHolder implements Streamable {
 		ConnectionMessageHelper.write(out, value);
 	}
 
-	/**
-	 * Throws NullPointerException until value has been set.
-	 */
 	public TypeCode _type() {
-		return value._type();
+		return ConnectionMessageHelper.type();
 	}
 }

@@ -28,7 +28,6 @@ public final class DownlinkErrorMessageHolder implements org.omg.CORBA.portable.
 
 	public TypeCode _type()
 	{
-		// Throws NullPointerException while value is unset, as after the no-argument constructor.
-		return this.value._type();
+		return DownlinkErrorMessageHelper.type();
 	}
 }

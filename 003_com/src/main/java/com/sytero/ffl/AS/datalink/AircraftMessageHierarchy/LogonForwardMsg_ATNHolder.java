@@ -28,7 +28,6 @@ public final class LogonForwardMsg_ATNHolder implements org.omg.CORBA.portable.S
 
 	public TypeCode _type()
 	{
-		// Throws NullPointerException while value is unset, as after the no-argument constructor.
-		return this.value._type();
+		return LogonForwardMsg_ATNHelper.type();
 	}
 }

@@ -54,9 +54,7 @@ public final class LogonForwardMsg_FANSHolder
 	@Override
 	public org.omg.CORBA.TypeCode _type()
 	{
-		// Requires value to be set. After the default constructor it is null, and this call throws
-		// NullPointerException.
-		return value._type();
+		return LogonForwardMsg_FANSHelper.type();
 	}
 
 }

@@ -55,8 +55,7 @@ public final class LogonRequestData_FANSHolder
 	@Override
 	public org.omg.CORBA.TypeCode _type()
 	{
-		// value must be non-null here, or this throws NullPointerException.
-		return value._type();
+		return LogonRequestData_FANSHelper.type();
 	}
 
 }

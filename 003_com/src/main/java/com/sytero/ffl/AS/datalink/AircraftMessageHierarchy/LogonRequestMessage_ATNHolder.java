@@ -55,9 +55,7 @@ public final class LogonRequestMessage_ATNHolder
 	@Override
 	public org.omg.CORBA.TypeCode _type()
 	{
-		// Throws NullPointerException while value is still null, as it is after the default
-		// constructor.
-		return value._type();
+		return LogonRequestMessage_ATNHelper.type();
 	}
 
 }

@@ -55,9 +55,7 @@ public final class LogonResponseMessageHolder
 	@Override
 	public org.omg.CORBA.TypeCode _type()
 	{
-		// Requires a non-null value. After the default constructor this throws
-		// NullPointerException.
-		return value._type();
+		return LogonResponseMessageHelper.type();
 	}
 
 }

@@ -28,8 +28,7 @@ public final class DLAircraftPositionHolder implements org.omg.CORBA.portable.St
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Asks the held value, so this throws NullPointerException while value is null.
-    return value._type ();
+    return DLAircraftPositionHelper.type ();
   }
 
 }

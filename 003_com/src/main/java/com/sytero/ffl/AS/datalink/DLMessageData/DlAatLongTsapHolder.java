@@ -28,8 +28,7 @@ public final class DlAatLongTsapHolder implements org.omg.CORBA.portable.Streama
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Throws NullPointerException while value is null.
-    return value._type ();
+    return DlAatLongTsapHelper.type ();
   }
 
 }

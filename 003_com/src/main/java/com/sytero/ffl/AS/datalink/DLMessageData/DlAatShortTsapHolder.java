@@ -28,8 +28,7 @@ public final class DlAatShortTsapHolder implements org.omg.CORBA.portable.Stream
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Throws NullPointerException while value is null.
-    return value._type ();
+    return DlAatShortTsapHelper.type ();
   }
 
 }

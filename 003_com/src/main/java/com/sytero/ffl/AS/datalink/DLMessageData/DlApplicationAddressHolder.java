@@ -29,11 +29,8 @@ final public class DlApplicationAddressHolder implements org.omg.CORBA.portable.
 		.write(o, value);
     }
 
-    /**
-     * Set value first: a null value makes this throw NullPointerException.
-     */
     public org.omg.CORBA.TypeCode _type() {
-	return value._type();
+	return DlApplicationAddressHelper.type();
     }
 
 }

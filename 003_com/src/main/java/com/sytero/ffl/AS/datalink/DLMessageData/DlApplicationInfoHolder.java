@@ -29,11 +29,8 @@ final public class DlApplicationInfoHolder implements
 		.write(o, value);
     }
 
-    /**
-     * Set value first: a null value makes this throw NullPointerException.
-     */
     public org.omg.CORBA.TypeCode _type() {
-	return value._type();
+	return DlApplicationInfoHelper.type();
     }
 
 }

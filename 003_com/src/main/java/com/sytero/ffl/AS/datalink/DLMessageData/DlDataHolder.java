@@ -26,11 +26,8 @@ final public class DlDataHolder implements org.omg.CORBA.portable.Streamable {
 		value);
     }
 
-    /**
-     * A null value throws NullPointerException here.
-     */
     public org.omg.CORBA.TypeCode _type() {
-	return value._type();
+	return DlDataHelper.type();
     }
 
 }

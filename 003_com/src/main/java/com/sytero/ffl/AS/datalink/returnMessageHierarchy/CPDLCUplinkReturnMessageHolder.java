@@ -21,12 +21,8 @@ public final class CPDLCUplinkReturnMessageHolder implements org.omg.CORBA.porta
        CPDLCUplinkReturnMessageHelper.write(os, value);
     }
 
-    /**
-     * Takes the TypeCode from value itself, so value must be set first. A subclass instance
-     * reports its subclass TypeCode.
-     */
     public org.omg.CORBA.TypeCode _type () {
-        return value._type ();
+        return CPDLCUplinkReturnMessageHelper.type ();
     }
 
 }

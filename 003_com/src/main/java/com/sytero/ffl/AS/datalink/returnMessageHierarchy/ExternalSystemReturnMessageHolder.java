@@ -28,8 +28,7 @@ public final class ExternalSystemReturnMessageHolder implements org.omg.CORBA.po
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Dereferences value, so calling this while value is still null throws NullPointerException.
-    return value._type ();
+    return ExternalSystemReturnMessageHelper.type ();
   }
 
 }

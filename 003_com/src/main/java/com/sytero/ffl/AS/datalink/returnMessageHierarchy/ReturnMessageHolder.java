@@ -28,8 +28,7 @@ final public class ReturnMessageHolder implements org.omg.CORBA.portable.Streama
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Reads the TypeCode from value, so this throws while value is null.
-    return value._type ();
+    return ReturnMessageHelper.type ();
   }
 
 }

@@ -35,9 +35,7 @@ public final class CPDLCDownlinkElementHolder
 
 	public TypeCode _type()
 	{
-		// The type code comes from the held value, so an empty holder throws NullPointerException
-		// and a held subclass reports its own code.
-		return this.value._type();
+		return CPDLCDownlinkElementHelper.type();
 	}
 
 }

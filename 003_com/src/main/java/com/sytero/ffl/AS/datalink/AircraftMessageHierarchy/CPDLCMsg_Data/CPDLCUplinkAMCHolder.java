@@ -35,9 +35,7 @@ public final class CPDLCUplinkAMCHolder
 
 	public TypeCode _type()
 	{
-		// Throws NullPointerException when no value is held. Otherwise it returns whatever type
-		// code the held value reports.
-		return this.value._type();
+		return CPDLCUplinkAMCHelper.type();
 	}
 
 }

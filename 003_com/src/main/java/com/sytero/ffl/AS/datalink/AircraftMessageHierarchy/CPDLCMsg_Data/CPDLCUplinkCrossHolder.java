@@ -35,9 +35,7 @@ public final class CPDLCUplinkCrossHolder
 
 	public TypeCode _type()
 	{
-		// An empty holder throws NullPointerException here, because the type code is asked of the
-		// held value.
-		return this.value._type();
+		return CPDLCUplinkCrossHelper.type();
 	}
 
 }

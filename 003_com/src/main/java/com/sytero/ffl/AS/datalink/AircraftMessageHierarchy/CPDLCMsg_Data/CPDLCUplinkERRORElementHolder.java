@@ -30,8 +30,6 @@ public final class CPDLCUplinkERRORElementHolder implements Streamable {
 	}
 
 	public TypeCode _type() {
-		// Throws NullPointerException while value is null, as it is after the no-argument
-		// constructor.
-		return value._type();
+		return CPDLCUplinkERRORElementHelper.type();
 	}
 }

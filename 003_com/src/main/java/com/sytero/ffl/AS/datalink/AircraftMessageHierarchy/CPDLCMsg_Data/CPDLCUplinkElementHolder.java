@@ -27,8 +27,6 @@ public final class CPDLCUplinkElementHolder implements Streamable {
 	}
 
 	public TypeCode _type() {
-		// Throws NullPointerException until value is set. Otherwise it reports the TypeCode of the
-		// runtime subclass, not necessarily this base's.
-		return value._type();
+		return CPDLCUplinkElementHelper.type();
 	}
 }

@@ -28,8 +28,6 @@ public final class CPDLCUplinkFacilityHolder implements Streamable {
 	}
 
 	public TypeCode _type() {
-		// Throws NullPointerException while value is null. Otherwise it reports the TypeCode of
-		// value's runtime class.
-		return value._type();
+		return CPDLCUplinkFacilityHelper.type();
 	}
 }

@@ -28,8 +28,6 @@ public final class CPDLCUplinkFreeTextHolder implements Streamable {
 	}
 
 	public TypeCode _type() {
-		// Throws NullPointerException while value is null. A subclass instance reports its own
-		// TypeCode.
-		return value._type();
+		return CPDLCUplinkFreeTextHelper.type();
 	}
 }

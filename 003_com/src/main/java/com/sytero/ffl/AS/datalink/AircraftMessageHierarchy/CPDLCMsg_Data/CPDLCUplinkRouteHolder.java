@@ -22,10 +22,7 @@ final public class CPDLCUplinkRouteHolder implements org.omg.CORBA.portable.Stre
         CPDLCUplinkRouteHelper.write(o, value);
     }
 
-    /**
-     * value must be set first, since a null value throws NullPointerException here.
-     */
     public org.omg.CORBA.TypeCode _type() {
-        return value._type();
+        return CPDLCUplinkRouteHelper.type();
     }
 }

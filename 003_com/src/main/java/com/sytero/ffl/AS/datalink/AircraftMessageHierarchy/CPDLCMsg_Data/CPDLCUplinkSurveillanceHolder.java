@@ -23,7 +23,6 @@ final public class CPDLCUplinkSurveillanceHolder implements org.omg.CORBA.portab
     }
 
     public org.omg.CORBA.TypeCode _type() {
-        // value must be set first, since a null value throws NullPointerException here.
-        return value._type();
+        return CPDLCUplinkSurveillanceHelper.type();
     }
 }

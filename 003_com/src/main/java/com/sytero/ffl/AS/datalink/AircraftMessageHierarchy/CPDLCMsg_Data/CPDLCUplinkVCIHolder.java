@@ -27,12 +27,9 @@ public final class CPDLCUplinkVCIHolder implements org.omg.CORBA.portable.Stream
     CPDLCUplinkVCIHelper.write (o, value);
   }
 
-  /**
-   * The type comes from the held instance, so value must be set before this is called.
-   */
   public org.omg.CORBA.TypeCode _type ()
   {
-    return value._type ();
+    return CPDLCUplinkVCIHelper.type ();
   }
 
 }

@@ -26,12 +26,9 @@ public final class CPDLCUplinkVerticalHolder implements org.omg.CORBA.portable.S
     CPDLCUplinkVerticalHelper.write (o, value);
   }
 
-  /**
-   * Reads the type from the held instance, so value must be non-null here.
-   */
   public org.omg.CORBA.TypeCode _type ()
   {
-    return value._type ();
+    return CPDLCUplinkVerticalHelper.type ();
   }
 
 }

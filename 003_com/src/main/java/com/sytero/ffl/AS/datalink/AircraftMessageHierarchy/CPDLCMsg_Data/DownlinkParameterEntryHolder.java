@@ -26,12 +26,9 @@ public final class DownlinkParameterEntryHolder implements org.omg.CORBA.portabl
     DownlinkParameterEntryHelper.write (o, value);
   }
 
-  /**
-   * Taken from the held entry, so value must be non-null when called.
-   */
   public org.omg.CORBA.TypeCode _type ()
   {
-    return value._type ();
+    return DownlinkParameterEntryHelper.type ();
   }
 
 }

@@ -57,9 +57,7 @@ public final class UplinkRouteElementHolder
      */
     public TypeCode _type()
     {
-        // This holder asks the held instance for its TypeCode, while the list holders ask their
-        // helper, so value must be set first.
-        return value._type() ;
+        return UplinkRouteElementHelper.type();
     }
 
 }
