@@ -130,7 +130,7 @@ abstract public class AcrossContraintReportDataSequenceHelper
 		AcrossContraint _result[];
 		int length = _in.read_long();
 		// Lengths above the declared bound of 90 are refused before anything is allocated.
-		if ( length > 90)
+		if ( length < 0 || length > 90)
 			throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
 
 		// The count reported by available() serves as an upper limit on the element count. The

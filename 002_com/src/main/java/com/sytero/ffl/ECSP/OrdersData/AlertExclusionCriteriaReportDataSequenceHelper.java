@@ -67,6 +67,8 @@ abstract public class AlertExclusionCriteriaReportDataSequenceHelper
 	{
 		AlertExclusionCriteria _result[];
 		int length = _in.read_long();
+		if (length < 0)
+			throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
 		// Runs only when available() reports a positive count; an IOException from available()
 		// skips the check.
 		try {

@@ -90,10 +90,9 @@ public abstract class IssuedOrdersPreOrderInfoSequenceHelper {
 		return "IDL:sytero.com/ffl/ECSP/OrdersData/IssuedOrdersPreOrderInfoSequence:1.0";
 	}
 	public static com.sytero.ffl.ECSP.OrdersData.IssuedOrders[] read(InputStream in) {
-		// The count is read first. A negative count passes the bound check and then fails when the
-		// array is allocated.
+		// The count is read first, and a negative count fails the bound check.
 		int _len0 = in.read_long();
-		if (_len0 > 100) throw new MARSHAL("Sequence length incorrect!");
+		if (_len0 < 0 || _len0 > 100) throw new MARSHAL("Sequence length incorrect!");
 		try {
 			// When the stream reports bytes left, a count above that figure is refused before
 			// allocating. A report of 0, or an IOException, skips this check.

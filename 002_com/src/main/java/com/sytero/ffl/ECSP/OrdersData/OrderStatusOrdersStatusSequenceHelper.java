@@ -391,7 +391,7 @@ abstract public class OrderStatusOrdersStatusSequenceHelper
 		int _l_result4 = in.read_long();
 		// Enforces the IDL bound of 30 before anything is allocated. A count of 31 raises MARSHAL
 		// and leaves the remaining bytes unread.
-		if(_l_result4 > 30)
+		if(_l_result4 < 0 || _l_result4 > 30)
 			throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
 		// A best-effort plausibility check on the count, made against the bytes the stream says
 		// are left.

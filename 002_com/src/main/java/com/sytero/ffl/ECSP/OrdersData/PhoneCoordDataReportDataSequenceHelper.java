@@ -77,6 +77,8 @@ public abstract class PhoneCoordDataReportDataSequenceHelper
 	
     // The element count comes before the elements on the wire, matching write.
     int _l_result0 = _in.read_long();
+    if (_l_result0 < 0)
+      throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
 
 	try
 	{

@@ -109,6 +109,8 @@ abstract public class PhoneCoordInternalReportDataSequenceHelper
     // The element count comes first as a 32-bit long, followed by the elements with no per-element
     // length.
     int _len0 = istream.read_long ();
+    if (_len0 < 0)
+      throw new org.omg.CORBA.MARSHAL ("Sequence length incorrect!");
     try {
       // Each element takes at least one byte, so a count above the remaining bytes cannot be
       // satisfied. The check is skipped when avail is 0 or available() throws.
@@ -116,8 +118,7 @@ abstract public class PhoneCoordInternalReportDataSequenceHelper
       if (avail > 0 && _len0 > avail)
         throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only "+ avail + " available and trying to assign " + _len0);
     } catch (java.io.IOException ex){};
-    // A negative count makes this allocation throw NegativeArraySizeException. A count of 0 gives
-    // an empty array.
+    // A count of 0 gives an empty array.
     value = new com.sytero.ffl.ECSP.OrdersData.PhoneCoordInternal[_len0];
     for (int _o1 = 0;_o1 < value.length; ++_o1)
       value[_o1] = com.sytero.ffl.ECSP.OrdersData.PhoneCoordInternalHelper.read (istream);

@@ -101,6 +101,8 @@ abstract public class PhoneCoordReportDataSequenceHelper
     com.sytero.ffl.ECSP.ECSPSubSystem.FlightDataManagement.PhoneCoord value[] = null;
     // Count first as a 32-bit long, then that many PhoneCoord values back to back.
     int _len0 = istream.read_long ();
+    if (_len0 < 0)
+      throw new org.omg.CORBA.MARSHAL ("Sequence length incorrect!");
     try {
       // A count above the remaining bytes cannot be met, since each element needs at least one
       // byte. When avail is 0 or an IOException occurs, no check is made.
@@ -108,8 +110,7 @@ abstract public class PhoneCoordReportDataSequenceHelper
       if (avail > 0 && _len0 > avail)
         throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only "+ avail + " available and trying to assign " + _len0);
     } catch (java.io.IOException ex){};
-    // A negative count throws NegativeArraySizeException here. A count of 0 returns an empty
-    // array.
+    // A count of 0 returns an empty array.
     value = new com.sytero.ffl.ECSP.ECSPSubSystem.FlightDataManagement.PhoneCoord[_len0];
     for (int _o1 = 0;_o1 < value.length; ++_o1)
       value[_o1] = com.sytero.ffl.ECSP.ECSPSubSystem.FlightDataManagement.PhoneCoordHelper.read (istream);

@@ -188,6 +188,8 @@ public abstract class PlannedTrajectoryInfoPreOrderInfoSequenceHelper {
     public static PlannedTrajectoryInfo[] read(InputStream istream) {
         // The count is a signed 32-bit CDR long.
         int len0 = istream.read_long();
+        if (len0 < 0)
+          throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
         try {
             // This compares an element count with a byte count. Every element takes at least one
             // byte, so a count above the available bytes cannot be satisfied and is rejected
@@ -203,8 +205,7 @@ public abstract class PlannedTrajectoryInfoPreOrderInfoSequenceHelper {
         }
         catch (IOException ex) {
         }
-        // The array is sized straight from the count read off the stream. A negative count makes
-        // this allocation throw NegativeArraySizeException.
+        // The array is sized straight from the count read off the stream.
         com.sytero.ffl.ECSP.OrdersData.PlannedTrajectoryInfo value[] = new com.sytero.ffl.ECSP.OrdersData.PlannedTrajectoryInfo[len0];
         // Elements are read strictly in index order because CDR has no per-element framing.
         // Reading them out of order would misalign every later field.

@@ -68,6 +68,8 @@ abstract public class ReminderDataReportDataSequenceHelper
     // This is the count that write() puts first. For example, 3 means three structs follow, each
     // made of two booleans.
     int length = in.read_long ();
+    if (length < 0)
+      throw new org.omg.CORBA.MARSHAL ("Sequence length incorrect!");
     //  Roughly verify that the length does not exceed the remaining size in the buffer.
     try
     {

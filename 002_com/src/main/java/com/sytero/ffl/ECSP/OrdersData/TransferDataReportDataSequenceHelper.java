@@ -65,6 +65,8 @@ public abstract class TransferDataReportDataSequenceHelper
         // available units, a larger count is rejected with MARSHAL before the array is allocated.
         // When it reports zero, no check is made.
         int length = _in.read_long(); try {
+        if (length < 0)
+          throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
         int available=_in.available();
         if(available>0 && length>available)
             throw new MARSHAL("Sequence length too large. Only "+available+" available and trying to assign "+length);

@@ -66,6 +66,8 @@ public abstract class TransferInfoPreOrderInfoSequenceHelper
         // available units, a larger count is rejected with MARSHAL before allocation. When it
         // reports zero, no check is made.
         int length = _in.read_long(); try {
+        if (length < 0)
+          throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
         int available=_in.available();
         if(available>0 && length>available)
             throw new MARSHAL("Sequence length too large. Only "+available+" available and trying to assign "+length);

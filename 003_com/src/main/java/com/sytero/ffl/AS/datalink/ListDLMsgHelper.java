@@ -57,7 +57,7 @@ public abstract class ListDLMsgHelper {
         DLMsg[] _result;
                 int _l_result0 = _in.read_long();
                 // Counts above the 1000 bound fail before any array is allocated.
-                if (_l_result0 > 1000) {
+                if (_l_result0 < 0 || _l_result0 > 1000) {
                     throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
                 }
                 try {

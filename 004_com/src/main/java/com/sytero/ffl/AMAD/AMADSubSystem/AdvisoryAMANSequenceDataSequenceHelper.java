@@ -75,10 +75,8 @@ public abstract class AdvisoryAMANSequenceDataSequenceHelper
   public static Advisory[] read (InputStream istream)
   {
     Advisory value[] = null;
-    // A negative length passes both checks below and then fails at the array allocation with
-    // NegativeArraySizeException.
     int _len0 = istream.read_long ();
-    if (_len0 > 50)
+    if (_len0 < 0 || _len0 > 50)
       throw new MARSHAL("Sequence length incorrect!");
     try{
       // Each element needs at least one byte, so more elements than available bytes cannot fit.

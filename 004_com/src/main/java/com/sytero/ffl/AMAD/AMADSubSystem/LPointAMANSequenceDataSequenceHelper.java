@@ -135,7 +135,7 @@ public abstract class LPointAMANSequenceDataSequenceHelper
 		int __length = in.read_long();
 		// This is the same 50-element bound that write enforces, and it is checked before any
 		// array is allocated.
-		if (__length > 50)
+		if (__length < 0 || __length > 50)
 			 throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
 		try {
 			// The element count is compared with the remaining byte count, so only lengths that

@@ -150,9 +150,10 @@ public abstract class AMANSequenceDataSeqHelper
 	{ 
 		AMANSequenceData [ ] _result;
 
-		// Signed 32-bit element count sent ahead of the elements. A negative count makes the array
-		// allocation below throw NegativeArraySizeException.
+		// Signed 32-bit element count sent ahead of the elements.
 		int _l_result1 = _in.read_long();
+		if (_l_result1 < 0)
+			throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
 		try
 		{
 			// Treats a count larger than the bytes left in the stream as impossible. For example,

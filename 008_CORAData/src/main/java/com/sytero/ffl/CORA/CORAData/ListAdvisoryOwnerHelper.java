@@ -61,7 +61,7 @@ public abstract class ListAdvisoryOwnerHelper {
         int length = _in.read_long();
         // Counts over 50 are refused before the array is allocated, which keeps the same limit
         // that write() enforces.
-        if (length > 50) {
+        if (length < 0 || length > 50) {
             throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
         }
         try {

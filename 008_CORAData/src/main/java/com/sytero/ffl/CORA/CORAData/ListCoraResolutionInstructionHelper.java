@@ -99,7 +99,7 @@ public abstract class ListCoraResolutionInstructionHelper {
     public static com.sytero.ffl.CORA.CORAData.CoraResolutionInstruction[] read(org.omg.CORBA.portable.InputStream _in) {
         int length = _in.read_long();
         // A count over 50 throws MARSHAL before allocation. A count of 0 gives an empty array.
-        if (length > 50) {
+        if (length < 0 || length > 50) {
             throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
         }
         try {

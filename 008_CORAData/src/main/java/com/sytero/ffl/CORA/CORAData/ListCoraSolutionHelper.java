@@ -108,7 +108,7 @@ public abstract class ListCoraSolutionHelper {
     public static com.sytero.ffl.CORA.CORAData.CoraSolution[] read(org.omg.CORBA.portable.InputStream _in) {
         int length = _in.read_long();
         // A count over 50 throws MARSHAL before any CoraSolution is allocated or read.
-        if (length > 50) {
+        if (length < 0 || length > 50) {
             throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
         }
         try {

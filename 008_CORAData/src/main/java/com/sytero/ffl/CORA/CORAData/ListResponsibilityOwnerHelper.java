@@ -61,7 +61,7 @@ public abstract class ListResponsibilityOwnerHelper {
         int length = _in.read_long();
         // Counts over 50 are refused before the array is allocated, which matches the limit in
         // write().
-        if (length > 50) {
+        if (length < 0 || length > 50) {
             throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
         }
         try {

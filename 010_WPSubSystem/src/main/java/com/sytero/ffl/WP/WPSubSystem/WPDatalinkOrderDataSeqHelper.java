@@ -151,9 +151,10 @@ public abstract class WPDatalinkOrderDataSeqHelper
   public static com.sytero.ffl.WP.WPSubSystem.WPDatalinkOrderData[] read (org.omg.CORBA.portable.InputStream istream)
   {
     com.sytero.ffl.WP.WPSubSystem.WPDatalinkOrderData value[] = null;
-    // Element count taken from the wire; a negative value makes the array allocation below throw
-    // NegativeArraySizeException.
+    // Element count taken from the wire; a negative value is refused.
     int _len0 = istream.read_long ();
+    if (_len0 < 0)
+      throw new org.omg.CORBA.MARSHAL ("Sequence length incorrect!");
     try
     {
       // A count larger than the bytes left cannot be read, so it is rejected before allocating.

@@ -164,7 +164,7 @@ public abstract class UserSettingsWPUserAccountsSequenceHelper {
 		int _len0 = in.read_long();
 		// 20 is the bound declared in type() and enforced again by write(), so a larger count
 		// cannot come from a valid sender.
-		if(_len0 > 20)
+		if(_len0 < 0 || _len0 > 20)
 		{
 			throw new MARSHAL("Sequence length incorrect!"); 
 		}

@@ -71,7 +71,7 @@ new org.omg.CORBA.StructMember("toBeReproduced", org.omg.CORBA.ORB.init().create
 		int _len0 = _in.read_long();
 		// Enforces the 128 bound on receive: a prefix of 129 fails with MARSHAL before the array
 		// is allocated.
-		if (_len0 > 128) throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
+		if (_len0 < 0 || _len0 > 128) throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
 		try {
 			// Every element takes at least one byte, so a length above the bytes available cannot
 			// fit. The check is skipped when available() reports 0 or throws.

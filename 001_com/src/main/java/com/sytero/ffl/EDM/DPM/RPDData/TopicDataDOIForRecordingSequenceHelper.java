@@ -167,7 +167,7 @@ public abstract class TopicDataDOIForRecordingSequenceHelper {
     public static com.sytero.ffl.EDM.DPM.RPDData.TopicData[] read(
             org.omg.CORBA.portable.InputStream istream) {
         int _len0 = istream.read_long();
-        if (_len0 > 128)
+        if (_len0 < 0 || _len0 > 128)
             throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
         try {
             // Each element takes at least one byte, so a count larger than the bytes left cannot

@@ -76,7 +76,7 @@ public abstract class SSRCode_4FFormationExclusionCriteriaSequenceHelper {
         // The count comes from the stream and is checked against the bound before any array is
         // allocated. For example, 16 is rejected and 15 is accepted.
         int len = in.read_long();
-        if (len > 15)
+        if (len < 0 || len > 15)
             throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
         try {
             // Rejects a count larger than the number of buffered bytes, since every element takes

@@ -45,7 +45,7 @@ public abstract class APWZoneTimesheetAPWZoneTimetableSequenceHelper
 	public static APWZoneTimesheet[] read (final org.omg.CORBA.portable.InputStream _in)
 	{
 		int _l_result0 = _in.read_long();
-		if (_l_result0 > 5)
+		if (_l_result0 < 0 || _l_result0 > 5)
 			throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
 		APWZoneTimesheet[] _result = new APWZoneTimesheet[_l_result0];
 		for (int i=0;i<_result.length;i++)

@@ -47,7 +47,7 @@ public abstract class AcrossContraintEFlightDataSequenceHelper
     AcrossContraint[] result;
     int length = in.read_long();
     // Rejects lengths over the bound before allocating the array.
-    if ( length > 90 ) throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
+    if ( length < 0 || length > 90 ) throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
     try {
       // Every element takes at least one byte, so a length above the bytes left cannot be
       // satisfied. For example, with 5 bytes available, a length of 40 throws MARSHAL. An

@@ -73,7 +73,7 @@ return _type;
 	{
 		int _l_result0 = in.read_long();
 		// Lengths above 5 are rejected before allocation, so a bad count cannot size the array.
-		if (_l_result0 > 5) {
+		if (_l_result0 < 0 || _l_result0 > 5) {
 			throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
 }
 // When the stream reports how many bytes remain, a count larger than that is rejected, because

@@ -92,10 +92,9 @@ public abstract class HoldingProposedListEFlightDataSequenceHelper
 
     public static HoldingProposedList[] read( org.omg.CORBA.portable.InputStream _in)
     {
-        // The length prefix is a signed 32-bit int, and anything over 5 raises MARSHAL. A negative
-        // length passes this test and then fails at the array allocation.
+        // The length prefix is a signed 32-bit int, and anything negative or over 5 raises MARSHAL.
         int _l = _in.read_long ();
-        if (_l > 5)
+        if (_l < 0 || _l > 5)
             throw new org.omg.CORBA.MARSHAL ( "Sequence length incorrect!" );
         // reject a length larger than the data still available
         try {

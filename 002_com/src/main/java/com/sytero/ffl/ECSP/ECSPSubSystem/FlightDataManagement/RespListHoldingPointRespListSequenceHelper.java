@@ -49,7 +49,7 @@ abstract public class RespListHoldingPointRespListSequenceHelper
         RespList _result[] = null;
         int _l_result11 = _in.read_long();
         // A count above 480 is rejected before the array is allocated.
-        if (_l_result11 > 480)
+        if (_l_result11 < 0 || _l_result11 > 480)
         {
             throw new org.omg.CORBA.MARSHAL ("Sequence length incorrect!");
         }

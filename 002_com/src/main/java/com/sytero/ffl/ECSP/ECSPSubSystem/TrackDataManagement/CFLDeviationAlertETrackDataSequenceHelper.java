@@ -73,6 +73,8 @@ abstract public class CFLDeviationAlertETrackDataSequenceHelper
         com.sytero.ffl.ECSP.ECSPSubSystem.TrackDataManagement.CFLDeviationAlert value[] = null;
         // The 32-bit element count comes first.
         int _len0 = istream.read_long ();
+        if (_len0 < 0)
+          throw new org.omg.CORBA.MARSHAL ("Sequence length incorrect!");
         /* Sanity check and usage of available() */
         try
         {

@@ -61,6 +61,8 @@ public abstract class HDGDeviationAlertETrackDataSequenceHelper
     {
         HDGDeviationAlert[] _result;
         int _l_result4 = _in.read_long();
+        if (_l_result4 < 0)
+          throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
         try
         {
             int available = _in.available();

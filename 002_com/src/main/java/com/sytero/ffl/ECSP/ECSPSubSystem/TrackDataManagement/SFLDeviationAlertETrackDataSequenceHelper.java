@@ -59,6 +59,8 @@ public abstract class SFLDeviationAlertETrackDataSequenceHelper
     {
         SFLDeviationAlert[] _result;
         int _l_result3 = _in.read_long();
+        if (_l_result3 < 0)
+          throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
         try
         {
             int available = _in.available();

@@ -187,7 +187,7 @@ abstract public class ListDLDialoguesHelper
     com.sytero.ffl.AS.ASSubSystem.InternalASData.ACLData.DatalinkDialogue value[] = null;
     int _len0 = istream.read_long ();
     // A count over the 300 bound is refused before any allocation; for example, 301 throws MARSHAL
-    if (_len0 > (300))
+    if (_len0 < 0 || _len0 > (300))
       throw new org.omg.CORBA.MARSHAL ("Sequence length incorrect!");
     // Reject a length larger than the bytes still available in the stream
     try {

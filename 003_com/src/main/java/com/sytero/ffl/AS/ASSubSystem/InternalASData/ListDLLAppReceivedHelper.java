@@ -105,7 +105,7 @@ abstract public class ListDLLAppReceivedHelper
         int _len0 = in.read_long();
         // This matches the TypeCode bound and write(). A count over 300 throws MARSHAL before any
         // array is allocated.
-        if (_len0 > 300)
+        if (_len0 < 0 || _len0 > 300)
         {
             throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
         }

@@ -119,7 +119,7 @@ abstract public class ListDLLRespAppHelper
         int _len0 = in.read_long();
         // This is the same cap as the TypeCode bound and write(). A larger count throws MARSHAL
         // before any allocation.
-        if (_len0 > 300)
+        if (_len0 < 0 || _len0 > 300)
         {
             throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
         }

@@ -322,7 +322,7 @@ abstract public class ListDatalinkMsgsHelper
         int _len0 = in.read_long();
         // This is the same cap as the TypeCode bound and write(). A count above 300 throws MARSHAL
         // before any array is allocated, so a bad count cannot request a large array.
-        if (_len0 > 300)
+        if (_len0 < 0 || _len0 > 300)
         {
             throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
         }

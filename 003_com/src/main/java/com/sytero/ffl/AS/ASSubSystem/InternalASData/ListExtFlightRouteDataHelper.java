@@ -65,7 +65,7 @@ abstract public class ListExtFlightRouteDataHelper
     int _len0 = istream.read_long ();
     // Lengths above 300 are refused before any array is allocated. A length of 0 gives an empty
     // array.
-    if (_len0 > (300))
+    if (_len0 < 0 || _len0 > (300))
       throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
     try
     {

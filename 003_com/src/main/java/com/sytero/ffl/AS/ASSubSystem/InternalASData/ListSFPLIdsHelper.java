@@ -74,7 +74,7 @@ abstract public class ListSFPLIdsHelper
     com.coflight.cfl.IOData.Common.BasicATM.FlightPlan.Basic.SFPLId value[] = null;
     int _len0 = istream.read_long ();
     // A declared length above 40 is refused before allocation. A length of 0 gives an empty array.
-    if (_len0 > (40))
+    if (_len0 < 0 || _len0 > (40))
       throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
     try
     {

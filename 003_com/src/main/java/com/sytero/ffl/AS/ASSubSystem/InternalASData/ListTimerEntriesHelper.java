@@ -63,7 +63,7 @@ abstract public class ListTimerEntriesHelper
     com.sytero.ffl.AS.ASSubSystem.InternalASData.ACLData.TimerEntry value[] = null;
     int _len0 = istream.read_long ();
     // Lengths above 300 are refused before allocation. A length of 0 gives an empty array.
-    if (_len0 > (300))
+    if (_len0 < 0 || _len0 > (300))
       throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
     try
     {

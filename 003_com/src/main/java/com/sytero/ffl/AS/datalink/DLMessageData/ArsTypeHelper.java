@@ -43,7 +43,7 @@ public abstract class ArsTypeHelper
     byte value[] = null;
     int _len0 = istream.read_long ();
     // Rejects an oversized prefix before allocating, so a bad length never sizes the array.
-    if (_len0 > 3)
+    if (_len0 < 0 || _len0 > 3)
       throw new org.omg.CORBA.MARSHAL ("Sequence length incorrect!");
     try {
         // available() may report 0 when the remaining length is unknown. The size check only runs

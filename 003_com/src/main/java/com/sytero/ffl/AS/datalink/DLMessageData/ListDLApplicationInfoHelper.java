@@ -57,7 +57,7 @@ abstract public class ListDLApplicationInfoHelper {
 	public static com.sytero.ffl.AS.datalink.DLMessageData.DlApplicationInfo[] read(org.omg.CORBA.portable.InputStream istream) {
 		// The element count is read first. Anything above 5 is rejected before allocation.
 		int _len0 = istream.read_long();
-		if (_len0 > 5) {
+		if (_len0 < 0 || _len0 > 5) {
 			throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
 		}
 		// Plausibility check against the bytes still available, if the stream can tell
@@ -71,8 +71,7 @@ abstract public class ListDLApplicationInfoHelper {
 			}
 		} catch (java.io.IOException impossible) {
 		}
-		// A negative count passes both checks and ends in NegativeArraySizeException here. A count
-		// of zero yields an empty array.
+		// A count of zero yields an empty array.
 		com.sytero.ffl.AS.datalink.DLMessageData.DlApplicationInfo[] s = new com.sytero.ffl.AS.datalink.DLMessageData.DlApplicationInfo[_len0];
 		for (int i = 0; i < s.length; ++i)
 			s[i] = (com.sytero.ffl.AS.datalink.DLMessageData.DlApplicationInfo)((org.omg.CORBA_2_3.portable.InputStream)istream).read_value("IDL:sytero.com/ffl/AS/datalink/DLMessageData/DlApplicationInfo:1.0");

@@ -68,7 +68,7 @@ public abstract class ListDLLogonRespAppsHelper {
         // The wire form is a 4-byte length followed by that many values. Any length over 5 throws
         // MARSHAL.
         int _l_result = in.read_long();
-        if (_l_result > 5) {
+        if (_l_result < 0 || _l_result > 5) {
             throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
         }
         try {

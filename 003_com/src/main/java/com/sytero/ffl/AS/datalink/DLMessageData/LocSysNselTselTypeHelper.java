@@ -39,7 +39,7 @@ public abstract class LocSysNselTselTypeHelper {
     public static byte[] read(org.omg.CORBA.portable.InputStream in) {
         byte[] _result;
         int _l_result = in.read_long();
-        if (_l_result > 11) {
+        if (_l_result < 0 || _l_result > 11) {
             throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
         }
         try {

@@ -58,9 +58,10 @@ abstract public class WPUserAccountsSeqHelper
     public static WPUserAccounts[] read(org.omg.CORBA.portable.InputStream istream)
     {
         WPUserAccounts value[] = null;
-        // The count is a signed 32-bit value. A negative count fails at the array allocation with
-        // NegativeArraySizeException.
+        // The count is a signed 32-bit value, so a negative count is refused.
         int _len0 = istream.read_long();
+        if (_len0 < 0)
+          throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
         try {
             // Rejects a count larger than the bytes left before the array is allocated. For
             // example, 100 bytes available and a count of 500 gives MARSHAL. When available()

@@ -80,6 +80,8 @@ public abstract class DOIForRecordingSeqHelper
   {
     com.sytero.ffl.EDM.DPM.RPDData.DOIForRecording[] value = null;
     int _len0 = istream.read_long ();
+    if (_len0 < 0)
+      throw new org.omg.CORBA.MARSHAL ("Sequence length incorrect!");
     int _available = 0;
     try
     {

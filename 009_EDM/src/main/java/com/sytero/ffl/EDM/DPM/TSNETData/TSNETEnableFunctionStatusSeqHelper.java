@@ -134,6 +134,8 @@ abstract public class TSNETEnableFunctionStatusSeqHelper
     com.sytero.ffl.EDM.DPM.TSNETData.TSNETEnableFunctionStatus[] value = null;
     // The element count comes first on the wire and decides the array size below.
     int _len0 = istream.read_long ();
+    if (_len0 < 0)
+      throw new org.omg.CORBA.MARSHAL ("Sequence length incorrect!");
     
     // One cannot read more values in the sequence than there are bytes left in the stream.
     try

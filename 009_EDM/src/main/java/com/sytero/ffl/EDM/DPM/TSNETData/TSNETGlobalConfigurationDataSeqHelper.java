@@ -133,9 +133,10 @@ public abstract class TSNETGlobalConfigurationDataSeqHelper {
     }
 
     public static TSNETGlobalConfigurationData[] read(InputStream in) {
-        // The length prefix is a signed 32-bit value. A negative value makes the array allocation
-        // below throw NegativeArraySizeException.
+        // The length prefix is a signed 32-bit value, so a negative value is refused.
         int _len0 = in.read_long();
+        if (_len0 < 0)
+          throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
         // Reject a length larger than the data left in the stream
         try {
             // The check runs only when the stream reports a positive byte count. With 0 available,

@@ -87,6 +87,8 @@ public abstract class UserLoginStatusSeqHelper
   {
     UserLoginStatus _result[];
 	int _l_result = in.read_long();
+	if (_l_result < 0)
+		throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
 	try{
 	  // This guards against a corrupt count. For example, with 40 bytes left and a count of 1000,
 	  // MARSHAL is thrown before allocating. When available() returns 0 the check is skipped, and

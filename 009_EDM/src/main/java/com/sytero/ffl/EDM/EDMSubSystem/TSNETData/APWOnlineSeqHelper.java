@@ -222,6 +222,8 @@ public abstract class APWOnlineSeqHelper
   public static APWOnline[] read(org.omg.CORBA.portable.InputStream istream)
   {
    int length = istream.read_long();
+   if (length < 0)
+     throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
    try
    {
       // available() reports how many bytes the stream can still deliver. A value of 0 means the

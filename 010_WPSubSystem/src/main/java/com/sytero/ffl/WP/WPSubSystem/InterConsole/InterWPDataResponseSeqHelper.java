@@ -124,6 +124,8 @@ public abstract class InterWPDataResponseSeqHelper
     // The 32-bit count written by write(). For example, three elements are encoded as 3 followed
     // by three structs.
     int _len0 = in.read_long ();
+    if (_len0 < 0)
+      throw new org.omg.CORBA.MARSHAL ("Sequence length incorrect!");
     try
       {
         // The check only runs when available() reports a positive byte count; a count of zero

@@ -146,6 +146,8 @@ public abstract class InterWPDataSeqHelper
     // The 32-bit count written by write(). For example, two elements are encoded as 2 followed by
     // two structs.
     int _len0 = in.read_long ();
+    if (_len0 < 0)
+      throw new org.omg.CORBA.MARSHAL ("Sequence length incorrect!");
     try
       {
         // The check only runs when available() reports a positive byte count; a count of zero

@@ -46,6 +46,8 @@ public abstract class ReceivingOEsInfoHelper
 	{
 		com.sytero.ffl.WP.WPSubSystem.InterConsole.ReceivingOEType[] _result;
 		int _l_result0 = _in.read_long();
+		if (_l_result0 < 0)
+			throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
 		try
 		{
 			 int x = _in.available();

@@ -85,7 +85,7 @@ public abstract class AircraftClass4FDLRejectedAicraftCriteriaListSequenceHelper
 		AircraftClass4F[] _result;
 		int _l_result20 = _in.read_long();
 		// The limit of 250 must stay in step with the bound in type() and the check in write().
-		if (_l_result20 > 250)
+		if (_l_result20 < 0 || _l_result20 > 250)
 		throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
 		try
 		{

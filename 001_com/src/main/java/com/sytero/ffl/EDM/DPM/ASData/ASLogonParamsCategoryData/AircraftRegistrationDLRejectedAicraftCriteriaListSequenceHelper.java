@@ -84,7 +84,7 @@ public abstract class AircraftRegistrationDLRejectedAicraftCriteriaListSequenceH
 		AircraftRegistration[] _result;
 		int _l_result14 = _in.read_long();
 		// The limit of 1000 must stay in step with the bound in type() and the check in write().
-		if (_l_result14 > 1000)
+		if (_l_result14 < 0 || _l_result14 > 1000)
 		throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
 		try
 		{

@@ -84,7 +84,7 @@ public abstract class Airline4FDLRejectedAicraftCriteriaListSequenceHelper
 		Airline4F[] _result;
 		int _l_result22 = _in.read_long();
 		// The limit of 200 must stay in step with the bound in type() and the check in write().
-		if (_l_result22 > 200)
+		if (_l_result22 < 0 || _l_result22 > 200)
 		throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
 		try
 		{

@@ -44,7 +44,7 @@ abstract public class FlightIDDLRejectedAicraftCriteriaListSequenceHelper {
         final int _len0 = _in.read_long();
         // Checked before allocation. For example, a count of 6000 throws MARSHAL instead of
         // creating a 6000-element array.
-        if (_len0 > 5000)
+        if (_len0 < 0 || _len0 > 5000)
             throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
         try {
             // A count larger than the bytes left in the stream is also refused. When available()

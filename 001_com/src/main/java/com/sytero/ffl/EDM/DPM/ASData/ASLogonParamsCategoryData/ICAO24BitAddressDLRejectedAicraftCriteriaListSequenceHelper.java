@@ -42,7 +42,7 @@ abstract public class ICAO24BitAddressDLRejectedAicraftCriteriaListSequenceHelpe
         final int _len0 = _in.read_long();
         // Checked before allocation. For example, a count of 1500 throws MARSHAL instead of
         // creating a 1500-element array.
-        if (_len0 > 1000)
+        if (_len0 < 0 || _len0 > 1000)
             throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
         try {
             // A count larger than the bytes left is also rejected. If available() returns 0 or

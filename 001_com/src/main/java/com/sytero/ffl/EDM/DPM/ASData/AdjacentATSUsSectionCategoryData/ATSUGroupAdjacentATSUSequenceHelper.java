@@ -62,7 +62,7 @@ public abstract class ATSUGroupAdjacentATSUSequenceHelper {
 	public static com.sytero.ffl.EDM.DPM.ASData.AdjacentATSUsSectionCategoryData.ATSUGroup[] read(InputStream _in) {
 		int _len0 = _in.read_long();
 		// A declared count above the IDL bound of 10 is rejected before any array is allocated.
-		if (_len0 > (10))
+		if (_len0 < 0 || _len0 > (10))
             throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
 		try {
 		      // Every element takes at least one byte, so a count above the bytes still available

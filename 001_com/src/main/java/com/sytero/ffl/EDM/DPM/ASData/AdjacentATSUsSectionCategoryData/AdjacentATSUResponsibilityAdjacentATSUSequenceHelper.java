@@ -113,9 +113,8 @@ public abstract class AdjacentATSUResponsibilityAdjacentATSUSequenceHelper
 	{
 		AdjacentATSUResponsibility[] vresult;
 		int vlen0 = is.read_long();
-		// A length over the bound of 100 is rejected before any array is allocated. A negative
-		// length passes this check and fails at allocation instead.
-		if (vlen0 > 100) throw new MARSHAL("Sequence length incorrect!");
+		// A negative length or one over the bound of 100 is rejected before any array is allocated.
+		if (vlen0 < 0 || vlen0 > 100) throw new MARSHAL("Sequence length incorrect!");
 		try {
 			// Each element takes at least one byte, so a count larger than the bytes left cannot
 			// be genuine; for example, 50 claimed with 20 available is rejected. The check is

@@ -92,7 +92,7 @@ public abstract class PredefinedCPDLCAirspaceListPredefinedCPDLCAirspaceSequence
 
         // Counts over 480 are rejected before the array is allocated, so a bad count cannot force
         // a large allocation.
-        if (_len0 > 480) {
+        if (_len0 < 0 || _len0 > 480) {
             throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
         }
 

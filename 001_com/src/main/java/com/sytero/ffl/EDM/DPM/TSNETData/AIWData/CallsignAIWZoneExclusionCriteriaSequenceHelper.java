@@ -62,7 +62,7 @@ public abstract class CallsignAIWZoneExclusionCriteriaSequenceHelper {
         int _len0 = istream.read_long();
         // Rejects the count before any array is allocated: for example, 16 gives MARSHAL and 15 is
         // accepted.
-        if (_len0 > 15) {
+        if (_len0 < 0 || _len0 > 15) {
             throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
         }
         // When the stream reports remaining bytes, a count above that figure is also rejected. If

@@ -61,7 +61,7 @@ public abstract class SSRCode_4FAIWZoneExclusionCriteriaSequenceHelper {
         SSRCode_4F value[] = null;
         int _len0 = istream.read_long();
         // Counts above 15 fail with MARSHAL before allocation. A count of 0 yields an empty array.
-        if (_len0 > 15) {
+        if (_len0 < 0 || _len0 > 15) {
             throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
         }
         // A count larger than the bytes the stream reports as available is rejected as well. This

@@ -55,7 +55,7 @@ abstract public class CallsignAPMZoneExclusionCriteriaSequenceHelper
         com.sytero.ffl.EDM.DPM.TSNETData.TypeClasses.Callsign[] new_one;
         int amount = istream.read_long();
         // Counts above 15 are refused: 15 is accepted, 16 throws MARSHAL.
-        if (amount>15)
+        if (amount<0||amount>15)
         {
             throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
         }

@@ -48,7 +48,7 @@ abstract public class CallsignAPWZoneExclusionCriteriaSequenceHelper
 		int length = _in.read_long();
 		// Same bound that write enforces and the TypeCode declares; a count of 16 or more gives
 		// MARSHAL.
-		if (length > 15)
+		if (length < 0 || length > 15)
 		{
 			throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
 		}

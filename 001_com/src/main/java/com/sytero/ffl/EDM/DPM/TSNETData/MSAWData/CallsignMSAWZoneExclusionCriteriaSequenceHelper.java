@@ -84,7 +84,7 @@ public abstract class CallsignMSAWZoneExclusionCriteriaSequenceHelper {
         // Read and check the sequence length
         int tempLen = _in.read_long();
         // Lengths of 16 and up are rejected before any array is allocated.
-        if (tempLen > 15) {
+        if (tempLen < 0 || tempLen > 15) {
             throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
         }
         

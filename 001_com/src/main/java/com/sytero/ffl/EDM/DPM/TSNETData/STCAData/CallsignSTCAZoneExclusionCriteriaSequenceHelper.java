@@ -68,6 +68,8 @@ abstract public class CallsignSTCAZoneExclusionCriteriaSequenceHelper
     // The count is consumed before the bound check, so after a MARSHAL the stream has already
     // moved four bytes on.
     int _len0 = istream.read_long ();
+    if (_len0 < 0)
+      throw new org.omg.CORBA.MARSHAL ("Sequence length incorrect!");
     if (_len0 <= 15)
     {
       try

@@ -164,7 +164,7 @@ public abstract class STCAZoneExclusionCriteriaFiltersSTCAZoneExclusionCriteriaS
 		// The element count comes before the elements on the wire.
 		int _l_result75 = _in.read_long();
 		// Counts above the bound of three are rejected before any array is allocated.
-		if (_l_result75 > 3)
+		if (_l_result75 < 0 || _l_result75 > 3)
 		{
 			throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
 		}

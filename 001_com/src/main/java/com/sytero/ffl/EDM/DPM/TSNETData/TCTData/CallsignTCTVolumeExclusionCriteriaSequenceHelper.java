@@ -63,7 +63,7 @@ abstract public class CallsignTCTVolumeExclusionCriteriaSequenceHelper
   {
     com.sytero.ffl.EDM.DPM.TSNETData.TypeClasses.Callsign value[] = null;
     int _len0 = istream.read_long ();
-    if (_len0 > (15))
+    if (_len0 < 0 || _len0 > (15))
       throw new org.omg.CORBA.MARSHAL ("Sequence length incorrect!");
     try {
       // When the stream reports bytes left, a count larger than that number is rejected. For

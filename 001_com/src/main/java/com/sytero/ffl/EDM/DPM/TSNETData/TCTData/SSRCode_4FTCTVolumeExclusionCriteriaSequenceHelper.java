@@ -62,7 +62,7 @@ abstract public class SSRCode_4FTCTVolumeExclusionCriteriaSequenceHelper
   {
     com.sytero.ffl.EDM.DPM.TSNETData.TypeClasses.SSRCode_4F value[] = null;
     int _len0 = istream.read_long ();
-    if (_len0 > (15))
+    if (_len0 < 0 || _len0 > (15))
       throw new org.omg.CORBA.MARSHAL ("Sequence length incorrect!");
     try {
       // When available reports a positive count, a length above it is rejected. For example, 8

@@ -100,7 +100,7 @@ abstract public class CoflightGeoPoint2DVolumeBaseDataSequenceHelper
     {
 	// Wire form is a 32-bit element count followed by each element in turn.
 	int _len0 = in.read_long();
-	if( _len0 > 127)
+	if( _len0 < 0 || _len0 > 127)
 	{
 	    throw new MARSHAL( "Sequence length incorrect!" );
 	}

@@ -73,9 +73,8 @@ public abstract class GeographicalSubMapsStatusGeographicalMapsSequenceHelper
   public static GeographicalSubMapsStatus[] read(org.omg.CORBA.portable.InputStream istream)
   {
     int _len0 = istream.read_long();
-    // The bound is checked before allocation, so a length of 11 throws MARSHAL. A negative length
-    // passes this check and then fails when the array is created.
-    if (_len0 > 10)
+    // The bound is checked before allocation, so a length of 11 or -1 throws MARSHAL.
+    if (_len0 < 0 || _len0 > 10)
     {
       throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
     }

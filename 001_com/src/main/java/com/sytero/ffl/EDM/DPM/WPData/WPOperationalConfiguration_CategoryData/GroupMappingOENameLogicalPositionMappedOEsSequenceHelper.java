@@ -52,7 +52,7 @@ public abstract class GroupMappingOENameLogicalPositionMappedOEsSequenceHelper
 		GroupMappingOEName[] result;
 		int _len0=_input.read_long();
 		// Rejects a declared length above 150 before any array is allocated.
-		if( _len0 > 150 )
+		if( _len0 < 0 || _len0 > 150 )
 		{
 			throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
 		}

@@ -96,7 +96,7 @@ abstract public class WpHostConfigurationOperationalRoomConfigurationSequenceHel
     {
         // The element count comes first on the wire, before any element bytes.
         int length = _in.read_long();
-        if (length > 420)
+        if (length < 0 || length > 420)
             throw new MARSHAL ("Sequence length incorrect!");
         try 
         {

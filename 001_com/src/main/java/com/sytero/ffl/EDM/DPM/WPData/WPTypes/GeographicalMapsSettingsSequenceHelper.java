@@ -51,7 +51,7 @@ abstract public class GeographicalMapsSettingsSequenceHelper
     // The element count comes first on the wire, as write puts it there.
     int _l_result0 = _in.read_long();
     // Checked before allocating, so the array never exceeds 400 entries.
-    if (_l_result0 > 400)
+    if (_l_result0 < 0 || _l_result0 > 400)
     {
        throw new org.omg.CORBA.MARSHAL( "Sequence length incorrect!");
     }

@@ -55,7 +55,7 @@ abstract public class UserSettingsWPUserAccountsInParSequenceHelper
 		// The element count is read first, and anything above the bound of 20 is rejected before
 		// the array is allocated. For example, a count of 21 raises MARSHAL.
 		int _len0=in.read_long();
-		if (_len0>20)
+		if (_len0<0||_len0>20)
 		{
 			throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
 		}	//end of if (_len0>20)

@@ -63,7 +63,7 @@ abstract public class ExternalLinesDataDOIForRecordingInParSequenceHelper
     int _len0 = istream.read_long ();
     // Same limit as write(). For example, a count of 129 throws MARSHAL before any element is
     // read.
-    if (_len0 > 128)
+    if (_len0 < 0 || _len0 > 128)
     {
       throw new org.omg.CORBA.MARSHAL ("Sequence length incorrect!");
     }

@@ -96,7 +96,7 @@ public abstract class RmiDataDOIForRecordingInParSequenceHelper
     RmiData value[] = null;
     int _len0 = istream.read_long ();
     // A prefix above 512 is rejected before the array is allocated.
-    if (_len0 > (512))
+    if (_len0 < 0 || _len0 > (512))
       throw new org.omg.CORBA.MARSHAL ("Sequence length incorrect!");
     try
     {

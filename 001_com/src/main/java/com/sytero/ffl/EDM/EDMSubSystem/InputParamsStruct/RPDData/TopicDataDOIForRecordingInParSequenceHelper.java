@@ -96,7 +96,7 @@ public abstract class TopicDataDOIForRecordingInParSequenceHelper
     TopicData value[] = null;
     int _len0 = istream.read_long ();
     // Lengths above 128 fail before any array is allocated.
-    if (_len0 > (128))
+    if (_len0 < 0 || _len0 > (128))
       throw new org.omg.CORBA.MARSHAL ("Sequence length incorrect!");
     try
     {

@@ -56,7 +56,7 @@ abstract public class CallsignCallsignPoolSequenceHelper
     com.sytero.ffl.EDM.DPM.TSNETData.TypeClasses.Callsign value[] = null;
     int _len0 = istream.read_long ();
     // A count above the bound of 15 is rejected before any allocation.
-    if (_len0 > 15)
+    if (_len0 < 0 || _len0 > 15)
       throw new org.omg.CORBA.MARSHAL ("Sequence length incorrect!");
     try {
       // Rejects a count larger than the remaining input. The check is skipped when available()

@@ -96,7 +96,7 @@ abstract public class ExclusionCriteriaFiltersExclusionCriteriaFiltersGroupSeque
     // The length prefix is a CORBA long, read before any elements.
     int _len0 = istream.read_long ();
     // Over-long sequences are rejected before any array is allocated.
-    if (_len0 > 3)
+    if (_len0 < 0 || _len0 > 3)
       throw new org.omg.CORBA.MARSHAL ("Sequence length incorrect!");
     try
     {

@@ -124,9 +124,8 @@ public abstract class SSRCode_4FSSRPoolSequenceHelper
 	{
 		SSRCode_4F _result[];
 		int length = _in.read_long();
-		// Only the upper bound is checked here. A negative length passes this check, and the array
-		// creation below then throws NegativeArraySizeException.
-		if (length > 15)
+		// A negative length or one over the bound is refused before the array is created.
+		if (length < 0 || length > 15)
 		{
 			throw new MARSHAL("Sequence length incorrect!");
 		}

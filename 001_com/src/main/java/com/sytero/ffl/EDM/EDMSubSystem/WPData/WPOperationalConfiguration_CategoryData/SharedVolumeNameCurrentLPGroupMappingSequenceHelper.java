@@ -55,7 +55,7 @@ abstract public class SharedVolumeNameCurrentLPGroupMappingSequenceHelper
     com.sytero.ffl.EDM.DPM.WPData.WPOperationalConfiguration_CategoryData.SharedVolumeName value[] = null;
     int _len0 = istream.read_long ();
     // Lengths above the bound of 2 throw MARSHAL before the array is allocated.
-    if (_len0 > 2)
+    if (_len0 < 0 || _len0 > 2)
         throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
     try
     {

@@ -51,6 +51,8 @@ public abstract class ListCPDLCDownlinkElsHelper
   {
     CPDLCDownlinkElement value[] = null;
     int _len0 = istream.read_long ();
+    if (_len0 < 0)
+      throw new org.omg.CORBA.MARSHAL ("Sequence length incorrect!");
     // Counts above 5 are refused with MARSHAL before any array is allocated.
     if (_len0 <= 5)
     {

@@ -48,6 +48,8 @@ public abstract class ListCPDLCUplinkElsHelper
     CPDLCUplinkElement value[] = null;
     // The count comes first on the wire; counts above 5 throw MARSHAL.
     int _len0 = istream.read_long ();
+    if (_len0 < 0)
+      throw new org.omg.CORBA.MARSHAL ("Sequence length incorrect!");
     if (_len0 <= 5)
     {
       // reject lengths that exceed the data left in the stream

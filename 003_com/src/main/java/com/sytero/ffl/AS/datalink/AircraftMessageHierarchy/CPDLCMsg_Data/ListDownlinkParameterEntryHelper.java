@@ -90,7 +90,7 @@ public abstract class ListDownlinkParameterEntryHelper
         DownlinkParameterEntry[] new_one;
         // The element count comes first on the wire, before any values.
         final int _len0 = istream.read_long();
-        if (_len0 > 40)
+        if (_len0 < 0 || _len0 > 40)
             throw new MARSHAL("Sequence length incorrect!");
         try {            
             final int _count0 = istream.available();

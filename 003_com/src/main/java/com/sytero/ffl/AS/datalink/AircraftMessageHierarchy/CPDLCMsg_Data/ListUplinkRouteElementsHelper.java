@@ -93,7 +93,7 @@ public abstract class ListUplinkRouteElementsHelper
         // The element count comes first on the wire, before any values.
         final int _len0 = istream.read_long();
         // A count above 128 is refused before any array is allocated.
-        if (_len0 > 128)
+        if (_len0 < 0 || _len0 > 128)
             throw new MARSHAL("Sequence length incorrect!");
         try {            
             final int _count0 = istream.available();

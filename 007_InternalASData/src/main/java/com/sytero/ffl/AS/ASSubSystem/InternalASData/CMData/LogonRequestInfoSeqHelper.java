@@ -191,6 +191,8 @@ public abstract class LogonRequestInfoSeqHelper
   {
     LogonRequestInfo value[] = null;
     int _len0 = istream.read_long ();
+    if (_len0 < 0)
+      throw new org.omg.CORBA.MARSHAL ("Sequence length incorrect!");
 try {
     // Each element takes at least one byte, so a count larger than the bytes left cannot be valid.
     // For example, with 40 bytes left a count of 1000 gives MARSHAL before a 1000-slot array is

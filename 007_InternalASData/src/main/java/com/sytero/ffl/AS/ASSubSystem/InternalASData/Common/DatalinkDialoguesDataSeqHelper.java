@@ -562,9 +562,10 @@ public abstract class DatalinkDialoguesDataSeqHelper {
 	 * DatalinkDialoguesData values, each read by DatalinkDialoguesDataHelper.
 	 */
 	public static DatalinkDialoguesData[] read(InputStream _in) {
-		// The count is read as a signed int. A negative value passes the check below and then
-		// makes the array allocation throw NegativeArraySizeException.
+		// The count is read as a signed int.
 		int _len0 = _in.read_long();
+		if (_len0 < 0)
+			throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
 		try {
 			// Plausibility check before allocating. Every element takes at least one byte, so a
 			// count larger than the bytes left cannot be valid. For example, with 40 bytes

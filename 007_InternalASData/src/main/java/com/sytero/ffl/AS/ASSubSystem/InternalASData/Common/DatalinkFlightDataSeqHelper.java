@@ -2363,9 +2363,11 @@ abstract public class DatalinkFlightDataSeqHelper
      */
     public static com.sytero.ffl.AS.ASSubSystem.InternalASData.Common.DatalinkFlightData[] read(InputStream istream)
     {
-        // The count is a signed 32-bit CDR long. Values above 2147483647 cannot occur, but a
-        // negative value can come off the wire.
+        // The count is a signed 32-bit CDR long. Values above 2147483647 cannot occur, and a
+        // negative value is refused.
         int _len0 = istream.read_long();
+        if (_len0 < 0)
+          throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
         // The size check below is best effort. If available() throws IOException, the exception is
         // caught with nothing done, and the count is then used as read.
         try
@@ -2378,7 +2380,7 @@ abstract public class DatalinkFlightDataSeqHelper
             // before the 1000-slot array is allocated. When available() returns 0, meaning the
             // stream does not know its size, the check is skipped entirely. A count that is at
             // most the number of bytes still passes, even if the structs themselves need far more
-            // bytes than that. A negative count also passes this test.
+            // bytes than that.
             if(_available > 0 && _len0 > _available)
             {
                 // MARSHAL is the CORBA system exception for bad wire data. The message carries
@@ -2390,8 +2392,7 @@ abstract public class DatalinkFlightDataSeqHelper
         catch(IOException ex)
         {
         }
-        // The array is sized straight from the count. A negative count reaching this point makes
-        // Java throw NegativeArraySizeException here.
+        // The array is sized straight from the count.
         com.sytero.ffl.AS.ASSubSystem.InternalASData.Common.DatalinkFlightData _value[] = new com.sytero.ffl.AS.ASSubSystem.InternalASData.Common.DatalinkFlightData[_len0];
         // Elements are read strictly in index order, matching the order in which write() emitted
         // them. Reordering either loop breaks round trips.

@@ -96,9 +96,10 @@ abstract public class AutomaticLOGONRequestRejectionSeqHelper
 
     public static AutomaticLOGONRequestRejection[] read(InputStream _in)
     {
-        // The count is a signed 32-bit value, so a negative count makes the array allocation throw
-        // NegativeArraySizeException.
+        // The count is a signed 32-bit value, so a negative count is refused.
         int _len0 = _in.read_long();
+        if (_len0 < 0)
+          throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
         try
         {
             // This rejects counts larger than the remaining bytes before allocating. For example,

@@ -219,6 +219,8 @@ abstract public class DLRejectedAicraftCriteriaListSeqHelper
         // The element count comes first, as the CORBA long that write() puts ahead of the
         // elements.
         int _l_result15 = _in.read_long();
+        if (_l_result15 < 0)
+          throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
         try {
             // available() counts bytes, and every encoded element takes at least one byte. A count
             // above it is therefore rejected with MARSHAL before the array is allocated. For
@@ -231,7 +233,6 @@ abstract public class DLRejectedAicraftCriteriaListSeqHelper
                          + " available and trying to assign " + _l_result15);
             }
         } catch (java.io.IOException e) {}
-        // A negative count makes this allocation throw NegativeArraySizeException.
         _result = new DLRejectedAicraftCriteriaList[_l_result15];
         // Elements are read in the order write() wrote them, each one by
         // DLRejectedAicraftCriteriaListHelper.

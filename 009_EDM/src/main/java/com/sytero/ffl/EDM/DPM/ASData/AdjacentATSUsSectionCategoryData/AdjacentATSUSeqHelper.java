@@ -119,9 +119,10 @@ public abstract class AdjacentATSUSeqHelper
 
    public static com.sytero.ffl.EDM.DPM.ASData.AdjacentATSUsSectionCategoryData.AdjacentATSU[] read(final InputStream _in)
    {
-      // The count is read before any element. A negative count makes the array allocation throw
-      // NegativeArraySizeException.
+      // The count is read before any element, and a negative count is refused.
       final int _len0 = _in.read_long();
+      if (_len0 < 0)
+         throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
       try
       {
          // The count is checked against the bytes the stream reports as remaining. For example,

@@ -50,6 +50,8 @@ org.omg.CORBA.ORB.init().create_struct_tc(com.sytero.ffl.EDM.DPM.ASData.Adjacent
 		{
 		// The element count comes first on the wire, because write puts it there.
 		int bounds = in.read_long();
+		if (bounds < 0)
+			throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
 		try {
 			int bytesLeft = in.available();
 			// A count above the remaining bytes cannot be valid, so it is refused before the array

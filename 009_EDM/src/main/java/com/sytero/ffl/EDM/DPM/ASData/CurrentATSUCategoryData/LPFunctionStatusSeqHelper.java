@@ -79,6 +79,8 @@ abstract public class LPFunctionStatusSeqHelper
     com.sytero.ffl.EDM.DPM.ASData.CurrentATSUCategoryData.LPFunctionStatus value[] = null;
     // The length prefix is a CDR long and counts elements, not bytes.
     int _len0 = istream.read_long ();
+    if (_len0 < 0)
+      throw new org.omg.CORBA.MARSHAL ("Sequence length incorrect!");
     try 
     {
       int av = istream.available ();

@@ -75,6 +75,8 @@ abstract public class PredefinedCPDLCAirspaceSeqHelper
 			PredefinedCPDLCAirspace _result[];
 				// The element count comes first on the wire.
 				int _l_result7 = _in.read_long();
+				if (_l_result7 < 0)
+					throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
 			
 			// Rejects a count larger than the bytes left, unless the stream reports 0 available or
 			// cannot report at all, in which case the count is taken as is.

@@ -56,6 +56,8 @@ public abstract class AIWEnablingStatusSeqHelper
   {
     AIWEnablingStatus _result[];
 	int _l_result = in.read_long();
+	if (_l_result < 0)
+		throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
 	try{
 	  int available = in.available();
 	  if(available > 0 && _l_result > available)

@@ -166,9 +166,11 @@ public abstract class AIWZoneExclusionCriteriaSeqHelper
 
     public static com.sytero.ffl.EDM.DPM.TSNETData.AIWData.AIWZoneExclusionCriteria[] read(org.omg.CORBA.portable.InputStream _in)
     {
-        // The element count is a 32-bit prefix. A negative count makes the array allocation throw
-        // NegativeArraySizeException, and zero yields an empty array.
+        // The element count is a 32-bit prefix. A negative count is refused, and zero yields an
+        // empty array.
         int _l_result2 = _in.read_long();
+        if (_l_result2 < 0)
+          throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
         try {
             // Each element needs at least one byte, so a count larger than the bytes left cannot
             // be valid. For example, 50 elements with only 10 bytes available raises MARSHAL. When

@@ -88,6 +88,8 @@ abstract public class APMZoneActivationStatusSeqHelper
 				// The first value on the wire is the element count, which write() takes from
 				// value.length.
 				int _len0 = istream.read_long();
+				if (_len0 < 0)
+					throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
 				try {
 		   // Rejects a count larger than the bytes left, for example 1000 elements announced with
 		   // only 40 bytes available. The check runs only when available() reports a positive
@@ -98,7 +100,6 @@ abstract public class APMZoneActivationStatusSeqHelper
 				}
 				catch (java.io.IOException e){
 				}
-					// A negative count makes this allocation throw NegativeArraySizeException.
 					value = new APMZoneActivationStatus[_len0];
 						for (int _o1 = 0;_o1 < value.length; ++_o1)
 					value[_o1] = APMZoneActivationStatusHelper.read(istream);

@@ -254,6 +254,8 @@ public abstract class APMZoneExclusionCriteriaSeqHelper
     {
         // The element count comes first as a 32-bit CDR long.
         final int length = _in.read_long();
+        if ( length < 0 )
+            throw new MARSHAL( "Sequence length incorrect!" );
         try
         {
             // The count is compared with the stream's remaining bytes, not its remaining elements,

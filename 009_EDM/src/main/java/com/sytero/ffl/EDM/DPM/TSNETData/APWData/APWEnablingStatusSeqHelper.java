@@ -70,11 +70,12 @@ abstract public class APWEnablingStatusSeqHelper
 
 		// The element count comes first, as a 32-bit int.
 		int length = in.read_long();
+		if (length < 0)
+			throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
 		try {
 			int available = in.available();
 			// The check only runs when available() reports a positive count. When it reports 0 or
-			// throws, any length is accepted, and a negative one fails below with
-			// NegativeArraySizeException.
+			// throws, any length that is not negative is accepted.
 			if (available > 0 && length > available) {
 				throw new MARSHAL("Sequence length too large. Only " +available+ " available and trying to assign "+length); 
 			}

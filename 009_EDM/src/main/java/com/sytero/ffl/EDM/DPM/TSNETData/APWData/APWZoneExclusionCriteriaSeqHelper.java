@@ -176,6 +176,8 @@ public abstract class APWZoneExclusionCriteriaSeqHelper
         com.sytero.ffl.EDM.DPM.TSNETData.APWData.APWZoneExclusionCriteria _result[] = null;
         // The count is a signed 32-bit CDR long and is read before any element.
         final int _l_result0 = istream.read_long();
+        if (_l_result0 < 0)
+            throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
         // Rejects a count larger than the bytes still available before allocating, so a corrupt
         // length cannot demand a huge array. For example, a count of 1000 with 200 bytes left
         // throws MARSHAL. When available() returns 0 or throws IOException, no check is made and

@@ -41,6 +41,8 @@ abstract public class MSAWZoneActivationStatusSeqHelper {
   public static com.sytero.ffl.EDM.DPM.TSNETData.MSAWData.MSAWZoneActivationStatus[]  read(org.omg.CORBA.portable.InputStream in) {
     {
       int _len0 = in.read_long();
+      if (_len0 < 0)
+        throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
       try {
         // The guard runs only when the stream reports a positive byte count. A count of 0 or an
         // IOException leaves the length unchecked.
@@ -50,7 +52,6 @@ abstract public class MSAWZoneActivationStatusSeqHelper {
         }
       } catch (IOException e) {
       }
-      // A negative length fails here with NegativeArraySizeException.
       com.sytero.ffl.EDM.DPM.TSNETData.MSAWData.MSAWZoneActivationStatus _result[] = new com.sytero.ffl.EDM.DPM.TSNETData.MSAWData.MSAWZoneActivationStatus [_len0];
       for(int i=0; i<_result.length; i++) {
         _result[i] = MSAWZoneActivationStatusHelper.read(in);

@@ -140,6 +140,8 @@ abstract public class MSAWZoneExclusionCriteriaSeqHelper {
 	public static MSAWZoneExclusionCriteria[] read(org.omg.CORBA.portable.InputStream _in) {
 		// The element count comes first on the wire; write() emits it as _s.length.
 		int len0 = _in.read_long();
+		if (len0 < 0)
+			throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
 		try {
 			// Rejects a count larger than the bytes left before the array is allocated. This only
 			// applies when the stream reports a positive available count; streams that report zero
@@ -151,7 +153,6 @@ abstract public class MSAWZoneExclusionCriteriaSeqHelper {
 		} catch (java.io.IOException e) {
 			// Ignore this exception
 		}
-		// A negative count makes this allocation throw NegativeArraySizeException.
 		MSAWZoneExclusionCriteria _result[] = new MSAWZoneExclusionCriteria[len0];
 		for (int i = 0; i < _result.length; i++) {
 			_result[i] = MSAWZoneExclusionCriteriaHelper.read(_in);

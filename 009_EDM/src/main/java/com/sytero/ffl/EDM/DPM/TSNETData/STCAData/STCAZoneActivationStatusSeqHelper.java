@@ -64,12 +64,14 @@ public abstract class STCAZoneActivationStatusSeqHelper {
 
    public static STCAZoneActivationStatus[] read(InputStream istream) {
       int length = istream.read_long();
+      if (length < 0)
+        throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
 
       // reject lengths larger than the bytes left in the stream
       try {
          int _offset = istream.available();
          // A length of 10 with 4 bytes left throws MARSHAL. If available() reports 0, the check is
-         // skipped. A negative length fails when the array is created.
+         // skipped.
          if(_offset > 0 && length > _offset) {
             throw new MARSHAL("Sequence length too large. Only " + _offset + " available and trying to assign " + length);
          }

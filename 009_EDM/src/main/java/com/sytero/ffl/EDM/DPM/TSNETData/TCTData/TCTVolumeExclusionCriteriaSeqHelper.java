@@ -247,6 +247,8 @@ public abstract class TCTVolumeExclusionCriteriaSeqHelper
    {
       TCTVolumeExclusionCriteria _result[] = (TCTVolumeExclusionCriteria[])null;
       int _l_result20 = _in.read_long();
+      if (_l_result20 < 0)
+        throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
       try
       {
          	// When the stream reports its remaining bytes, a count larger than that cannot be met,

@@ -97,6 +97,8 @@ public abstract class TCTVolumesDataSeqHelper {
         TCTVolumesData _result[] = null;
         // Element count as read from the stream, before any check.
         int _l_result0 = _in.read_long();
+        if (_l_result0 < 0)
+          throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
         try {
             // Each element takes at least one byte, so a count above the bytes left cannot be
             // valid. For example, a count of 500 with 100 bytes available throws MARSHAL, and a
@@ -108,7 +110,6 @@ public abstract class TCTVolumesDataSeqHelper {
         }
         catch (IOException ex) {
         }
-        // A negative count makes this allocation throw NegativeArraySizeException.
         _result = new TCTVolumesData[_l_result0];
         for (int i = 0; i < _result.length; i++)
             _result[i] = TCTVolumesDataHelper.read(_in);

@@ -116,6 +116,8 @@ public abstract class AutomaticUpdateAerodromeQNHEnabledSeqHelper
     {
         // The element count is read as a CORBA long, so it can hold at most a Java int.
         int _l0 = _in.read_long();
+        if (_l0 < 0)
+          throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
         int _x1;
         try
         {

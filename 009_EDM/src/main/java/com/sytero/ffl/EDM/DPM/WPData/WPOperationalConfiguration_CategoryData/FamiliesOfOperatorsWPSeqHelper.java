@@ -191,6 +191,8 @@ public abstract class FamiliesOfOperatorsWPSeqHelper {
         FamiliesOfOperatorsWP _result[];
         // The element count is read first, as a CDR long, matching the prefix written by write().
         int len0 = _in.read_long();
+        if (len0 < 0)
+          throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
         try {
             // available() is in bytes. Every element takes at least one byte, so a count above the
             // available byte count cannot be satisfied. For example, av = 12 with len0 = 20 throws

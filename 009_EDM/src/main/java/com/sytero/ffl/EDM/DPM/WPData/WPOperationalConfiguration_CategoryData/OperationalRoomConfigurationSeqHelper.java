@@ -138,6 +138,8 @@ public abstract class OperationalRoomConfigurationSeqHelper {
      */
     public static OperationalRoomConfiguration[] read(InputStream istream) {
         int len0 = istream.read_long();
+        if (len0 < 0)
+          throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
         try {
             int _available = istream.available();
             // The length is checked against the bytes still available before the array is

@@ -70,6 +70,8 @@ public abstract class PreDefRespPhoneSeqHelper
         // The count is checked only when available() is positive. For example, 5 bytes available
         // with a count of 10 throws MARSHAL. An IOException from available() skips the check.
         int _l_result24 = _in.read_long ();
+        if (_l_result24 < 0)
+          throw new org.omg.CORBA.MARSHAL ("Sequence length incorrect!");
         try {
             int x = _in.available();
             if (x > 0 && _l_result24 > x)

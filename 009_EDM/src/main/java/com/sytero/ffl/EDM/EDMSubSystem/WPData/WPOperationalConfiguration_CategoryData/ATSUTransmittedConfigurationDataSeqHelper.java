@@ -82,6 +82,8 @@ public abstract class ATSUTransmittedConfigurationDataSeqHelper
     // only when available() reports a positive figure. For example, 5 bytes left and a count of 10
     // fails with MARSHAL. If available() throws, the array is sized from the count alone.
     int _len0 = istream.read_long ();
+    if (_len0 < 0)
+      throw new org.omg.CORBA.MARSHAL ("Sequence length incorrect!");
     try
     {
       int available = istream.available();

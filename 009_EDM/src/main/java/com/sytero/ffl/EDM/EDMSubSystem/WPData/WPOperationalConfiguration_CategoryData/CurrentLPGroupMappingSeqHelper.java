@@ -165,6 +165,8 @@ public abstract class CurrentLPGroupMappingSeqHelper
     public static CurrentLPGroupMapping[] read(org.omg.CORBA.portable.InputStream istream) {
         // The element count comes first on the wire, as written by write().
         int len = istream.read_long();
+        if (len < 0)
+          throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
 
         try {
             // A count that cannot fit in the remaining bytes is rejected before the array is
@@ -181,7 +183,6 @@ public abstract class CurrentLPGroupMappingSeqHelper
         } catch (IOException ex) {
         }
 
-        // A negative count makes this allocation throw NegativeArraySizeException.
         CurrentLPGroupMapping[] result = new CurrentLPGroupMapping[len];
 
         for (int i = 0; i < result.length; i++)

@@ -84,7 +84,7 @@ public abstract class AircraftClass4FDLRejectedAicraftCriteriaListInParSequenceH
   {
 	  int _l_result0 = _in.read_long();
 	  // A count over the IDL bound fails here, before any array is allocated.
-	  if (_l_result0 > 250)
+	  if (_l_result0 < 0 || _l_result0 > 250)
 	  {
 		  throw new MARSHAL("Sequence length incorrect!");
 	  }

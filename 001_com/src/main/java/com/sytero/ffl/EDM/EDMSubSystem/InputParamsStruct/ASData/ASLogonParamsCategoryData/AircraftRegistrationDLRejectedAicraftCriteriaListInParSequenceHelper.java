@@ -83,7 +83,7 @@ public abstract class AircraftRegistrationDLRejectedAicraftCriteriaListInParSequ
   {
 	  int _l_result0 = _in.read_long();
 	  // A count over the IDL bound of 1000 fails here, before any array is allocated.
-	  if (_l_result0 > 1000)
+	  if (_l_result0 < 0 || _l_result0 > 1000)
 	  {
 		  throw new MARSHAL("Sequence length incorrect!");
 	  }

@@ -50,7 +50,7 @@ public abstract class FlightIDDLRejectedAicraftCriteriaListInParSequenceHelper {
 		int length = _in.read_long();
 		// A count above the bound is rejected before the array is allocated. For example, 5001
 		// throws MARSHAL.
-		if (length > 5000) throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
+		if (length < 0 || length > 5000) throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
 		try {
 			int x = _in.available();
 			// This check only runs when available() reports a positive byte count. It is skipped

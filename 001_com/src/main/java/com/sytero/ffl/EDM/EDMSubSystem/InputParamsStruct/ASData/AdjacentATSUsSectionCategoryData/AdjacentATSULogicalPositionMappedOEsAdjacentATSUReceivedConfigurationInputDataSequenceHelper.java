@@ -81,7 +81,7 @@ abstract public class AdjacentATSULogicalPositionMappedOEsAdjacentATSUReceivedCo
             // The element count comes first on the wire, as a CORBA long.
             int length = in.read_long();
             // Refuses more than 10 elements before anything is allocated.
-            if(length > 10)
+            if(length < 0 || length > 10)
                        throw new MARSHAL("Sequence length incorrect!");
             
             int x;

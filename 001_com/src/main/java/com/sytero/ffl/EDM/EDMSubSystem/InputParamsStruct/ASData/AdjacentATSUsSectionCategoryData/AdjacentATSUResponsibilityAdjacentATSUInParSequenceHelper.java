@@ -47,9 +47,8 @@ new org.omg.CORBA.StructMember(
   {
     com.sytero.ffl.EDM.DPM.ASData.AdjacentATSUsSectionCategoryData.AdjacentATSUResponsibility value[] = null;
     int _len0 = istream.read_long ();
-    // The bound is checked before allocating. A negative length passes this check, and the array
-    // allocation below then throws NegativeArraySizeException.
-    if (_len0 > 100)
+    // The bound is checked before allocating, and a negative length is refused with it.
+    if (_len0 < 0 || _len0 > 100)
        throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
     try
     {

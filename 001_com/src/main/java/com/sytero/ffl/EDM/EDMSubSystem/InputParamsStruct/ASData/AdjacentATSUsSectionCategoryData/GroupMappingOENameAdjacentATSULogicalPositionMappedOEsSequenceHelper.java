@@ -49,7 +49,7 @@ if (any.type ().kind () == org.omg.CORBA.TCKind.tk_null)
   {
 		// The length prefix is checked against the 150 bound before any array is allocated.
 		int _l_result0 = _in.read_long();
-		if (_l_result0 > 150)
+		if (_l_result0 < 0 || _l_result0 > 150)
 			throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
 		try
 		{

@@ -82,7 +82,7 @@ abstract public class PredefinedCPDLCAirspaceListPredefinedCPDLCAirspaceInParSeq
         int length = _in.read_long();
         // This bound matches the 480 used in type() and write. A count of 481 is rejected before
         // any array is allocated.
-        if (length > 480)
+        if (length < 0 || length > 480)
             throw new MARSHAL("Sequence length incorrect!");
         try{
            // If the stream reports x remaining bytes and the count exceeds x, the read is

@@ -95,7 +95,7 @@ public abstract class CallsignAIWZoneExclusionCriteriaInParSequenceHelper {
 	public static Callsign[] read(org.omg.CORBA.portable.InputStream _in) {
 		int length = _in.read_long();
 		// Counts above the bound of 15 are rejected with MARSHAL before the array is allocated.
-		if (length > 15)
+		if (length < 0 || length > 15)
 			throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
 		try {
 			// Extra check against the bytes still in the stream. A count larger than a positive

@@ -73,7 +73,7 @@ public abstract class SSRCode_4FAIWZoneExclusionCriteriaInParSequenceHelper
         // The length prefix comes first on the wire. A count over 15 breaks the sequence bound and
         // is rejected before anything is allocated.
         int _l_result96 = _in.read_long ();
-        if (_l_result96 > 15)
+        if (_l_result96 < 0 || _l_result96 > 15)
           throw new org.omg.CORBA.MARSHAL ("Sequence length incorrect!");
 
         try

@@ -63,7 +63,7 @@ abstract public class CallsignAPMZoneExclusionCriteriaInParSequenceHelper
     com.sytero.ffl.EDM.DPM.TSNETData.TypeClasses.Callsign value[] = null;
     int _len0 = istream.read_long ();
     // A length above the bound is rejected before any array is allocated.
-    if (_len0 > 15) {
+    if (_len0 < 0 || _len0 > 15) {
       throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
     }
     // When the stream reports a positive byte count, a length larger than that count is refused.

@@ -63,7 +63,7 @@ abstract public class SSRCode_4FAPMZoneExclusionCriteriaInParSequenceHelper
     com.sytero.ffl.EDM.DPM.TSNETData.TypeClasses.SSRCode_4F value[] = null;
     int _len0 = istream.read_long ();
     // Oversized lengths are refused before the array is created.
-    if (_len0 > 15) {
+    if (_len0 < 0 || _len0 > 15) {
       throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
     }
     // A coarse guard applied only while available() reports a positive byte count. For example, a

@@ -66,7 +66,7 @@ abstract public class SSRCode_4FAPWZoneExclusionCriteriaInParSequenceHelper {
         int _l_result0 = _in.read_long();
         // A count of 16 or more is rejected before any allocation. 15 is the largest count
         // accepted.
-        if(_l_result0 > 15) throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
+        if(_l_result0 < 0 || _l_result0 > 15) throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
 
         // Reject a length larger than the bytes the stream still has
         try

@@ -57,7 +57,7 @@ abstract public class SSRCode_4FMSAWZoneExclusionCriteriaInParSequenceHelper
     com.sytero.ffl.EDM.DPM.TSNETData.TypeClasses.SSRCode_4F value[] = null;
     int _len0 = istream.read_long ();
     // The bound comes from the TypeCode: a length of 15 is accepted, 16 raises MARSHAL.
-    if (_len0 > 15)
+    if (_len0 < 0 || _len0 > 15)
       throw new org.omg.CORBA.MARSHAL ("Sequence length incorrect!");
     // Reject a length that exceeds the data left in the stream
     try

@@ -81,6 +81,8 @@ public abstract class CallsignSTCAZoneExclusionCriteriaInParSequenceHelper
     public static Callsign[] read(final org.omg.CORBA.portable.InputStream _input)
     {
         int _l_result0 = _input.read_long();
+        if (_l_result0 < 0)
+          throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
         // The bound comes from the TypeCode, so a count of 16 or more raises MARSHAL before
         // anything is allocated.
         if (!(_l_result0 <= 15)) {

@@ -79,6 +79,8 @@ public abstract class SSRCode_4FSTCAZoneExclusionCriteriaInParSequenceHelper
     public static SSRCode_4F[] read(final org.omg.CORBA.portable.InputStream _input)
     {
         int _l_result0 = _input.read_long();
+        if (_l_result0 < 0)
+          throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
         // Counts above the bound of 15 raise MARSHAL, and the array is never allocated.
         if (!(_l_result0 <= 15)) {
             throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");

@@ -85,6 +85,8 @@ public abstract class STCAZoneExclusionCriteriaFiltersSTCAZoneExclusionCriteriaI
     public static STCAZoneExclusionCriteriaFilters[] read(final org.omg.CORBA.portable.InputStream _input)
     {
         int _l_result0 = _input.read_long();
+        if (_l_result0 < 0)
+          throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
         // The bound is 3, not 15 as in the other sequences here, so a count of 4 raises MARSHAL.
         if (!(_l_result0 <= 3)) {
             throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");

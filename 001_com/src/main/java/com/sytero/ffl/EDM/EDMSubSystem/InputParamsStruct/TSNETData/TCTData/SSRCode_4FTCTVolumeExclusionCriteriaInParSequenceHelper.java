@@ -129,7 +129,7 @@ public abstract class SSRCode_4FTCTVolumeExclusionCriteriaInParSequenceHelper
       // Lê o tamanho da seqüencia.
       int _l_result0 = _in.read_long();
       // Counts above the bound of 15 are refused before any array is allocated.
-      if (_l_result0 > 15)
+      if (_l_result0 < 0 || _l_result0 > 15)
       {
          throw new MARSHAL("Sequence length incorrect!");
       }

@@ -210,7 +210,7 @@ public abstract class AdjacentATSUReceivedConfigurationInputDataAdiacentATSURece
         int _len0 = in.read_long();
         // More than 10 elements is rejected before any allocation. Exactly 10 is accepted, and so
         // is 0, which gives an empty array.
-        if ( _len0 > 10 ) 
+        if ( _len0 < 0 || _len0 > 10 ) 
              throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
         // The second check stops a corrupt count from allocating an array larger than the
         // remaining input could fill.

@@ -99,7 +99,7 @@ public abstract class LPGroupMappingInputDataModifyMappingInParSequenceHelper
 		// The element count comes first as a 32-bit long. A count above 10 is rejected with
 		// MARSHAL before any array is allocated.
 		int _l_result0 = _in.read_long();
-		if(_l_result0 > 10)
+		if(_l_result0 < 0 || _l_result0 > 10)
 			throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
 		try
 		{

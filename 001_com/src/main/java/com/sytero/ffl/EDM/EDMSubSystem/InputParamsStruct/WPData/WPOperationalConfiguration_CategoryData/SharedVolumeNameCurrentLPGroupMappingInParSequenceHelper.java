@@ -59,7 +59,7 @@ public abstract class SharedVolumeNameCurrentLPGroupMappingInParSequenceHelper {
     public static SharedVolumeName[] read(InputStream in) {
         int _len0=in.read_long();
         // Lengths above the IDL bound are rejected before any array is allocated.
-        if (_len0>2)
+        if (_len0<0||_len0>2)
             throw new MARSHAL("Sequence length incorrect!");
         try {
             int _ai=in.available();

@@ -58,7 +58,7 @@ public abstract class SharedVolumeNameLPGroupMappingInputDataSequenceHelper {
     public static SharedVolumeName[] read(InputStream in) {
         int _len0=in.read_long();
         // Counts over the bound of 2 are refused before allocation.
-        if (_len0>2)
+        if (_len0<0||_len0>2)
             throw new MARSHAL("Sequence length incorrect!");
         try {
             int _ai=in.available();

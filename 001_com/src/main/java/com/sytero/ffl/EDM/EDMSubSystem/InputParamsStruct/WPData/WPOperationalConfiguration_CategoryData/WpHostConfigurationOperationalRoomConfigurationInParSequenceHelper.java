@@ -62,7 +62,7 @@ public abstract class WpHostConfigurationOperationalRoomConfigurationInParSequen
     public static WpHostConfiguration[] read(InputStream in) {
         int _len0=in.read_long();
         // Counts above 420 are refused before the array is allocated.
-        if (_len0>420)
+        if (_len0<0||_len0>420)
             throw new MARSHAL("Sequence length incorrect!");
         try {
             int _ai=in.available();
