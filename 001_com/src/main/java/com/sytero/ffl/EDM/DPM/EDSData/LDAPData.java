@@ -40,6 +40,11 @@ public final class LDAPData implements org.omg.CORBA.portable.IDLEntity
     return false;
   }
 
+  @Override
+  public int hashCode() {
+    return java.util.Objects.hashCode(familyOperator);
+  }
+
   public LDAPData (LDAPFamilyType _familyOperator)
   {
     this.familyOperator = _familyOperator;

@@ -58,6 +58,11 @@ public final class UserSettings implements org.omg.CORBA.portable.IDLEntity
     return false;
   }
 
+  @Override
+  public int hashCode() {
+    return java.util.Objects.hash(userSettingsName, defaultSettings, userSettingsProperty);
+  }
+
   /**
    * Stores the given references as they are. Later changes to the passed Settings object are
    * visible through this struct.

@@ -123,6 +123,13 @@ public final class WPUserAccounts implements IDLEntity {
 	}
 
 	/**
+	 * Hash code consistent with equals; techStamp is left out, as Stamp has no hashCode of its own.
+	 */
+	public int hashCode() {
+		return java.util.Objects.hash(username, family, Arrays.hashCode(itsUserSettingsWPUserAccountsSequence));
+	}
+
+	/**
 	 * Constructor of WPUserAccounts 
 	*
 	*/

@@ -141,6 +141,11 @@ implements IDLEntity
 		}
 		return false;
 	}
+	public int hashCode ()
+	{
+		return java.util.Objects.hash(doiForRecId, java.util.Arrays.hashCode(itsRmiDataDOIForRecordingSequence),
+			java.util.Arrays.hashCode(itsExternalLinesDataDOIForRecordingSequence), java.util.Arrays.hashCode(itsTopicDataDOIForRecordingSequence));
+	}
 	public DOIForRecording (int doiForRecId, Stamp techStamp, RmiData [] itsRmiDataDOIForRecordingSequence, ExternalLinesData [] itsExternalLinesDataDOIForRecordingSequence, TopicData [] itsTopicDataDOIForRecordingSequence)
 	{
 		this.doiForRecId = doiForRecId;

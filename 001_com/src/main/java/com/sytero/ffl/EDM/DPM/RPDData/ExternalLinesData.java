@@ -85,6 +85,13 @@ public final class ExternalLinesData
 		}
 	}
 
+	/**
+	 * Built from the same fields as equals, so equal structs share a hash.
+	 */
+	public int hashCode() {
+		return java.util.Objects.hash(recordedExternalLinesName, sourceAddress, destinationPort, destinationAddress, sourcePort, protocol, isMandatory, subSystemSource, toBeRecorded, toBeReproduced);
+	}
+
 	public ExternalLinesData() {
 	}
 	/**

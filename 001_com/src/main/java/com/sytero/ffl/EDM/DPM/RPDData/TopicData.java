@@ -89,6 +89,13 @@ public final class TopicData implements org.omg.CORBA.portable.IDLEntity {
     }
 
     /**
+     * Built from the same five fields as equals, so equal structs share a hash.
+     */
+    public int hashCode() {
+        return java.util.Objects.hash(this.topicName, this.isMandatory, this.subSystemSource, this.toBeRecorded, this.toBeReproduced);
+    }
+
+    /**
      * Stores the arguments as given, without null checks, so topicName may end up null here,
      * unlike with the no-argument constructor.
      */

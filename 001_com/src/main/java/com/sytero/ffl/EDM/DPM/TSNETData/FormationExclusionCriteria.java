@@ -64,6 +64,10 @@ public final class FormationExclusionCriteria implements org.omg.CORBA.portable.
 
     }
 
+    public int hashCode() {
+        return java.util.Arrays.hashCode(itsSSRCode_4FFormationExclusionCriteriaSequence);
+    }
+
     /**
      * Stores the caller's array without copying, so later changes to that array show through.
      */

@@ -113,6 +113,14 @@ public final class TSNETEnableFunctionStatus implements org.omg.CORBA.portable.I
     }
 
     /**
+     * Built from the flags; techStamp is left out, as Stamp has no hashCode of its own.
+     */
+    public int hashCode() {
+        return java.util.Objects.hash(dummyKey, STCAActivation, MSAWActivation, APMActivation, APWActivation,
+                TCTActivation, AIWActivation);
+    }
+
+    /**
      * Stores techStamp by reference, without copying.
      */
     public TSNETEnableFunctionStatus(boolean dummyKey, boolean STCAActivation,

@@ -126,4 +126,10 @@ public final class UserLoginStatus implements IDLEntity
         return false;
     } // equals
 
+    /** Hashes the fields equals compares, except the time and stamp structs (identity hash). */
+    public int hashCode()
+    {
+        return java.util.Objects.hash(username, status, nodeKind, physicalConsoleName);
+    } // hashCode
+
 } // class UserLoginStatus

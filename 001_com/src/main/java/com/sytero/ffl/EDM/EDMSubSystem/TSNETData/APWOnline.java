@@ -116,4 +116,10 @@ public APWZoneTimetable zoneTimetable;
       return false;
     }
   }
+
+  /** Hashes the fields equals compares, except techStamp and currentLevels (identity-hashed structs). */
+  public int hashCode ()
+  {
+    return java.util.Objects.hash (zoneTimetable, zoneId, lookAheadTime, zoneLockedAlarm, zoneStatus, comment, volume);
+  }
 }

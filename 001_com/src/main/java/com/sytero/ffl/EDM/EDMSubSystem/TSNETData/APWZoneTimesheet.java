@@ -47,6 +47,6 @@ public final class APWZoneTimesheet
 
 	public int hashCode()
 	{
-		return java.util.Objects.hash(timePeriod, periodicity, theTimesheetId, upperLevel, lowerLevel, originator);
+		return java.util.Objects.hash(theTimesheetId, upperLevel, lowerLevel, originator);
 	}
 }

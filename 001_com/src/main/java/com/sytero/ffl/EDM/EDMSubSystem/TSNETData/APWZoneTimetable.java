@@ -82,6 +82,12 @@ public final class APWZoneTimetable implements IDLEntity
         return false;
     }
 
+    /** Hashes the timesheets element by element, as equals compares them. */
+    public int hashCode()
+    {
+        return( Arrays.hashCode( itsAPWZoneTimesheetAPWZoneTimetableSequence ) );
+    }
+
     public APWZoneTimetable (APWZoneTimesheet[] itsAPWZoneTimesheetAPWZoneTimetableSequence)
     {
         this.itsAPWZoneTimesheetAPWZoneTimetableSequence = itsAPWZoneTimesheetAPWZoneTimetableSequence;

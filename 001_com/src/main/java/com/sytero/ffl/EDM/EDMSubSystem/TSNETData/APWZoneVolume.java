@@ -77,4 +77,10 @@ public final class APWZoneVolume implements IDLEntity
         return false;
     }
 
+    /** Hashes apwVolume only: apwLevels is left out because its struct hashes by identity. */
+    public int hashCode()
+    {
+        return( java.util.Objects.hashCode( apwVolume ) );
+    }
+
 } // APWZoneVolume

@@ -48,6 +48,11 @@ public final class AircraftClass4F
 		}
 	}
 
+	public int hashCode()
+	{
+		return java.util.Objects.hashCode(aircraftType);
+	}
+
 	public AircraftClass4F (String _aircraftType)
 	{
 		this.aircraftType = _aircraftType;

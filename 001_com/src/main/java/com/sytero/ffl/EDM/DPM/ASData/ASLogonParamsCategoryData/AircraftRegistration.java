@@ -48,6 +48,11 @@ public final class AircraftRegistration
 		}
 	}
 
+	public int hashCode()
+	{
+		return java.util.Objects.hashCode(aircraftReg);
+	}
+
 	public AircraftRegistration (String _aircraftReg)
 	{
 		this.aircraftReg = _aircraftReg;

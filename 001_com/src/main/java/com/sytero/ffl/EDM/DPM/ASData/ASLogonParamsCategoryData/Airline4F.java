@@ -48,6 +48,11 @@ public final class Airline4F
 		}
 	}
 
+	public int hashCode()
+	{
+		return java.util.Objects.hashCode(airlineName);
+	}
+
 	public Airline4F (String _airlineName)
 	{
 		this.airlineName = _airlineName;

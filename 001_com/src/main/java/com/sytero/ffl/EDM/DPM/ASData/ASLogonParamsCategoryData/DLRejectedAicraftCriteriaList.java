@@ -145,6 +145,18 @@ public final class DLRejectedAicraftCriteriaList implements IDLEntity {
     }
 
     /**
+     * Consistent with equals. techStamp is left out, as Stamp has no hashCode of its own.
+     */
+    public int hashCode() {
+        return java.util.Objects.hash(dummyKey,
+                                      java.util.Arrays.hashCode(itsAirline4FDLRejectedAicraftCriteriaListSequence),
+                                      java.util.Arrays.hashCode(itsAircraftClass4FDLRejectedAicraftCriteriaListSequence),
+                                      java.util.Arrays.hashCode(itsAircraftRegistrationDLRejectedAicraftCriteriaListSequence),
+                                      java.util.Arrays.hashCode(itsFlightIDDLRejectedAicraftCriteriaListSequence),
+                                      java.util.Arrays.hashCode(itsICAO24BitAddressDLRejectedAicraftCriteriaListSequence));
+    }
+
+    /**
      * Each array is shown inside braces with its elements separated by commas and no spaces. Two
      * elements print as {x,y}, an empty array as {}, and a null array as {null}.
      */

@@ -46,6 +46,11 @@ public final class FlightID
         }
     }
 
+    public int hashCode()
+    {
+        return java.util.Objects.hashCode(this.flight_id);
+    }
+
     public FlightID(final java.lang.String flight_id) {
         // Псевдоключ структуры - идентификатор полета FlightID
         this.flight_id = flight_id;

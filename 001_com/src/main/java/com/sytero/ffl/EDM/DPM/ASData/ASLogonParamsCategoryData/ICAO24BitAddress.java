@@ -45,6 +45,11 @@ public final class ICAO24BitAddress
         }
     }
 
+    public int hashCode()
+    {
+        return java.util.Objects.hashCode(this.icao_24Bit_address);
+    }
+
     public ICAO24BitAddress(final java.lang.String icao_24Bit_address) {
         // Псевдоключ структуры - 24-разрядный уникальный адрес
         this.icao_24Bit_address = icao_24Bit_address;

@@ -44,6 +44,9 @@ public final class ATSUGroup implements IDLEntity
     }
     
   }
+  public int hashCode() {
+    return java.util.Objects.hashCode(groupName);
+  }
   public ATSUGroup(java.lang.String groupName) {
     this.groupName = groupName;
   }

@@ -94,4 +94,10 @@ public final class EnableDisableMonitorRejectionList implements org.omg.CORBA.po
         return false;
     }
 
+    @Override
+    public int hashCode()
+    {
+        return java.util.Objects.hash(monitorCapabilityInformation, adjATSUname);
+    }
+
 }

@@ -71,6 +71,14 @@ import org.omg.CORBA.portable.IDLEntity;
     }
     
     /**
+     * Uses lpName and the flag. techStamp is left out, as Stamp has no hashCode of its own.
+     */
+    public int hashCode()
+    {
+        return java.util.Objects.hash(this.lpName, this.lpCPDLCFunctionStatus);
+    }
+    
+    /**
      * Stores the arguments as given. A null lpName is accepted here but throws
      * NullPointerException in LPFunctionStatusHelper.write.
      */

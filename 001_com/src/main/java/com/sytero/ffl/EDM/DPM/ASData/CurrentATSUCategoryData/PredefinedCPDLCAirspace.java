@@ -90,6 +90,14 @@ import org.omg.CORBA.portable.IDLEntity;
     }
     
     /**
+     * Uses dummyKey and the array. techStamp is left out, as Stamp has no hashCode of its own.
+     */
+    public int hashCode()
+    {
+        return java.util.Objects.hash(this.dummyKey, Arrays.hashCode(this.itsPredefinedCPDLCAirspaceListPredefinedCPDLCAirspaceSequence));
+    }
+    
+    /**
      * The array is stored by reference, so later changes the caller makes to it show through in
      * this object.
      */

@@ -71,4 +71,8 @@ public boolean equals(Object o){
     
     return false;
 }
+@Override
+public int hashCode(){
+    return java.util.Objects.hash(respName, isAIWEnabled);
+}
 }

@@ -134,4 +134,8 @@ public boolean equals(Object o){
     
     return false;
 }
+@Override
+public int hashCode(){
+    return java.util.Objects.hash(dummyKey, theAIWZoneExclusionCriteriaFilters, java.util.Arrays.hashCode(itsCallsignAIWZoneExclusionCriteriaSequence), java.util.Arrays.hashCode(itsSSRCode_4FAIWZoneExclusionCriteriaSequence));
+}
 }

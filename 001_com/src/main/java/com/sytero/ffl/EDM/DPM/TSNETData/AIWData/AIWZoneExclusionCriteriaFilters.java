@@ -77,4 +77,8 @@ public boolean equals(Object o){
     
     return false;
 }
+@Override
+public int hashCode(){
+    return java.util.Objects.hash(vfr, military, trackUncorrelatedSFPL, sSRCode, callSign);
+}
 }

@@ -100,6 +100,14 @@ public final class APMZoneActivationStatus implements org.omg.CORBA.portable.IDL
   } // equals
 
   /**
+   * @return {@link int}: A hash code consistent with equals; techStamp is left out
+   */
+  public int hashCode ()
+  {
+    return java.util.Objects.hash(activationStatus, aAdrRunwayUID, theICAOName, theFullTextName);
+  } // hashCode
+
+  /**
    * Arguments are stored as given with no bound check, so an over-long aAdrRunwayUID fails only
    * when the helper writes it.
    */

@@ -102,4 +102,12 @@ public final class APWEnablingStatus implements org.omg.CORBA.portable.IDLEntity
       return false;
     } // else
   } // equals
+
+  /**
+   * Consistent with equals; techStamp is left out, as Stamp has no hashCode of its own.
+   */
+  public int hashCode()
+  {
+    return java.util.Objects.hash(aZoneId, APWEnabled, isAPWOnly, theAPWZoneLookAheadTime, theAPWTurningLookAheadTime);
+  } // hashCode
 } // class APWEnablingStatus

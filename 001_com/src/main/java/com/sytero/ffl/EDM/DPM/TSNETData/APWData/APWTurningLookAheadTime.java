@@ -50,4 +50,12 @@ public final class APWTurningLookAheadTime implements org.omg.CORBA.portable.IDL
       return false;
     } // else
   } // equals
+
+  /**
+   * The hash is value itself, so equal instances share it.
+   */
+  public int hashCode()
+  {
+    return value;
+  } // hashCode
 } // class APWTurningLookAheadTime

@@ -153,4 +153,12 @@ public final class APWZoneExclusionCriteria implements org.omg.CORBA.portable.ID
       return false;
     } // else
   } // equals
+
+  /**
+   * Consistent with equals; techStamp is left out, as Stamp has no hashCode of its own.
+   */
+  public int hashCode()
+  {
+    return java.util.Objects.hash(aZoneId, isAPWOnly, theAPWZoneExclusionCriteriaFilters, java.util.Arrays.hashCode(itsCallsignAPWZoneExclusionCriteriaSequence), java.util.Arrays.hashCode(itsSSRCode_4FAPWZoneExclusionCriteriaSequence));
+  } // hashCode
 } // class APWZoneExclusionCriteria

@@ -89,6 +89,14 @@ public final class APWZoneExclusionCriteriaFilters
 	}
 
 	/**
+	 * Built from the five flags, so equal instances share a hash.
+	 */
+	public int hashCode()
+	{
+		return java.util.Objects.hash(vfr, military, trackUncorrelatedSFPL, sSRCode, callSign);
+	}
+
+	/**
 	 * Arguments follow field order, which is also the order the helper writes them.
 	 */
 	public APWZoneExclusionCriteriaFilters(boolean vfr, boolean military, boolean trackUncorrelatedSFPL, boolean sSRCode, boolean callSign)

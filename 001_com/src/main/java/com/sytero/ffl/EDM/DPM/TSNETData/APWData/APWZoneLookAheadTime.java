@@ -51,6 +51,14 @@ public final class APWZoneLookAheadTime
 		}
 	}
 
+	/**
+	 * The wrapped int is the hash.
+	 */
+	public int hashCode()
+	{
+		return value;
+	}
+
 	public APWZoneLookAheadTime(int value)
 	{
 		this.value = value;

@@ -55,6 +55,13 @@ public final class MSAWTurningLookAheadTime implements org.omg.CORBA.portable.ID
     }
     
     /**
+     * The hash is value itself, so equal instances share it.
+     */
+    public int hashCode() {
+        return this.value;
+    }
+    
+    /**
      * Creates a new instance of MSAWTurningLookAheadTime
      * @param value The value to construct the instance with
      */

@@ -76,6 +76,13 @@ public final class MSAWZoneActivationStatus implements org.omg.CORBA.portable.ID
     }
     
     /**
+     * Consistent with equals; techStamp is left out, as Stamp has no hashCode of its own.
+     */
+    public int hashCode() {
+        return java.util.Objects.hash(this.aZoneId, this.activationStatus);
+    }
+    
+    /**
      * Creates a new instance of MSAWZoneActivationStatus
      * @param aZoneId The value to construct the instance with
      * @param activationStatus The value to construct the instance with

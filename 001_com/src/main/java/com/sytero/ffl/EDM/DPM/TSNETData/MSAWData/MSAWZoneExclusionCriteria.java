@@ -102,6 +102,13 @@ public final class MSAWZoneExclusionCriteria
 	}
 
     /**
+     * Consistent with equals; techStamp is left out, as Stamp has no hashCode of its own.
+     */
+    public int hashCode() {
+		return java.util.Objects.hash(this.aZoneId, this.theMSAWZoneExclusionCriteriaFilters, Arrays.hashCode(this.itsCallsignMSAWZoneExclusionCriteriaSequence), Arrays.hashCode(this.itsSSRCode_4FMSAWZoneExclusionCriteriaSequence));
+	}
+
+    /**
      * Keeps the caller's arrays by reference, so later edits to those arrays show through in this
      * struct.
      */

@@ -66,6 +66,13 @@ public final class MSAWZoneExclusionCriteriaFilters
 		}
 	}
 
+    /**
+     * Built from the five flags, so equal instances share a hash.
+     */
+    public int hashCode() {
+		return java.util.Objects.hash(this.military, this.vfr, this.trackUncorrelatedSFPL, this.callSign, this.sSRCode);
+	}
+
     public MSAWZoneExclusionCriteriaFilters(boolean military, boolean vfr, boolean trackUncorrelatedSFPL, boolean callSign, boolean sSRCode) {
     	this.military = military;
     	this.vfr = vfr;

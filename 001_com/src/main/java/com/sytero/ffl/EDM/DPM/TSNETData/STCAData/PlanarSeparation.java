@@ -47,6 +47,14 @@ public final class PlanarSeparation implements org.omg.CORBA.portable.IDLEntity
 		return false;
 	}
 
+	/**
+	 * 0.0 and -0.0 are equal under ==, so both hash as 0.0.
+	 */
+	public int hashCode()
+	{
+		return java.util.Objects.hash(convergence == 0.0 ? 0.0 : convergence, divergence == 0.0 ? 0.0 : divergence);
+	}
+
 	public PlanarSeparation(double convergence,double divergence)
 	{
 		this.convergence = convergence;

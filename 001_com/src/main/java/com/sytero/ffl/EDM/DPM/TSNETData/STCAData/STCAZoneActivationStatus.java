@@ -80,6 +80,11 @@ public final class STCAZoneActivationStatus implements IDLEntity
         return false;
     }
 
+    public int hashCode()
+    {
+        return java.util.Objects.hash(this.aZoneId, this.activationStatus);
+    }
+
     public STCAZoneActivationStatus( final java.lang.String aZoneId, final Stamp techStamp, final ZoneActivationStatusValue activationStatus)
     {
         // All three values, nulls included, are stored as given with no checks.

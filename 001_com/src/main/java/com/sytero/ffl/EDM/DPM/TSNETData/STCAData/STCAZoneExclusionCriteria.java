@@ -168,6 +168,12 @@ public final class STCAZoneExclusionCriteria implements IDLEntity
         return false;
     }
 
+    public int hashCode()
+    {
+        return java.util.Objects.hash(this.aZoneId, Arrays.hashCode(this.itsSTCAZoneExclusionCriteriaFiltersSTCAZoneExclusionCriteriaSequence),
+                Arrays.hashCode(this.itsCallsignSTCAZoneExclusionCriteriaSequence), Arrays.hashCode(this.itsSSRCode_4FSTCAZoneExclusionCriteriaSequence));
+    }
+
     /**
      * The arrays are stored by reference, not copied, so later changes by the caller show through
      * this object.

@@ -148,6 +148,15 @@ public final class STCAZoneExclusionCriteriaFilters implements IDLEntity
     }
 
     /**
+     * Built from all nine flags and logic, so equal instances share a hash.
+     */
+    public int hashCode()
+    {
+        return java.util.Objects.hash(this.vfr, this.military, this.trackUncorrelatedSFPL, this.tracksWithoutSSR, this.tracksWithoutModeC,
+                this.primaryTrack, this.ifr, this.callSign, this.sSRCode, this.logic);
+    }
+
+    /**
      * Arguments follow field order. The nine booleans share one type, so swapping two still
      * compiles, for example passing ifr where vfr belongs.
      */

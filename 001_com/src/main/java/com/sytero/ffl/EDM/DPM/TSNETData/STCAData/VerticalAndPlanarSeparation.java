@@ -56,6 +56,14 @@ public final class VerticalAndPlanarSeparation implements org.omg.CORBA.portable
   }
 
   /**
+   * Built from both fields, so equal instances share a hash.
+   */
+  public int hashCode ()
+  {
+    return java.util.Objects.hash (planarSeparation, verticalSeparation);
+  }
+
+  /**
    * Keeps the given references as they are, with no checks.
    */
   public VerticalAndPlanarSeparation (com.sytero.ffl.EDM.DPM.TSNETData.STCAData.PlanarSeparation _planarSeparation, com.sytero.ffl.EDM.DPM.TSNETData.STCAData.VerticalSeparation _verticalSeparation)

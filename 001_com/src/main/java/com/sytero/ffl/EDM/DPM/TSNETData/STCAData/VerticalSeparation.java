@@ -51,6 +51,14 @@ public final class VerticalSeparation implements org.omg.CORBA.portable.IDLEntit
     return false;
   }
 
+  /**
+   * 0.0 and -0.0 are equal under ==, so both hash as 0.0.
+   */
+  public int hashCode ()
+  {
+    return java.util.Objects.hash (convergence == 0.0 ? 0.0 : convergence, divergence == 0.0 ? 0.0 : divergence);
+  }
+
   public VerticalSeparation (double _convergence, double _divergence)
   {
     convergence = _convergence;

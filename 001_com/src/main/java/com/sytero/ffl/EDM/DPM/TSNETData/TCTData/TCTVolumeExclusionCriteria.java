@@ -131,6 +131,15 @@ public final class TCTVolumeExclusionCriteria implements org.omg.CORBA.portable.
     }
 
     /**
+     * Consistent with equals; techStamp is left out, as Stamp has no hashCode of its own.
+     */
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(this.volumeId, this.volumeKind, this.theTCTVolumeExclusionCriteriaFilter,
+                java.util.Arrays.hashCode(this.itsCallsignTCTVolumeExclusionCriteriaSequence), java.util.Arrays.hashCode(this.itsSSRCode_4FTCTVolumeExclusionCriteriaSequence));
+    }
+
+    /**
      * Stores the caller's objects and arrays by reference without copying them. Later changes the
      * caller makes to those arrays show through this struct.
      */

@@ -69,6 +69,14 @@ public final class TCTVolumeExclusionCriteriaFilter implements org.omg.CORBA.por
         return false;
     }
 
+    /**
+     * Built from the four flags, so equal instances share a hash.
+     */
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(this.vfr, this.military, this.callSign, this.sSRCode);
+    }
+
     public TCTVolumeExclusionCriteriaFilter(boolean vfr, boolean military, boolean callSign, boolean sSRCode) {
         this.vfr = vfr;
         this.military = military;

@@ -210,6 +210,22 @@ public final class TCTVolumesData
     }
     
     /**
+     * techStamp is left out, as Stamp has no hashCode of its own; doubles are hashed with -0.0 as 0.0.
+     */
+    @Override
+    public int hashCode()
+    {
+        return java.util.Objects.hash(this.volumeId, this.conflictDetectionEnable, this.stateVectorConflictEnable,
+                this.tacticalTrajectoryConflictEnable,
+                this.horizontalSeparationThresholdNM == 0.0 ? 0.0 : this.horizontalSeparationThresholdNM,
+                this.verticalSeparationThresholdFL,
+                this.maxHorizontalSeparationThresholdNM == 0.0 ? 0.0 : this.maxHorizontalSeparationThresholdNM,
+                this.volumeKind, this.TlookAheadTime, this.tacticalTrajectoryStateVectorConflictEnable,
+                this.horizontalDivergencySeparationThresholdNM == 0.0 ? 0.0 : this.horizontalDivergencySeparationThresholdNM,
+                this.verticalDivergencySeparationThresholdFL);
+    }
+    
+    /**
      * Assigns every field directly with no range checks. A null volumeKind or techStamp is
      * accepted here and is passed on unchanged when the helper writes the struct.
      */

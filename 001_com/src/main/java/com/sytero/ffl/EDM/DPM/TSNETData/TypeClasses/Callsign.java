@@ -51,4 +51,9 @@ public final class Callsign
         }
         return false;
     } // equals
+
+    public int hashCode()
+    {
+        return java.util.Objects.hashCode(cs);
+    } // hashCode
 }

@@ -51,4 +51,10 @@ public final class CoflightGeoPoint2D
         }
         return false;
     } // equals
+
+    public int hashCode()
+    {
+        // point is left out: GeoPoint2D has no hashCode of its own, so equal points may hash apart.
+        return 0;
+    } // hashCode
 }

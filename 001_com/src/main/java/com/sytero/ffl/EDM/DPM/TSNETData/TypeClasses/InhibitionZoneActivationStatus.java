@@ -52,4 +52,9 @@ public final class InhibitionZoneActivationStatus
         }
         return false;
     } // equals
+
+    public int hashCode()
+    {
+        return java.util.Objects.hashCode(value);
+    } // hashCode
 }

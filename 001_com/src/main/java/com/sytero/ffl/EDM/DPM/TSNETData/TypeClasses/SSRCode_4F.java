@@ -51,4 +51,9 @@ public final class SSRCode_4F
         }
         return false;
     } // equals
+
+    public int hashCode()
+    {
+        return java.util.Objects.hashCode(code);
+    } // hashCode
 }

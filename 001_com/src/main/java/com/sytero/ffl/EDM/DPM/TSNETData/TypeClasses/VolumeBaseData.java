@@ -73,6 +73,11 @@ public final class VolumeBaseData implements org.omg.CORBA.portable.IDLEntity
         return false;
     }
 
+    public int hashCode()
+    {
+        return java.util.Objects.hash(this.aVolumeBaseType, Arrays.hashCode(this.itsCoflightGeoPoint2DVolumeBaseDataSequence));
+    }
+
     /**
      * Keeps the caller's array reference without copying it, so later changes to that array show
      * up in this struct.

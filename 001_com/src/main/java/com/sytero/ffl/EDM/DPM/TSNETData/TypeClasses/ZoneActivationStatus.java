@@ -43,6 +43,11 @@ public final class ZoneActivationStatus implements org.omg.CORBA.portable.IDLEnt
         return false;
     }
 
+    public int hashCode()
+    {
+        return java.util.Objects.hashCode(this.value);
+    }
+
     public ZoneActivationStatus(com.sytero.ffl.EDM.DPM.CommonData.Enum_4F.ZoneActivationStatusValue value)
     {
         this.value = value;

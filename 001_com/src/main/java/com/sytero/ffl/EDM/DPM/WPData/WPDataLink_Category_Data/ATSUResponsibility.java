@@ -90,6 +90,14 @@ if(res){
 	}
 
 	/**
+	 * Consistent with equals; techStamp is left out, as Stamp has no hashCode of its own.
+	 */
+	public int hashCode()
+	{
+		return java.util.Objects.hash(frequencyInUse, frequency_833, planName, respName, qualificationArea);
+	}
+
+	/**
 	 * Arguments are stored as given, so any null string must be replaced before the value is
 	 * written.
 	 */

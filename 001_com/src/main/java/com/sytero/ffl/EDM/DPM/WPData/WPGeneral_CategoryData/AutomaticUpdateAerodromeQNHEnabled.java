@@ -65,6 +65,14 @@ if(res){
 	}
 
 	/**
+	 * Consistent with equals; techStamp is left out, as Stamp has no hashCode of its own.
+	 */
+	public int hashCode()
+	{
+		return java.util.Objects.hash(automaticUpdateAerodromeQNHEnable, dummyKey);
+	}
+
+	/**
 	 * The Stamp is stored by reference, not copied.
 	 */
 	public AutomaticUpdateAerodromeQNHEnabled (boolean _automaticUpdateAerodromeQNHEnable, Stamp _techStamp, boolean _dummyKey) {

@@ -80,6 +80,14 @@ if(res){
 	}
 
 	/**
+	 * Consistent with equals; techStamp is left out, as Stamp has no hashCode of its own.
+	 */
+	public int hashCode()
+	{
+		return java.util.Objects.hash(status, aAdrRunwayUID, theICAOName, theFullTextName);
+	}
+
+	/**
 	 * Arguments are stored by reference without checks, so nulls passed here remain null.
 	 */
 	public ClosedRunways (Stamp _techStamp, StatusRunwayIndication _status, String _aAdrRunwayUID, String _theICAOName, String _theFullTextName) {

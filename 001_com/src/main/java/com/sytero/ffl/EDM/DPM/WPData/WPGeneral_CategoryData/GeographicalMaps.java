@@ -59,6 +59,11 @@ public final class GeographicalMaps implements org.omg.CORBA.portable.IDLEntity
     return false;
   } ///	equals
 
+  public int hashCode ()
+  {
+    return java.util.Objects.hash(mapName, java.util.Arrays.hashCode(itsGeographicalSubMapsStatusGeographicalMapsSequence));
+  } ///	hashCode
+
   public String toString()
   {
     StringBuffer ret = new StringBuffer ("struct com.sytero.ffl.EDM.DPM.WPData.WPGeneral_CategoryData.GeographicalMaps {");

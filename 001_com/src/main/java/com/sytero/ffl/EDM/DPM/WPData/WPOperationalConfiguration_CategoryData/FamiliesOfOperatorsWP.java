@@ -90,6 +90,11 @@ public final class FamiliesOfOperatorsWP
 		}
 	}
 
+	public int hashCode()
+	{
+		return java.util.Objects.hash(family, workingMode, physicalConsoleName, nodeKind);
+	}
+
 	/**
 	 * Stores the arguments as given, nulls included. Nothing is checked or copied.
 	 */

@@ -45,6 +45,11 @@ public final class GroupMappingOEName
 		}
 	}
 
+	public int hashCode()
+	{
+		return java.util.Objects.hashCode(mappedOEName);
+	}
+
 	public GroupMappingOEName(String mappedOEName)
 	{
 		this.mappedOEName = mappedOEName;

@@ -87,6 +87,11 @@ public final class LogicalPositionMappedOEs
 		}
 	}
 
+	public int hashCode()
+	{
+		return java.util.Objects.hash(mappedLPName, java.util.Arrays.hashCode(itsGroupMappingOENameLogicalPositionMappedOEsSequence));
+	}
+
 	/**
 	 * The array is kept by reference, so later changes the caller makes to it show through this
 	 * object.

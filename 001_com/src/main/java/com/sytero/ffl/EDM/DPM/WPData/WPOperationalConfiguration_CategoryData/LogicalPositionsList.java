@@ -73,4 +73,10 @@ public boolean equals(Object o)
     return res;
   }
 
+  @Override
+public int hashCode()
+  {
+    return java.util.Arrays.hashCode(itsLogicalPositionMappedOEsLogicalPositionsListSequence);
+  }
+
 } // class LogicalPositionsList

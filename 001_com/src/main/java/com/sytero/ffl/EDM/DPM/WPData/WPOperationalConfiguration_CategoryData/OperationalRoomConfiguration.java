@@ -98,6 +98,13 @@ public boolean equals(Object o)
     return res;
   }
 
+  @Override
+public int hashCode()
+  {
+    // techStamp is left out: Stamp has no hashCode of its own.
+    return java.util.Objects.hash(configurationName, dummyKey, java.util.Arrays.hashCode(itsWpHostConfigurationOperationalRoomConfigurationSequence));
+  }
+
   public OperationalRoomConfiguration(String configurationName, com.coflight.cfl.IOData.Common.Utility.Technical.Stamp techStamp, boolean dummyKey, com.sytero.ffl.EDM.DPM.WPData.WPOperationalConfiguration_CategoryData.WpHostConfiguration[] itsWpHostConfigurationOperationalRoomConfigurationSequence)
   {
     // Stores every argument as given, without null checks. The host array is shared with the

@@ -59,6 +59,13 @@ public final class PreDefRespPhone implements IDLEntity {
     }
 
     /**
+     * Consistent with equals; techStamp is left out, as Stamp has no hashCode of its own.
+     */
+    public int hashCode() {
+        return java.util.Objects.hash(this.respName, this.phoneNumber);
+    }
+
+    /**
      * Stores the arguments as given. respName length is not checked until the helper writes it.
      */
     public PreDefRespPhone(Stamp techStamp, String respName, String phoneNumber) {

@@ -41,6 +41,13 @@ public final class SharedVolumeName implements IDLEntity {
         }
     }
 
+    /**
+     * Two equal names share a hash; a null name hashes as 0.
+     */
+    public int hashCode() {
+        return java.util.Objects.hashCode(this.volumeName);
+    }
+
     public SharedVolumeName(String volumeName) {
         this.volumeName = volumeName;
     }

@@ -63,6 +63,15 @@ public final class FixPointName implements org.omg.CORBA.portable.IDLEntity
      }
       
     // 
+	// Method for hashCode
+	// 
+     public int hashCode()
+     {
+	// fixPoint is left out: SignificantPointKey has no hashCode of its own, so equal keys may hash apart.
+	return 0;
+     }
+      
+    // 
 	// Constructor initialising all fields
 	// 
 	public FixPointName (com.coflight.cfl.IOData.Common.BasicATM.Airspace.SignificantPointKey fixPoint)

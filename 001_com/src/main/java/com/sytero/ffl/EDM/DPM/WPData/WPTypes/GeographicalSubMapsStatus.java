@@ -76,6 +76,14 @@ public final class GeographicalSubMapsStatus implements org.omg.CORBA.portable.I
      }
       
     // 
+	// Method for hashCode
+	// 
+     public int hashCode()
+     {
+	return java.util.Objects.hash(this.subMapName, this.status);
+     }
+      
+    // 
 	// Constructor initialising all fields
 	// 
 	public GeographicalSubMapsStatus (java.lang.String subMapName, boolean status)

@@ -72,6 +72,14 @@ public final class LabelEnabledFields implements org.omg.CORBA.portable.IDLEntit
      }
       
     // 
+	// Method for hashCode
+	// 
+     public int hashCode()
+     {
+	return java.util.Objects.hash(this.menuList, this.isEnabled);
+     }
+      
+    // 
 	// Constructor initialising all fields
 	// 
 	public LabelEnabledFields (com.sytero.ffl.EDM.DPM.CommonData.Enum_4F.FieldOfLabelType menuList, boolean isEnabled)

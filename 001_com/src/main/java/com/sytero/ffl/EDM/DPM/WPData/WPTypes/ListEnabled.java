@@ -44,6 +44,9 @@ public final class ListEnabled
 		}
 		return false;
  	}
+	public int hashCode() {
+		return java.util.Objects.hash(listName, isEnabled);
+	}
 	public ListEnabled(FieldOfListType listName, boolean isEnabled) {
 		this.listName = listName;
 		this.isEnabled = isEnabled;

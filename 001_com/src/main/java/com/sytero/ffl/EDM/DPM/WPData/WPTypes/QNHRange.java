@@ -38,6 +38,10 @@ public final class QNHRange
 		}
 		return false;
  	}
+	public int hashCode() {
+		// 0.0 and -0.0 compare equal in equals, so both hash as 0.0.
+		return java.util.Objects.hash(qnhLow == 0.0f ? 0.0f : qnhLow, qnhHigh == 0.0f ? 0.0f : qnhHigh);
+	}
 	public QNHRange(float qnhLow, float qnhHigh) {
 		this.qnhLow = qnhLow;
 		this.qnhHigh = qnhHigh;

@@ -57,6 +57,11 @@ public final class UserLoginStatusInPar implements org.omg.CORBA.portable.IDLEnt
 		}
 	}	//end of method UserLoginStatusInPar::equals()
 
+	public int hashCode()
+	{
+		return java.util.Objects.hash(username);
+	}	//end of method UserLoginStatusInPar::hashCode()
+
 	/**
 	 * Constructor for use case value
 	 */

@@ -80,6 +80,11 @@ public final class WPUserAccountsInPar  implements org.omg.CORBA.portable.IDLEnt
 		}
 	}	//end of method WPUserAccountsInPar::equals()
 
+	public int hashCode()
+	{
+		return java.util.Arrays.hashCode(this.itsUserSettingsWPUserAccountsInParSequence);
+	}	//end of method WPUserAccountsInPar::hashCode()
+
 	/**
 	 * Constructor for use case value
 	 */

@@ -111,6 +111,10 @@ public final class DOIForRecordingInPar implements IDLEntity {
 		return false;
 	}
 
+	public int hashCode() {
+		return java.util.Objects.hash(java.util.Arrays.hashCode(itsRmiDataDOIForRecordingInParSequence), java.util.Arrays.hashCode(itsExternalLinesDataDOIForRecordingInParSequence), java.util.Arrays.hashCode(itsTopicDataDOIForRecordingInParSequence));
+	}
+
 	/**
 	 * The arrays are stored by reference, not copied, so later changes by the caller show up in
 	 * this struct, in toString and in equals.

@@ -113,4 +113,9 @@ public final class APWOnlineInPar implements org.omg.CORBA.portable.IDLEntity
     }
     return false;
   }
+  /** Hashes the fields equals compares, except currentLevels (its struct hashes by identity). */
+  public int hashCode()
+  {
+    return java.util.Objects.hash(zoneTimetable, lookAheadTime, zoneLockedAlarm, zoneStatus, comment, volume);
+  }
 } // class APWOnlineInPar

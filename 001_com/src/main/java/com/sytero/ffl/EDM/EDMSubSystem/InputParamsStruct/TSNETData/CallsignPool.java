@@ -78,6 +78,11 @@ public final class CallsignPool implements org.omg.CORBA.portable.IDLEntity
 	}
   } // equals
 
+  public int hashCode()
+  {
+	return Arrays.hashCode(itsCallsignCallsignPoolSequence);
+  } // hashCode
+
 
   public CallsignPool (Callsign[] _itsCallsignCallsignPoolSequence)
   {

@@ -127,6 +127,12 @@ public final class ExclusionCriteriaFilters implements org.omg.CORBA.portable.ID
 	}
   } // equals
 
+  /** Hash code consistent with equals, over all ten fields. */
+  public int hashCode()
+  {
+	return java.util.Objects.hash(vfr, military, optTrackUncorrelatedSFPL, optTracksWithoutModeA, optTracksWithoutModeC, optPrimaryTrack, optIfr, callSign, modeACode, optLogic);
+  } // hashCode
+
 
   /**
    * Arguments follow the member order of the struct TypeCode built in the sequence helper.

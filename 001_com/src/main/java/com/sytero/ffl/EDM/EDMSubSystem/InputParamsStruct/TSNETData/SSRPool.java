@@ -69,6 +69,11 @@ public final class SSRPool implements org.omg.CORBA.portable.IDLEntity
     }
   }
 
+  public int hashCode() // hash consistent with equals
+  {
+    return Arrays.hashCode(this.itsSSRCode_4FSSRPoolSequence);
+  }
+
     public SSRPool ( com.sytero.ffl.EDM.DPM.TSNETData.TypeClasses.SSRCode_4F[] itsSSRCode_4FSSRPoolSequence )
     {
         // Keeps the caller's array itself, so later changes to it show through this record.

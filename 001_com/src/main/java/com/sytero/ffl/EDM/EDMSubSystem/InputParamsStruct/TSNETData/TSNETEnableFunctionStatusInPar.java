@@ -104,6 +104,11 @@ public final class TSNETEnableFunctionStatusInPar implements org.omg.CORBA.porta
     }
   }
 
+  public int hashCode() // hash consistent with equals
+  {
+    return java.util.Objects.hash(STCAActivation, MSAWActivation, APMActivation, APWActivation, TCTActivation, AIWActivation);
+  }
+
     /**
      * Parameters follow the field order and the wire order. Swapping two of these same-typed
      * arguments still compiles but sets the wrong flags.

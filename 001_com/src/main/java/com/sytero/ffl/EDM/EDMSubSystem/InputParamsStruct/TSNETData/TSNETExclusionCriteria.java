@@ -108,6 +108,11 @@ public final class TSNETExclusionCriteria implements org.omg.CORBA.portable.IDLE
     }
   }
 
+  public int hashCode() // hash consistent with equals
+  {
+    return java.util.Objects.hash(zoneIdForSTCAAndMSAW, rwyIdForAPM, theICAONameForAPM, aTSANameOrAPWName, TCTVolumeId, TCTVolumeKind);
+  }
+
     /**
      * Values are stored as given, with no bound check. A four-character rwyIdForAPM is accepted
      * here but rejected by write, and a null rwyIdForAPM or aTSANameOrAPWName makes write throw

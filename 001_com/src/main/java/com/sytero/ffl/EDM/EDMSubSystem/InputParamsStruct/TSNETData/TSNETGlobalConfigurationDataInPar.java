@@ -47,6 +47,11 @@ public final class TSNETGlobalConfigurationDataInPar implements org.omg.CORBA.po
 
           return false;
   }
+
+  public int hashCode ()
+  {
+          return java.util.Objects.hash (theFormationExclusionCriteria);
+  }
   
   public TSNETGlobalConfigurationDataInPar (FormationExclusionCriteria theFormationExclusionCriteria)
   {

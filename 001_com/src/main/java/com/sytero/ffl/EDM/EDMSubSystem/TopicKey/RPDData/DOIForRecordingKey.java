@@ -39,4 +39,8 @@ public final class DOIForRecordingKey implements org.omg.CORBA.portable.IDLEntit
     }
     return false;
   } // equals
+  /** Hash of doiForRecId, the only field equals compares. */
+  public int hashCode() {
+    return java.util.Objects.hash(doiForRecId);
+  } // hashCode
 }

@@ -37,4 +37,7 @@ public final class APWOnlineKey implements org.omg.CORBA.portable.IDLEntity
     }
     return false;
   } // equals
+  public int hashCode() {
+    return java.util.Objects.hash(zoneId);
+  } // hashCode
 }

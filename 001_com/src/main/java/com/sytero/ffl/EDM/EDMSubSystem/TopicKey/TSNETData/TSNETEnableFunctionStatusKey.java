@@ -38,4 +38,8 @@ public final class TSNETEnableFunctionStatusKey implements org.omg.CORBA.portabl
     }
     return false;
   } // equals
+  /** Hash of dummyKey, the only field equals compares. */
+  public int hashCode() {
+    return java.util.Objects.hash(dummyKey);
+  } // hashCode
 }

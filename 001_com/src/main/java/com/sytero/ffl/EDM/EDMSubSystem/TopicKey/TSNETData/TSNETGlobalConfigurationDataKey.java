@@ -39,4 +39,8 @@ public final class TSNETGlobalConfigurationDataKey implements org.omg.CORBA.port
     }
     return false;
   } // equals
+  /** Hash of dummyKey, the only field equals compares. */
+  public int hashCode() {
+    return java.util.Objects.hash(dummyKey);
+  } // hashCode
 }

@@ -74,6 +74,12 @@ public final class ATSUReceivedConfigurationData implements org.omg.CORBA.portab
     return false;
   }
 
+  /** Hashes the fields equals compares, except techStamp, whose struct hashes by identity. */
+  public int hashCode ()
+  {
+    return java.util.Objects.hash (message, status, theLogicalPositionList);
+  }
+
   /**
    * Stores the given references as they are, with no copying and no null checks.
    */

@@ -87,6 +87,12 @@ public final class ATSUTransmittedConfigurationData implements org.omg.CORBA.por
     return false;
   }
 
+  /** Hashes the fields equals compares, except techStamp, whose struct hashes by identity. */
+  public int hashCode ()
+  {
+    return java.util.Objects.hash (message, status, sourceConfigName, transmissionStatus);
+  }
+
   /**
    * Stores the arguments as they are, with no copying or validation. A null sourceConfigName
    * replaces the empty default.

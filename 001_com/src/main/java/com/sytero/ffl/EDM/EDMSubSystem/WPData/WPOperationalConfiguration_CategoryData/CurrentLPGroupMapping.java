@@ -209,6 +209,13 @@ public final class CurrentLPGroupMapping
     } // equals
     
     
+    /** Hashes the members equals compares, except techStamp, whose struct hashes by identity. */
+    public int hashCode()
+    {
+        return java.util.Objects.hash(currentMappingPartition, groupName, groupMappingName, type, groupMappingStatus, orderType, java.util.Arrays.hashCode(itsSharedVolumeNameCurrentLPGroupMappingSequence));
+    } // hashCode
+    
+    
     /**
      * Stores the arguments as given, including nulls and the caller's own array, so later changes
      * to that array show through this object. A null currentMappingPartition makes the helper's

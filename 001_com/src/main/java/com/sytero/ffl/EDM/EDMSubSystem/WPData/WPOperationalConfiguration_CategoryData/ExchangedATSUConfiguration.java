@@ -115,6 +115,13 @@ public final class ExchangedATSUConfiguration
     } // equals
     
     
+    /** Hashes the four members, consistent with equals. */
+    public int hashCode()
+    {
+        return java.util.Objects.hash(theATSUName, theMappingPartitionName, theConfigName, theGroupName);
+    } // hashCode
+    
+    
     /**
      * Stores the arguments as given, nulls included. A null theATSUName or theMappingPartitionName
      * makes the helper's write throw NullPointerException. An ATSU name over 4 characters, or a

@@ -48,6 +48,10 @@ public boolean functionEnabled;
     return false;
   }
 
+  public int hashCode() {
+    return java.util.Objects.hash(functionEnabled);
+  }
+
   public AutomaticLOGONRequestRejectionInPar(boolean functionEnabled) {
        this.functionEnabled=functionEnabled;
   } // ctor

@@ -187,6 +187,13 @@ public final class DLRejectedAicraftCriteriaListInPar implements IDLEntity
       return false;
   } //equals
 
+  /** Hashes the five arrays element by element, as equals compares them. */
+  @Override
+  public int hashCode ()
+  {
+    return java.util.Objects.hash(Arrays.hashCode(itsAirline4FDLRejectedAicraftCriteriaListInParSequence), Arrays.hashCode(itsAircraftClass4FDLRejectedAicraftCriteriaListInParSequence), Arrays.hashCode(itsAircraftRegistrationDLRejectedAicraftCriteriaListInParSequence), Arrays.hashCode(itsFlightIDDLRejectedAicraftCriteriaListInParSequence), Arrays.hashCode(itsICAO24BitAddressDLRejectedAicraftCriteriaListInParSequence));
+  } //hashCode
+
   /**
    * Stores the caller's arrays as given, without copying, so later changes the caller makes to
    * those arrays show through this struct.

@@ -170,6 +170,11 @@ public final class AdjacentATSUInPar implements org.omg.CORBA.portable.IDLEntity
 		return false;
 	}
 
+	/** Hashes the fields equals compares; the arrays element by element. */
+	public int hashCode() {
+		return java.util.Objects.hash(cMAddress, dataLinkEquippedIndication, lOFandNaNMessagesCapability, aCARSAddress, facilityFunction, facilityName, nationalATSU, automaticConfigurationExchangeEnabled, java.util.Arrays.hashCode(itsAdjacentATSUResponsibilityAdjacentATSUInParSequence), java.util.Arrays.hashCode(itsATSUGroupAdjacentATSUInParSequence));
+	}
+
 	/**
 	 * Arguments are stored exactly as given. Nulls replace the non-null string defaults, and the
 	 * arrays are shared with the caller, not copied.

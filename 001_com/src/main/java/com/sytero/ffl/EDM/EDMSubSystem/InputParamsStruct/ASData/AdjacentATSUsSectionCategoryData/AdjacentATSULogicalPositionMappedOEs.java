@@ -114,6 +114,13 @@ public final class AdjacentATSULogicalPositionMappedOEs
                 }
             return res;
             } // equals
+
+        /** Hashes the fields equals compares; the sequence element by element. */
+        @Override
+        public int hashCode ()
+        {
+            return java.util.Objects.hash (mappedLPName, defaultComResp, cPDLCFunctionStatusEnable, frequency, Arrays.hashCode (itsGroupMappingOENameAdjacentATSULogicalPositionMappedOEsSequence));
+            } // hashCode
         
             /**
              * Stores each argument as given. The array is not copied, so later changes to the

@@ -68,6 +68,10 @@ public final class AdjacentATSUReceivedConfigurationInputData implements org.omg
                 return false;
        }
   }
+
+  public int hashCode() {
+    return java.util.Objects.hash(configurationName, groupName, java.util.Arrays.hashCode(itsAdjacentATSULogicalPositionMappedOEsAdjacentATSUReceivedConfigurationInputDataSequence));
+  }
   /**
    * The array reference is stored without a copy, so later changes to the caller's array show up
    * in this object.

@@ -50,6 +50,12 @@ else
 	}
 }
 
+/** Hash of the flag, the only field equals compares. */
+public int hashCode ( )
+{
+	return java.util.Objects.hash ( monitorCapabilityInformation );
+}
+
 	public EnableDisableMonitorRejectionListInPar ( 	boolean monitorCapabilityInformation)
 	{
 		this.monitorCapabilityInformation = monitorCapabilityInformation;

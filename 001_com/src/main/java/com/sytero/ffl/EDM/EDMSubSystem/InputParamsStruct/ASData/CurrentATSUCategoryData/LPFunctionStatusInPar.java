@@ -66,6 +66,13 @@ public final class LPFunctionStatusInPar
     }              
 
 
+    /** Return a hash code consistent with equals, based on the flag */
+    public int hashCode()
+    {
+        return java.util.Objects.hash(lpCPDLCFunctionStatus);
+    }
+
+
     /** Constructor of the structure
      *<BR>LPFunctionStatusInPar(boolean _lpCPDLCFunctionStatus)
      *@param _lpCPDLCFunctionStatus , the value for  element lpCPDLCFunctionStatus

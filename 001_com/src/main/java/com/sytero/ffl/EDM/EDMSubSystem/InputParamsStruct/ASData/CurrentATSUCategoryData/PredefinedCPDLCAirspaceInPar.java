@@ -91,6 +91,13 @@ public final class PredefinedCPDLCAirspaceInPar
     }              
 
 
+    /** Return a hash code consistent with equals, based on the sequence elements */
+    public int hashCode()
+    {
+        return Arrays.hashCode(this.itsPredefinedCPDLCAirspaceListPredefinedCPDLCAirspaceInParSequence);
+    }
+
+
     /** Constructor of the structure
      *<BR>PredefinedCPDLCAirspaceInPar(PredefinedCPDLCAirspaceList[] _itsPredefinedCPDLCAirspaceListPredefinedCPDLCAirspaceInParSequence)
      *@param _itsPredefinedCPDLCAirspaceListPredefinedCPDLCAirspaceInParSequence , the value for  element itsPredefinedCPDLCAirspaceListPredefinedCPDLCAirspaceInParSequence

@@ -124,6 +124,11 @@ public final class AIWZoneExclusionCriteriaInPar implements IDLEntity {
 		}
 		return false;
 	} // end equals
+
+	/** Hash code consistent with equals: the filters and both sequences element by element. */
+	public int hashCode() {
+		return java.util.Objects.hash(theAIWZoneExclusionCriteriaFilters, Arrays.hashCode(itsCallsignAIWZoneExclusionCriteriaInParSequence), Arrays.hashCode(itsSSRCode_4FAIWZoneExclusionCriteriaInParSequence));
+	} // end hashCode
 	
 	
 	/**

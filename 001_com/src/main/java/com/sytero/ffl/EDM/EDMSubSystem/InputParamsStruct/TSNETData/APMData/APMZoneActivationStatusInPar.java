@@ -55,6 +55,12 @@ public final class APMZoneActivationStatusInPar implements org.omg.CORBA.portabl
         }
     }
 
+    /** Hash code consistent with equals, over both fields. */
+    public int hashCode()
+      {
+        return java.util.Objects.hash(activationStatus, theFullTextName);
+      }
+
     public APMZoneActivationStatusInPar()
       {
       }

@@ -107,6 +107,12 @@ public final class APMZoneExclusionCriteriaInPar implements org.omg.CORBA.portab
         }
     }
 
+    /** Hash code consistent with equals; the arrays are hashed element by element. */
+    public int hashCode()
+      {
+        return java.util.Objects.hash(theFullTextName, theAPMZoneExclusionCriteriaFilters, java.util.Arrays.hashCode(itsCallsignAPMZoneExclusionCriteriaInParSequence), java.util.Arrays.hashCode(itsSSRCode_4FAPMZoneExclusionCriteriaInParSequence));
+      }
+
     /**
      * Stores the given references without copying. Later changes to the caller's arrays show
      * through in this struct.

@@ -97,6 +97,11 @@ public final  class APWEnablingStatusInPar
       }
       return false;
   }//equals
+  /** Returns a hash code consistent with equals. */
+  public int hashCode( )
+  {
+      return java.util.Objects.hash( APWEnabled, isAPWOnly, theAPWZoneLookAheadTime, theAPWTurningLookAheadTime );
+  }//hashCode
   /**
    * Returns a string representation of this object; useful for
    * testing and debugging.

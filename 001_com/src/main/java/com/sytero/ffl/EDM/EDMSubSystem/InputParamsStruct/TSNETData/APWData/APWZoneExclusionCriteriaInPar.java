@@ -117,6 +117,12 @@ public final  class APWZoneExclusionCriteriaInPar
       return false;
       }//equals
 
+  /** Returns a hash code consistent with equals; the arrays are hashed element by element. */
+  public int hashCode( )
+  {
+      return java.util.Objects.hash( isAPWOnly, theAPWZoneExclusionCriteriaFilters, Arrays.hashCode( itsCallsignAPWZoneExclusionCriteriaInParSequence ), Arrays.hashCode( itsSSRCode_4FAPWZoneExclusionCriteriaInParSequence ) );
+  }//hashCode
+
 
   /**
    * Returns a string representation of this object; useful for

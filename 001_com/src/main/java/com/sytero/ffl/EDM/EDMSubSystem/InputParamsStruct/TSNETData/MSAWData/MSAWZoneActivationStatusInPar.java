@@ -53,6 +53,11 @@ final public class MSAWZoneActivationStatusInPar
         return false;
     }
 
+    public int hashCode()
+    {
+        return java.util.Objects.hash(activationStatus);
+    }
+
 
     public MSAWZoneActivationStatusInPar(com.sytero.ffl.EDM.DPM.CommonData.Enum_4F.ZoneActivationStatusValue activationStatus )
     {

@@ -45,6 +45,10 @@ public final class MSAWZoneExclusionCriteriaInPar implements org.omg.CORBA.porta
         return false;
         }
     }
+    /** Hash code consistent with equals; the arrays are hashed element by element. */
+    public int hashCode(){
+        return java.util.Objects.hash(this.theMSAWZoneExclusionCriteriaFilters,java.util.Arrays.hashCode(this.itsCallsignMSAWZoneExclusionCriteriaInParSequence),java.util.Arrays.hashCode(this.itsSSRCode_4FMSAWZoneExclusionCriteriaInParSequence));
+    }
     /**
      * Stores the given array references as they are, so later changes by the caller show through
      * in this struct.

@@ -56,6 +56,11 @@ public final class STCAZoneActivationStatusInPar
 		return res;
 	}
 
+	/** Hash of activationStatus, the only field equals compares. */
+	public int hashCode() {
+		return java.util.Objects.hash(activationStatus);
+	}
+
 	public STCAZoneActivationStatusInPar (com.sytero.ffl.EDM.DPM.CommonData.Enum_4F.ZoneActivationStatusValue activationStatus)
 	{
 		this.activationStatus = activationStatus;

@@ -125,6 +125,11 @@ public final class STCAZoneExclusionCriteriaInPar implements org.omg.CORBA.porta
       return false;
     }
   }
+  /** Hash code consistent with equals; each array is hashed element by element. */
+  public int hashCode()
+  {
+    return java.util.Objects.hash(java.util.Arrays.hashCode(this.itsSTCAZoneExclusionCriteriaFiltersSTCAZoneExclusionCriteriaInParSequence), java.util.Arrays.hashCode(this.itsCallsignSTCAZoneExclusionCriteriaInParSequence), java.util.Arrays.hashCode(this.itsSSRCode_4FSTCAZoneExclusionCriteriaInParSequence));
+  }
   /**
    * Stores the caller's arrays as given without copying, so later changes to those arrays show up
    * in this struct.

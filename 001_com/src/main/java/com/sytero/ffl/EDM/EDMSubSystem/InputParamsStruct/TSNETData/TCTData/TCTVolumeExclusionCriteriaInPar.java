@@ -145,6 +145,12 @@ public final class TCTVolumeExclusionCriteriaInPar implements org.omg.CORBA.port
       return false;
    }
 
+   /** Retorna um hash code coerente com equals.<br> */
+   public int hashCode()
+   {
+      return java.util.Objects.hash(this.theTCTVolumeExclusionCriteriaFilter, java.util.Arrays.hashCode(this.itsCallsignTCTVolumeExclusionCriteriaInParSequence), java.util.Arrays.hashCode(this.itsSSRCode_4FTCTVolumeExclusionCriteriaInParSequence));
+   }
+
    /**
     * Construtor 1.<br>
     * Inicializador de todas as propriedades.<br>

@@ -103,4 +103,10 @@ public final class TCTVolumesDataInPar implements org.omg.CORBA.portable.IDLEnti
     } else return false;
   } // equals
 
+  /** Consistent with equals; doubles are normalised so that 0.0 and -0.0 (equal by ==) hash alike. */
+  public int hashCode ()
+  {
+    return java.util.Objects.hash(conflictDetectionEnable, stateVectorConflictEnable, tacticalTrajectoryConflictEnable, horizontalSeparationThresholdNM == 0.0 ? 0.0 : horizontalSeparationThresholdNM, verticalSeparationThresholdFL, maxHorizontalSeparationThresholdNM == 0.0 ? 0.0 : maxHorizontalSeparationThresholdNM, TlookAheadTime, tacticalTrajectoryStateVectorConflictEnable, horizontalDivergencySeparationThresholdNM == 0.0 ? 0.0 : horizontalDivergencySeparationThresholdNM, verticalDivergencySeparationThresholdFL);
+  } // hashCode
+
 } // class TCTVolumesDataInPar

@@ -57,6 +57,12 @@ public final class ATSUResponsibilityInPar implements IDLEntity
 		}
 	}
 
+	/** Hash of both flags, consistent with equals. */
+	public int hashCode()
+	{
+		return java.util.Objects.hash(frequencyInUse, frequency_833);
+	}
+
 	public ATSUResponsibilityInPar(boolean frequencyInUse, boolean frequency_833)
 	{
 		this.frequencyInUse=frequencyInUse;

@@ -48,6 +48,12 @@ public final class AutomaticUpdateAerodromeQNHEnabledInPar implements IDLEntity
 		}
 	}
 
+	/** Hash of the flag, consistent with equals. */
+	public int hashCode()
+	{
+		return java.util.Objects.hash(automaticUpdateAerodromeQNHEnable);
+	}
+
 	public AutomaticUpdateAerodromeQNHEnabledInPar(boolean automaticUpdateAerodromeQNHEnable)
 	{
 		this.automaticUpdateAerodromeQNHEnable=automaticUpdateAerodromeQNHEnable;

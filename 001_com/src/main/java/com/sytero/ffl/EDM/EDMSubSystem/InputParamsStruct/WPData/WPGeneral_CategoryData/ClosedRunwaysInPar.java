@@ -78,6 +78,12 @@ public final class ClosedRunwaysInPar implements IDLEntity
 		}
 	}
 
+	/** Hash of both fields, consistent with equals. */
+	public int hashCode()
+	{
+		return java.util.Objects.hash(status, theFullTextName);
+	}
+
 	public ClosedRunwaysInPar(StatusRunwayIndication status, String theFullTextName)
 	{
 		this.status=status;

@@ -56,6 +56,11 @@ public final class ATSUReceivedConfigurationDataInPar implements IDLEntity
         return res;
     }// equals
 
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(this.status, this.theLogicalPositionList);
+    }// hashCode
+
     /**
      * Stores both references as given, so the list is shared with the caller and not copied.
      */

@@ -64,6 +64,11 @@ public final class ATSUTransmittedConfigurationDataInPar implements IDLEntity
         return res;
     }// equals
 
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(this.status, this.sourceConfigName, this.transmissionStatus);
+    }// hashCode
+
     /**
      * Assigns the arguments directly, so passing null for sourceConfigName replaces the
      * empty-string default.

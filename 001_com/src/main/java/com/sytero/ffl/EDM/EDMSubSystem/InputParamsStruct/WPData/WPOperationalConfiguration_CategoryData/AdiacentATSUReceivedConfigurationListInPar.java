@@ -64,6 +64,11 @@ public final class AdiacentATSUReceivedConfigurationListInPar implements IDLEnti
         return res;
     }// equals
 
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode (this.itsAdjacentATSUReceivedConfigurationInputDataAdiacentATSUReceivedConfigurationListInParSequence);
+    }// hashCode
+
     /**
      * Keeps the caller's array without copying, so later changes to its elements show through this
      * object.

@@ -134,6 +134,11 @@ public final class CurrentLPGroupMappingInPar
 			return false;
 		}
 	}
+	/** Hash code consistent with equals; the sequence is hashed element by element. */
+	public int hashCode()
+	{
+		return java.util.Objects.hash(currentMappingPartition, groupMappingName, type, groupMappingStatus, orderType, java.util.Arrays.hashCode(itsSharedVolumeNameCurrentLPGroupMappingInParSequence));
+	}
 	/**
 	 * The references are stored as given and the array is not copied. Later changes the caller
 	 * makes to that array show through this struct.

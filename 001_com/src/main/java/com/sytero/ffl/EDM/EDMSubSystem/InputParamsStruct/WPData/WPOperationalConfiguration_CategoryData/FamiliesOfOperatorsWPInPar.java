@@ -61,6 +61,11 @@ public final class FamiliesOfOperatorsWPInPar
 			return false;
 		}
 	}
+	/** Hash of both enum fields, consistent with equals. */
+	public int hashCode()
+	{
+		return java.util.Objects.hash(family, workingMode);
+	}
 	/**
 	 * Either argument may be null here. write passes both fields straight to the enum helpers.
 	 */

@@ -108,6 +108,11 @@ public final class LPGroupMappingInputData
 		else
 			return false;
 	}
+	/** Hash of the fields equals compares, except techStamp, whose struct hashes by identity. */
+	public int hashCode()
+	{
+		return java.util.Objects.hash(this.mappingPartitionName, this.groupMappingName, this.forced, this.groupName, this.mappingName, java.util.Arrays.hashCode(this.itsSharedVolumeNameLPGroupMappingInputDataSequence));
+	}
 	/**
 	 * Keeps the caller's array reference, so later changes to that array show through this struct.
 	 */

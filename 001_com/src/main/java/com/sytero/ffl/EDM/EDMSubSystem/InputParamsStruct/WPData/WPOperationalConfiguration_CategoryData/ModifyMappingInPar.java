@@ -57,6 +57,10 @@ public final class ModifyMappingInPar
 		else
 			return false;
 	}
+	public int hashCode()
+	{
+		return java.util.Arrays.hashCode(this.itsLPGroupMappingInputDataModifyMappingInParSequence);
+	}
 	public ModifyMappingInPar(com.sytero.ffl.EDM.EDMSubSystem.InputParamsStruct.WPData.WPOperationalConfiguration_CategoryData.LPGroupMappingInputData[] itsLPGroupMappingInputDataModifyMappingInParSequence)
 	{
 		// Keeps the caller's array reference, so changes to that array show through this struct.

@@ -86,6 +86,11 @@ implements org.omg.CORBA.portable.IDLEntity
     return false;
   }
 
+  public int hashCode()
+  {
+    return java.util.Objects.hash(configurationName, java.util.Arrays.hashCode(itsWpHostConfigurationOperationalRoomConfigurationInParSequence));
+  }
+
   /**
    * Stores the array reference without copying, so later changes by the caller show through this
    * object. Null arguments are accepted.

@@ -52,6 +52,11 @@ implements org.omg.CORBA.portable.IDLEntity
     return false;
   }
 
+  public int hashCode()
+  {
+    return java.util.Objects.hash(phoneNumber);
+  }
+
   public PreDefRespPhoneInPar(
     java.lang.String phoneNumber
   )

@@ -48,6 +48,11 @@ public final class AutomaticLOGONRequestRejectionKey implements org.omg.CORBA.po
       } // instanceof
   }
 
+  public int hashCode ()
+  {
+    return java.util.Objects.hash(dummyKey);
+  } // hashCode
+
   public AutomaticLOGONRequestRejectionKey (boolean _dummyKey)
   {
     dummyKey = _dummyKey;

@@ -48,6 +48,11 @@ public final class DLRejectedAicraftCriteriaListKey implements org.omg.CORBA.por
       } // instanceof
   }
 
+  public int hashCode ()
+  {
+    return java.util.Objects.hash(dummyKey);
+  } // hashCode
+
   public DLRejectedAicraftCriteriaListKey (boolean _dummyKey)
   {
     dummyKey = _dummyKey;

@@ -48,6 +48,11 @@ public final class AdjacentATSUKey
 		}
 	}
 
+	public int hashCode()
+	{
+		return java.util.Objects.hash( adjATSUname );
+	}
+
 	public AdjacentATSUKey(java.lang.String adjATSUname)
 	{
 		this.adjATSUname = adjATSUname;

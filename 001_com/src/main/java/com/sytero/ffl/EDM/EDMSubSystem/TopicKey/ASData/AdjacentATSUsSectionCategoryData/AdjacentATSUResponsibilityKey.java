@@ -59,6 +59,11 @@ public final class AdjacentATSUResponsibilityKey
 		}
 	}
 
+	public int hashCode()
+	{
+		return java.util.Objects.hash( respName, adjATSUname );
+	}
+
 	public AdjacentATSUResponsibilityKey(java.lang.String respName, java.lang.String adjATSUname)
 	{
 		this.respName = respName;

@@ -48,6 +48,11 @@ public final class CurrentPhasesConfigurationKey
 		}
 	}
 
+	public int hashCode()
+	{
+		return java.util.Objects.hash( adjAtsuName );
+	}
+
 	public CurrentPhasesConfigurationKey(java.lang.String adjAtsuName)
 	{
 		this.adjAtsuName = adjAtsuName;

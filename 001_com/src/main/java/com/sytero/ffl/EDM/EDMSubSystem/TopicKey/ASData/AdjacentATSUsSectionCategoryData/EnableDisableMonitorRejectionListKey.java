@@ -48,6 +48,11 @@ public final class EnableDisableMonitorRejectionListKey
 		}
 	}
 
+	public int hashCode()
+	{
+		return java.util.Objects.hash( adjATSUname );
+	}
+
 	public EnableDisableMonitorRejectionListKey(java.lang.String adjATSUname)
 	{
 		this.adjATSUname = adjATSUname;

@@ -49,6 +49,12 @@ private static final long serialVersionUID = 1L;
 		return false;
 	}
 
+	@Override
+	public int hashCode()
+	{
+		return java.util.Objects.hash(lpName);
+	}
+
     /**
      * Convenient constructor that initializes all fields of this Key with all parameters.
      */

@@ -50,6 +50,12 @@ private static final long serialVersionUID = 1L;
 		return false;
 	}
 
+	@Override
+	public int hashCode()
+	{
+		return java.util.Objects.hash(dummyKey);
+	}
+
     /**
      * Convenient constructor that initializes all fields of this Key with all parameters.
      */

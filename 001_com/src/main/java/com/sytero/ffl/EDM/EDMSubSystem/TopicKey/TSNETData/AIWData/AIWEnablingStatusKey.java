@@ -49,6 +49,11 @@ public final class AIWEnablingStatusKey
     }
     return false;
   }
+
+    public int hashCode()
+  {
+    return java.util.Objects.hash(respName);
+  }
   
   public AIWEnablingStatusKey(String respName)
   {

@@ -42,6 +42,11 @@ public final class AIWZoneExclusionCriteriaKey
     }
     return false;
   }
+
+    public int hashCode()
+  {
+    return java.util.Objects.hash(dummyKey);
+  }
   
   public AIWZoneExclusionCriteriaKey(boolean dummyKey)
   {

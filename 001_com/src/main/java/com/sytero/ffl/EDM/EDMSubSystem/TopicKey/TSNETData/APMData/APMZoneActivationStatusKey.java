@@ -54,6 +54,11 @@ public final class APMZoneActivationStatusKey
     }
     return false;
   }
+
+    public int hashCode()
+  {
+    return java.util.Objects.hash(aAdrRunwayUID, theICAOName);
+  }
   
   public APMZoneActivationStatusKey(String aAdrRunwayUID, String theICAOName)
   {

@@ -54,6 +54,11 @@ public final class APMZoneExclusionCriteriaKey
     }
     return false;
   }
+
+    public int hashCode()
+  {
+    return java.util.Objects.hash(aAdrRunwayUID, theICAOName);
+  }
   
   public APMZoneExclusionCriteriaKey(String aAdrRunwayUID, String theICAOName)
   {

@@ -39,6 +39,10 @@ public final class APWEnablingStatusKey implements org.omg.CORBA.portable.IDLEnt
     return false;
   }
 
+  public int hashCode() {
+    return java.util.Objects.hash(this.aZoneId);
+  }
+
   public APWEnablingStatusKey ()
   {
   }

@@ -40,6 +40,10 @@ public final class APWZoneExclusionCriteriaKey implements org.omg.CORBA.portable
     return false;
   }
 
+  public int hashCode() {
+    return java.util.Objects.hash(this.aZoneId);
+  }
+
   public APWZoneExclusionCriteriaKey ()
   {
   }

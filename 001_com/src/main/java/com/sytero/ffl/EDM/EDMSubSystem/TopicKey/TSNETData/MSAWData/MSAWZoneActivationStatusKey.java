@@ -39,6 +39,10 @@ public final class MSAWZoneActivationStatusKey implements org.omg.CORBA.portable
     return false;
   }
 
+  public int hashCode() {
+    return java.util.Objects.hash(this.aZoneId);
+  }
+
   public MSAWZoneActivationStatusKey ()
   {
   }

@@ -39,6 +39,10 @@ public final class MSAWZoneExclusionCriteriaKey implements org.omg.CORBA.portabl
     return false;
   }
 
+  public int hashCode() {
+    return java.util.Objects.hash(this.aZoneId);
+  }
+
   public MSAWZoneExclusionCriteriaKey ()
   {
   }

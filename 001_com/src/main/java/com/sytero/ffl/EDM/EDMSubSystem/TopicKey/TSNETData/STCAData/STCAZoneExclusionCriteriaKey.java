@@ -50,6 +50,11 @@ public final class STCAZoneExclusionCriteriaKey implements org.omg.CORBA.portabl
                  return false;
             }
 
+         /** Hash of aZoneId, the only field equals compares. */
+         public int hashCode()
+            {  return java.util.Objects.hash( aZoneId );
+            }
+
 
 
 

@@ -55,6 +55,11 @@ public final class TCTVolumeExclusionCriteriaKey implements org.omg.CORBA.portab
                  return false;
             }
 
+         /** Hash of volumeId and volumeKind, the fields equals compares. */
+         public int hashCode()
+            {  return java.util.Objects.hash( volumeId, volumeKind );
+            }
+
 
 
 

@@ -56,6 +56,11 @@ public final class TCTVolumesDataKey implements org.omg.CORBA.portable.IDLEntity
                  return false;
             }
 
+         /** Hash of volumeId and volumeKind, the fields equals compares. */
+         public int hashCode()
+            {  return java.util.Objects.hash( volumeId, volumeKind );
+            }
+
 
 
 

@@ -71,4 +71,8 @@ public final class ATSUResponsibilityKey
    	 	 return false; // differing type
    	 	} // else
 	} // equals
+   	public int hashCode()
+   	 {
+		return java.util.Objects.hash(planName, respName, qualificationArea);
+	} // hashCode
 } // struct ATSUResponsibilityKey

@@ -50,4 +50,8 @@ public final class AutomaticUpdateAerodromeQNHEnabledKey
    	 	 return false; // differing type
    	 	} // else
 	} // equals
+   	public int hashCode()
+   	 {
+		return java.util.Objects.hash(dummyKey);
+	} // hashCode
 } // struct AutomaticUpdateAerodromeQNHEnabledKey

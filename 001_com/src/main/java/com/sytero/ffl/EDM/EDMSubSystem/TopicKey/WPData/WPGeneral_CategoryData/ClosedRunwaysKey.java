@@ -59,4 +59,8 @@ public final class ClosedRunwaysKey
    	 	 return false; // differing type
    	 	} // else
 	} // equals
+   	public int hashCode()
+   	 {
+		return java.util.Objects.hash(aAdrRunwayUID, theICAOName);
+	} // hashCode
 } // struct ClosedRunwaysKey

@@ -50,6 +50,12 @@ public final class CurrentLPGroupMappingKey implements org.omg.CORBA.portable.ID
         return false;
     }
 
+    @Override
+    public int hashCode()
+    {
+        return java.util.Objects.hash(groupName);
+    }
+
     /**
     * field forming the key of the topic
     */

@@ -72,6 +72,12 @@ public final class FamiliesOfOperatorsWPKey  implements org.omg.CORBA.portable.I
         return false;
     }
 
+    @Override
+    public int hashCode()
+    {
+        return java.util.Objects.hash(physicalConsoleName, nodeKind);
+    }
+
 
     /**
     * Constructor with field initialization

@@ -47,6 +47,12 @@ public final class OperationalRoomConfigurationKey
         return false;
     }
 
+    /** Hash of dummyKey, the only field equals compares. */
+    public int hashCode()
+    {
+        return java.util.Objects.hash(dummyKey);
+    }
+
     public boolean dummyKey;
 
     public OperationalRoomConfigurationKey(

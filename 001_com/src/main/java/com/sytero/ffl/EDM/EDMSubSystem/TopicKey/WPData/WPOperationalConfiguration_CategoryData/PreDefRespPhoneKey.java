@@ -46,6 +46,11 @@ public final class PreDefRespPhoneKey
         return false;
     }
 
+    public int hashCode()
+    {
+        return java.util.Objects.hash(respName);
+    }
+
     /**
      * The default is "" so that a no-arg instance can be written. The one-argument constructor
      * accepts null, which write() cannot stream.
