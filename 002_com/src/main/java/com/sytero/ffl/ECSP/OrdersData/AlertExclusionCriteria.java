@@ -53,6 +53,11 @@ public final class AlertExclusionCriteria implements org.omg.CORBA.portable.IDLE
 		}
 	}
 	
+	public int hashCode()
+	{
+		return java.util.Objects.hash(this.isTCTExcluded);
+	}
+	
 	public AlertExclusionCriteria(boolean isTCTExcluded			)
 	{
 		this.isTCTExcluded = isTCTExcluded;

@@ -52,6 +52,12 @@ public final class AssignedDataInfo implements org.omg.CORBA.portable.IDLEntity
 		}
 	}
 	
+	public int hashCode()
+	{
+		// currentAssignedData is left out: its type has no hashCode, so equal values may hash apart.
+		return 0;
+	}
+	
 	public AssignedDataInfo(com.coflight.cfl.IOData.External.Flight.FlightPlan.AssignedData currentAssignedData			)
 	{
 		this.currentAssignedData = currentAssignedData;

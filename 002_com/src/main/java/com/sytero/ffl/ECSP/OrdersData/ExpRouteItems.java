@@ -65,4 +65,10 @@ public final class ExpRouteItems implements org.omg.CORBA.portable.IDLEntity
 
       return false;
   }
+
+  @Override
+  public int hashCode() {
+      // expRouteItem is left out: its type has no hashCode, so equal values may hash apart.
+      return 0;
+  }
 } // class ExpRouteItems

@@ -141,6 +141,13 @@ public final class OrderStatus implements IDLEntity {
     } // equals
 
     /**
+     * Consistent with equals; members whose types have no hashCode of their own are left out.
+     */
+    public int hashCode() {
+        return java.util.Objects.hash(lastCompletedStep, orderName, receiver, lastExecutedOrderId, itsPreOrderInfo);
+    } // hashCode
+
+    /**
      * Full constructor
      */
     public OrderStatus(int lastCompletedStep, RequestOriginatorId originator, java.lang.String orderName, OrderReceiver receiver,

@@ -81,6 +81,10 @@ public final class OrdersStatus
 			}
 		}
 
+		public int hashCode() {
+			return java.util.Objects.hash(this.localID, java.util.Arrays.hashCode(this.itsOrderStatusOrdersStatusSequence));
+		}
+
 
         /**
          * The array is stored as given, so later changes to the caller's array show through this

@@ -56,6 +56,10 @@ public final class PhoneCoordData
 			}
 		}
 
+		public int hashCode() {
+			return java.util.Objects.hash(this.isDown, this.phoneCoord);
+		}
+
 
         public PhoneCoordData (boolean isDown, com.sytero.ffl.ECSP.ECSPSubSystem.FlightDataManagement.PhoneCoord phoneCoord) {
                this.isDown = isDown;

@@ -61,6 +61,10 @@ public final class PhoneCoordInternal
 			}
 		}
 
+		public int hashCode() {
+			return java.util.Objects.hash(this.thePhoneCoord, this.thePhoneCoordType);
+		}
+
 
         public PhoneCoordInternal (com.sytero.ffl.ECSP.ECSPSubSystem.FlightDataManagement.PhoneCoord thePhoneCoord, com.sytero.ffl.ECSP.OrdersData.PhoneCoordType thePhoneCoordType) {
                this.thePhoneCoord = thePhoneCoord;

@@ -67,6 +67,10 @@ private static final long serialVersionUID = 1L;
 			return false;
 	}
 
+	public int hashCode() {
+		return java.util.Objects.hash(this.forcedAOC, this.releaseFlightType);
+	}
+
 	/**
 	 * Accepts a null releaseFlightType.
 	 */

@@ -89,6 +89,14 @@ public final class TransferInfo
     }
 
     /**
+     * Hash code consistent with equals
+     */
+    public int hashCode()
+    {
+        return java.util.Objects.hash(this.adjacentATSU, this.respTraversal, this.forcedCommResp);
+    }
+
+    /**
      * Constructor
      */
     public TransferInfo(

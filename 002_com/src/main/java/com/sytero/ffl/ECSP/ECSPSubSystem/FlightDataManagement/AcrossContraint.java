@@ -116,6 +116,14 @@ public final class AcrossContraint
   }
 
   /**
+   * Consistent with equals; pointName, a cfl struct without a hashCode of its own, is left out.
+   */
+  public int
+  hashCode() {
+    return java.util.Objects.hash(pointID, type, origin, levelTargetValue, speedTargetValue, flightRuleTargetValue, flightTypeTargetValue);
+  }
+
+  /**
    * Stores each argument reference as given, without copying or null checks.
    */
   public

@@ -80,4 +80,12 @@ public final class DownstreamOLDI implements org.omg.CORBA.portable.IDLEntity
           return false;
       }
   }
+
+  /**
+   * Hash code consistent with equals.
+   */
+  public int hashCode()
+  {
+      return java.util.Objects.hash(lastMsgTransmitted, dialogueStatus, isCOOMissing);
+  }
 }

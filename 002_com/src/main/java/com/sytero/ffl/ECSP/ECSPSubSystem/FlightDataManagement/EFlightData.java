@@ -387,4 +387,17 @@ public final class EFlightData
 		// result.
 		return res;
 	}
+
+	/**
+	 * Consistent with equals; members whose types have no hashCode of their own are left out.
+	 */
+	public int hashCode()
+	{
+		return java.util.Objects.hash(flightId, rejoinPointReminder, routeReminder, aHoldingFreeText, forcedAOC,
+			upStreamPhoneCoord, downStreamPhoneCoord, releaseFlightType, currentTransferData, itsDownstreamOLDI,
+			itsUpstreamOLDI, itsRestoredOrder, itsHoldingPointRespList,
+			java.util.Arrays.hashCode(itsAcrossContraintEFlightDataSequence),
+			java.util.Arrays.hashCode(itsHoldingProposedListEFlightDataSequence),
+			java.util.Arrays.hashCode(itsHoldingActualListEFlightDataSequence));
+	}
 }

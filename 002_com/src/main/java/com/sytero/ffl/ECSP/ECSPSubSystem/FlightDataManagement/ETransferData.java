@@ -92,4 +92,12 @@ public final class ETransferData
 		}
 	}
 
+	/**
+	 * Consistent with equals; report is left out, as its type has no hashCode of its own.
+	 */
+	@Override
+	public int hashCode() {
+		return java.util.Objects.hash(extendedTransferState, previousLPAssumed);
+	}
+
 }

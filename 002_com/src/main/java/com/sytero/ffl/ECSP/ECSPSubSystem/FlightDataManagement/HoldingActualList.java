@@ -45,6 +45,14 @@ public final class HoldingActualList
 		return false;
 	}
  	
+	/**
+	 * Hash code consistent with equals.
+	 */
+	public int hashCode()
+	{
+		return java.util.Objects.hashCode(content);
+	}
+ 	
 	public HoldingActualList(com.sytero.ffl.ECSP.ECSPSubSystem.FlightDataManagement.HoldingInfoData content)
 	{
 		this.content = content;

@@ -47,6 +47,14 @@ return res;
 return false;
 }
  	
+	/**
+	 * Hash code consistent with equals.
+	 */
+	public int hashCode()
+	{
+		return java.util.Objects.hash(freeText, holdingPoint);
+	}
+ 	
 	public HoldingFreeTextData(String freeText, String holdingPoint)
 	{
 		this.freeText = freeText;

@@ -76,6 +76,14 @@ public final class HoldingInfoData
     }
 
     /**
+     * Consistent with equals; entryPoint is left out, as its type has no hashCode of its own.
+     */
+    public int hashCode()
+    {
+        return java.util.Objects.hash(nbOfTurns, procedureType, TTS);
+    }
+
+    /**
      * Stores the given references as they are; entryPoint and procedureType are not copied.
      */
     public HoldingInfoData(SignificantPoint entryPoint, int nbOfTurns, OptHoldingProcedureType procedureType, int TTS)

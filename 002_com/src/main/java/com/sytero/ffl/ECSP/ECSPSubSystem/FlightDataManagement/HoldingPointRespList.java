@@ -84,6 +84,14 @@ public final class HoldingPointRespList
     }
 
     /**
+     * Consistent with equals; preDefHoldingPoint is left out, as its type has no hashCode of its own.
+     */
+    public int hashCode()
+    {
+        return Arrays.hashCode(itsRespListHoldingPointRespListSequence);
+    }
+
+    /**
      * Keeps the caller's array itself, so later changes to it show through this struct.
      */
     public HoldingPointRespList(SignificantPoint preDefHoldingPoint, RespList itsRespListHoldingPointRespListSequence[])

@@ -55,5 +55,13 @@ public final class HoldingProposedList implements org.omg.CORBA.portable.IDLEnti
         return false;
     } // equals
  
+    /**
+     * Hash code consistent with equals.
+     */
+    public int hashCode ()
+    {
+        return java.util.Objects.hashCode ( content );
+    } // hashCode
+ 
     private static final long serialVersionUID = 1L;
 } // class HoldingProposedList

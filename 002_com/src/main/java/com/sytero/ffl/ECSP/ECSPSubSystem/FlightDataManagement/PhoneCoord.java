@@ -88,6 +88,13 @@ public final class PhoneCoord implements org.omg.CORBA.portable.IDLEntity {
     }
 
     /**
+     * Consistent with equals; phoneTime is left out, as its type has no hashCode of its own.
+     */
+    public int hashCode() {
+        return java.util.Objects.hash(this.phoneLevel, this.phoneStatus, this.phonePoint, this.phoneSupLevel);
+    }
+
+    /**
      * Stores the references as given. A null phonePoint replaces the empty-string default.
      */
     public PhoneCoord(int phoneLevel, PhoneCoordStatusType phoneStatus, String phonePoint, int phoneSupLevel, DateTime phoneTime) {

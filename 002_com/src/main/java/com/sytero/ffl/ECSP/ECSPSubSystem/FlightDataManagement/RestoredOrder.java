@@ -75,6 +75,13 @@ final public class RestoredOrder
     }
 
     /**
+     * Consistent with equals; the two members whose types have no hashCode of their own are left out.
+     */
+    public int hashCode() {
+        return java.util.Objects.hash(this.orderId, this.orderName, this.orderReport);
+    }
+
+    /**
      * Stores each argument as given, so a null argument replaces the "" default.
      */
     public RestoredOrder (java.lang.String orderId,

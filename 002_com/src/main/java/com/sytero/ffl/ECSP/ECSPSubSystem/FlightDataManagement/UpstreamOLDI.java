@@ -81,6 +81,10 @@ public final class UpstreamOLDI implements org.omg.CORBA.portable.IDLEntity {
         }
     }
 
+    public int hashCode() {
+        return java.util.Objects.hash(dialogueStatus, previousCOPName, isCOPChanged, lastMsgReceived);
+    }
+
     /**
      * Unlike the no-arg constructor, this takes previousCOPName as given, so it may be null here.
      * toString then prints "null" for it.

@@ -66,4 +66,12 @@ public final class CFLDeviationAlert implements org.omg.CORBA.portable.IDLEntity
     }
     return false;
   } // equals
+
+  /**
+   * Hash code consistent with equals.
+   */
+  public int hashCode()
+  {
+    return java.util.Objects.hash( timeAlarm, alertStatus, timeOfTrack, timeOfTrackReceived );
+  } // hashCode
 } // class CFLDeviationAlert

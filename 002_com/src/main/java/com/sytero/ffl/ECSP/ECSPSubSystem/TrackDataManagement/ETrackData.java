@@ -165,6 +165,14 @@ public final class ETrackData implements org.omg.CORBA.portable.IDLEntity {
 	}
 
 	/**
+	 * Consistent with equals; the two Stamp members are left out, as their type has no hashCode of its own.
+	 */
+	public int hashCode() {
+		return java.util.Objects.hash(flightId, trackID, isTCTExcluded, java.util.Arrays.hashCode(itsCFLDeviationAlertETrackDataSequence),
+			java.util.Arrays.hashCode(itsHDGDeviationAlertETrackDataSequence), java.util.Arrays.hashCode(itsSFLDeviationAlertETrackDataSequence));
+	}
+
+	/**
 	 * Stores the given arrays and objects by reference without copying, so later changes through
 	 * the caller's arrays show up here.
 	 */

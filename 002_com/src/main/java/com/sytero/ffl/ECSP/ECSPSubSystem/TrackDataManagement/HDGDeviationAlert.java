@@ -98,6 +98,13 @@ public final class HDGDeviationAlert implements org.omg.CORBA.portable.IDLEntity
 		}
 	}
 
+	/**
+	 * Hash code consistent with equals.
+	 */
+	public int hashCode() {
+		return java.util.Objects.hash(timeAlarm, alertStatus, alertKind, turnIndication, absoluteAssignedHeading, timeOfTrack, timeOfTrackReceived);
+	}
+
 	public HDGDeviationAlert(long timeAlarm, com.sytero.ffl.ECSP.ECSPSubSystem.TrackDataManagement.AlertStatusType alertStatus, com.sytero.ffl.ECSP.ECSPSubSystem.TrackDataManagement.AlertKindType alertKind, com.sytero.ffl.ECSP.ECSPSubSystem.TrackDataManagement.TurnIndicationType turnIndication, com.coflight.cfl.IOData.Common.Utility.BasicQuantities.OptAngleDegrees absoluteAssignedHeading, long timeOfTrack, long timeOfTrackReceived) {
 		this.timeAlarm  = timeAlarm;
 		this.alertStatus  = alertStatus;

@@ -78,6 +78,14 @@ public final class SFLDeviationAlert implements IDLEntity
         return false;
     }
     
+    /**
+     * Hash code consistent with equals.
+     */
+    public int hashCode()
+    {
+        return java.util.Objects.hash(this.timeAlarm, this.alertStatus, this.timeOfTrack, this.timeOfTrackReceived);
+    }
+    
     public SFLDeviationAlert(long timeAlarm, AlertStatusType alertStatus, long timeOfTrack, long timeOfTrackReceived)
     {
         this.timeAlarm = timeAlarm;
