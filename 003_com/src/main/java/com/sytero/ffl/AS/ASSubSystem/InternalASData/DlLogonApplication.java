@@ -42,6 +42,12 @@ public final class DlLogonApplication implements org.omg.CORBA.portable.IDLEntit
     return false;
   } // equals
 
+  /** Hash code consistent with equals. */
+  public int hashCode ()
+  {
+    return java.util.Objects.hashCode (app);
+  } // hashCode
+
   public DlLogonApplication (com.sytero.ffl.AS.ASSubSystem.InternalASData.CMData.DlApplicationData _app)
   {
     app = _app;

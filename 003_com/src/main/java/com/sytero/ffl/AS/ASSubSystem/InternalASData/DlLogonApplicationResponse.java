@@ -78,6 +78,12 @@ public final class DlLogonApplicationResponse implements IDLEntity {
         return false;
     }
 
+    /** Hash code consistent with equals. */
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(app, applicationReason);
+    }
+
     /**
      * Stores the given references as they are, and either may be null.
      */

@@ -42,6 +42,12 @@ public final class Position
       return false;
     }
 
+  @Override
+  public int hashCode()
+    {
+      return java.util.Objects.hash(type, value);
+    }
+
   public Position ()
   {
   }

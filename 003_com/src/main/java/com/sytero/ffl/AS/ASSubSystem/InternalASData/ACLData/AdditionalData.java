@@ -64,6 +64,12 @@ public final class AdditionalData implements org.omg.CORBA.portable.IDLEntity
     return false;
   }
 
+  /** Hash code consistent with equals. */
+  public int hashCode()
+  {
+    return java.util.Objects.hash(airDialogueInfo, groundDialogueInfo);
+  }
+
   public AdditionalData(com.sytero.ffl.AS.ASSubSystem.InternalASData.ACLData.DatalinkDialogueAIRInfo _airDialogueInfo, com.sytero.ffl.AS.ASSubSystem.InternalASData.ACLData.DataLinkDialogueGROUNDInfo _groundDialogueInfo)
   {
     airDialogueInfo = _airDialogueInfo;

@@ -73,6 +73,12 @@ public final class CheckStuckRequestData implements org.omg.CORBA.portable.IDLEn
     return false;
   }
 
+  /** Consistent with equals, which treats 0.0 and -0.0 as equal, so -0.0 is hashed as 0.0. */
+  public int hashCode()
+  {
+    return java.util.Objects.hash(dialogueGroundInfo, theFrequency == 0.0 ? 0.0 : theFrequency, typeFrequency);
+  }
+
   /**
    * Stores the arguments as given, so passing null for _typeFrequency replaces the empty-string
    * default.

@@ -51,6 +51,11 @@ public final class CrossAirRequestData implements org.omg.CORBA.portable.IDLEnti
     return res_;
   }
 
+  @Override
+  public int hashCode() {
+    return java.util.Objects.hash(infoRequest, typeRequest);
+  }
+
   public CrossAirRequestData (String infoRequest, String typeRequest)
   {
     this.infoRequest = infoRequest;

@@ -70,6 +70,12 @@ public final class CrossDatalinkSection implements org.omg.CORBA.portable.IDLEnt
     return res_;
   }
 
+  /** Hash code consistent with equals. */
+  @Override
+  public int hashCode() {
+    return java.util.Objects.hash(airRequestInfo, groundRequestInfo, airDialogueInfo, groundDialogueInfo);
+  }
+
   /**
    * Stores the given references as they are, without copying, so later changes to a passed object
    * show through this section.

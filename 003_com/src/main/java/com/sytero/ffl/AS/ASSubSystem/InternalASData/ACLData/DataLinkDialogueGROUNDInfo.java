@@ -57,4 +57,11 @@ public final class DataLinkDialogueGROUNDInfo implements org.omg.CORBA.portable.
            return res;
          }else{return false;}
    }
+
+  /** Hash code consistent with equals. */
+  @Override
+  public int hashCode()
+  {
+    return java.util.Objects.hash(lastGIDialogueID, lastGIdialogueStatus, lastGIDialogueUnableType);
+  }
 }

@@ -114,4 +114,10 @@ public final class DatalinkDialogue implements org.omg.CORBA.portable.IDLEntity
 
   } // equals
 
+  /** Hash code consistent with equals. */
+  public int hashCode ()
+  {
+    return java.util.Objects.hash(additionalInformation, dialogueClass, dialogueType, Arrays.hashCode(messages), dialogueID, dialogueStatus, flightDialogueStatus);
+  } // hashCode
+
 } // class DatalinkDialogue

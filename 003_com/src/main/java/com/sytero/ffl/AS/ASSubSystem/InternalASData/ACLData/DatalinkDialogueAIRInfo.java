@@ -57,4 +57,9 @@ public final class DatalinkDialogueAIRInfo implements org.omg.CORBA.portable.IDL
 
   } // equals
 
+  /** Hash code consistent with equals. */
+  public int hashCode () {
+    return java.util.Objects.hash(lastAIDialogueID, lastAIdialogueStatus);
+  } // hashCode
+
 } // class DatalinkDialogueAIRInfo

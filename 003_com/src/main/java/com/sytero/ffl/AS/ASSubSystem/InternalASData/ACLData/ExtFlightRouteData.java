@@ -66,6 +66,12 @@ public final class ExtFlightRouteData implements org.omg.CORBA.portable.IDLEntit
         return res;
     }// equals
 
+    @Override
+    public int hashCode()
+    {
+        return java.util.Objects.hash(pointName, pointType);
+    }// hashCode
+
 
     // CTor AllArgs
     public  ExtFlightRouteData( java.lang.String pointName,int pointType )

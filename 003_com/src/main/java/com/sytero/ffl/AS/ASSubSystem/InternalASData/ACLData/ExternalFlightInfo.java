@@ -145,4 +145,9 @@ public final class ExternalFlightInfo implements org.omg.CORBA.portable.IDLEntit
 		return false;
 	}
 
+	/** Hash code consistent with equals. */
+	public int hashCode() {
+		return java.util.Objects.hash(ctrlStatus, trackId, lpName, respName, aircraftType, airline, firstAssume, java.util.Arrays.hashCode(routeData));
+	}
+
 } // class ExternalFlightInfo

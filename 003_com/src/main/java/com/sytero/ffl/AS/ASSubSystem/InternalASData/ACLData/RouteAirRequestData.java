@@ -60,6 +60,12 @@ public final class RouteAirRequestData implements IDLEntity
         return false;
     }
 
+    @Override
+    public int hashCode()
+    {
+        return java.util.Objects.hash( infoRequest, typeRequest );
+    }
+
     public RouteAirRequestData(
         String infoRequest,
         String typeRequest )

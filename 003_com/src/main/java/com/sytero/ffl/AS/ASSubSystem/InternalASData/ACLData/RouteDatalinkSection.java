@@ -79,6 +79,12 @@ public final class RouteDatalinkSection implements IDLEntity
         return false;
     }
 
+    @Override
+    public int hashCode()
+    {
+        return java.util.Objects.hash( airRequestInfo, groundRequestInfo, airDialogueInfo, groundDialogueInfo );
+    }
+
     /**
      * Stores the given references as they are, so later changes to those objects show through this
      * section.

@@ -98,6 +98,11 @@ public final class RouteRequestData implements org.omg.CORBA.portable.IDLEntity
     return false;
   }
 
+  /** Returns a hash code consistent with <code>equals</code>. */
+  public int hashCode() {
+    return java.util.Objects.hash(requestType, modality, orderType, hdgData, goDirData, ctvRerData);
+  }
+
   /**
    * Stores the given references directly, so nested objects are shared with the caller and not
    * copied.

@@ -80,6 +80,11 @@ public final class SpeedDatalinkSection implements org.omg.CORBA.portable.IDLEnt
     return false;
   }
 
+  /** Returns a hash code consistent with <code>equals</code>. */
+  public int hashCode() {
+    return java.util.Objects.hash(groundDialogueInfo, airDialogueInfo, airRequestInfo, groundRequestInfo);
+  }
+
   /**
    * Keeps the passed references without copying them, so later changes to those objects show
    * through this section.

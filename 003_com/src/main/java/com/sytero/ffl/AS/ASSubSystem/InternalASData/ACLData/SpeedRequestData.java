@@ -67,6 +67,10 @@ public final class SpeedRequestData
     }
     return false;
   }
+  /** Hash code consistent with equals. */
+  public int hashCode() {
+    return java.util.Objects.hash(this.requestType, this.orderType, this.modality, this.spdrequestData, this.crossSpdData);
+  }
   /**
    * Field declarations
    */

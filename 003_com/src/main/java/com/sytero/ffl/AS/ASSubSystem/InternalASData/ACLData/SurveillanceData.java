@@ -60,6 +60,10 @@ public final class SurveillanceData
     }
     return false;
   }
+  /** Hash code consistent with equals. */
+  public int hashCode() {
+    return java.util.Objects.hash(this.dialogueGroundInfo, this.requestSurveillanceType, this.codeSSR, this.modality);
+  }
   /**
    * Field declarations
    */

@@ -56,6 +56,12 @@ public final class TimerEntry implements org.omg.CORBA.portable.IDLEntity
         } // if
     } // equals
 
+    @Override
+    public int hashCode()
+    {
+        return java.util.Objects.hash (timerID, initTime);
+    } // hashCode
+
     /**
      * Unlike the default constructor, this one stores timerID as given, including null.
      */

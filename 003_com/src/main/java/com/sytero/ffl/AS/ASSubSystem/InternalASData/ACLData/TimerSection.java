@@ -73,6 +73,12 @@ public final class TimerSection implements org.omg.CORBA.portable.IDLEntity
         } // if
     } // equals
 
+    @Override
+    public int hashCode()
+    {
+        return java.util.Arrays.hashCode (listActiveTimers);
+    } // hashCode
+
     /**
      * Stores the given array itself, not a copy.
      */

@@ -56,6 +56,12 @@ public final class VerticalAirRequestData implements org.omg.CORBA.portable.IDLE
         } // if
     } // equals
 
+    @Override
+    public int hashCode()
+    {
+        return java.util.Objects.hash (infoRequest, typeRequest);
+    } // hashCode
+
     /**
      * Stores both arguments as given, so either may be null, unlike the default constructor.
      */

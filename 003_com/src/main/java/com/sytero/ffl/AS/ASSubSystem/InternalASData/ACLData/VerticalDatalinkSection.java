@@ -87,6 +87,12 @@ public final class VerticalDatalinkSection implements IDLEntity
     }
   }
 
+  /** Método hashCode de VerticalDatalinkSection, consistente com equals. */
+  public int hashCode()
+  {
+    return java.util.Objects.hash(this.airRequestInfo, this.groundRequestInfo, this.airDialogueInfo, this.groundDialogueInfo);
+  }
+
   /**
    * Construtor de VerticalDatalinkSection
    * @param airRequestInfo Informações do pedido vertical do avião.

@@ -113,6 +113,12 @@ public final class VerticalRequestData implements IDLEntity
     }
   }
 
+  /** Método hashCode de VerticalRequestData, consistente com equals. */
+  public int hashCode()
+  {
+    return java.util.Objects.hash(this.requestType, this.modality, this.orderType, this.levelrequestData, this.cflDataDL, this.vrcdDataDL);
+  }
+
   /**
    * Construtor de VerticalRequestData
    * @param requestType Tipo de pedido

@@ -108,6 +108,12 @@ public final class NDADatalinkSection implements IDLEntity
     }
   } // equals
 
+  /** Hash code consistent with equals. */
+  public int hashCode()
+  {
+    return java.util.Objects.hash(dialogueGroundInfo, adjacentAtsu, numNdaNegativeAttempts, orderType);
+  } // hashCode
+
   /** All args constructor */
   public NDADatalinkSection(
     DataLinkDialogueGROUNDInfo a_dialogueGroundInfo,

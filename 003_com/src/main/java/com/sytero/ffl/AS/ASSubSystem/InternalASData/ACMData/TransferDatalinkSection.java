@@ -112,6 +112,12 @@ public final class TransferDatalinkSection implements IDLEntity
     }
   } // equals
 
+  /** Hash code consistent with equals. */
+  public int hashCode()
+  {
+    return java.util.Objects.hash(requestTransferGroundInfo, typeTransfer, requestDataInfo, requestAircraftData);
+  } // hashCode
+
   /** All args constructor */
   public TransferDatalinkSection(
     DataLinkDialogueGROUNDInfo a_requestTransferGroundInfo,

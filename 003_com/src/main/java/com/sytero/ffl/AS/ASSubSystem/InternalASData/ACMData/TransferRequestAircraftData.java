@@ -98,6 +98,13 @@ public boolean equals(Object o)
      return false;
   }
 
+  /** Consistent with equals, which treats 0.0 and -0.0 as equal, so -0.0 is hashed as 0.0. */
+  @Override
+public int hashCode()
+  {
+    return java.util.Objects.hash(facilityDesignation, facilityFunTypes, facilityName, frequency == 0.0 ? 0.0 : frequency, FrequencyTypes);
+  }
+
   /**
    * Values are stored as given, and a null argument replaces the "" default.
    */

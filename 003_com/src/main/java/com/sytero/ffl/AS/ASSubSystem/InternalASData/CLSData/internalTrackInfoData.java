@@ -82,6 +82,11 @@ public final class internalTrackInfoData implements org.omg.CORBA.portable.IDLEn
 		return false;
 	}
 
+	/** Hash code consistent with equals. */
+	public int hashCode () {
+		return java.util.Objects.hash(TN, timeOfTrack, trackStatus, geoAltitude, barAltitude, measuredFL);
+	}
+
 	/**
 	 * Arguments are stored as given, with no range checks on status or altitude values.
 	 */

@@ -94,6 +94,11 @@ public final class ContactSection
 		return false;
 	}
 
+	/** Hash code consistent with equals. */
+	public int hashCode () {
+		return java.util.Objects.hash(contactCMStatus, numNegativeAttempts, nextATSUName, nextATSUcmAddress, nextATSUAcarsAddress);
+	}
+
 	public ContactSection() {
 
 	}

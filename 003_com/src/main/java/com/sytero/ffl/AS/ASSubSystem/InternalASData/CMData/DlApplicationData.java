@@ -71,6 +71,11 @@ public final class DlApplicationData
 		return false;
 	}
 
+	/** Hash code consistent with equals. */
+	public int hashCode () {
+		return java.util.Objects.hash(dlApplicationAddress, applicationQualifier, version);
+	}
+
 	public DlApplicationData() {
 	}
 

@@ -153,6 +153,13 @@ public final class LogonFlightData implements IDLEntity
 		}
 	}
 
+	/** Hash code consistent with equals. */
+	@Override
+	public int hashCode()
+	{
+		return java.util.Objects.hash(lfs, receivedLogonData, logonType, Arrays.hashCode(supportedApplications), rejectionReason);
+	}
+
 	public LogonFlightData()
 	{
 	}

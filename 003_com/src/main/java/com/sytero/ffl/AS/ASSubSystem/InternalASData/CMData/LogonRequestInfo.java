@@ -149,6 +149,12 @@ public final class LogonRequestInfo implements IDLEntity
 		}
 	}
 
+	/** Consistent with equals; techStamp is left out, as its type has no hashCode of its own. */
+	public int hashCode()
+	{
+		return java.util.Objects.hash(localID, logonRequestInfoStatus, receivedLogonData, rejectionReason, datalinkFlightKey, logonType);
+	}
+
 	/**
 	 * Stores every argument as given, with no copies and no null checks.
 	 */

@@ -68,6 +68,11 @@ public final class DataLinkFlightKey implements org.omg.CORBA.portable.IDLEntity
       return false;
   }
 
+  /** Hash code consistent with equals. */
+  public int hashCode() {
+    return java.util.Objects.hash(callsign, localSFPLID, icaoAddress24Bit, registrationNumber);
+  }
+
   /**
    * Stores the arguments as given, so any of them may be null here.
    */

@@ -86,6 +86,11 @@ public final class DatalinkDialoguesData implements org.omg.CORBA.portable.IDLEn
       return false;
   }
 
+  public int hashCode() {
+    // techStamp is left out: its type has no hashCode of its own.
+    return java.util.Objects.hash(datalinkFlightKey, java.util.Arrays.hashCode(datalinkDialogue), updateReason, localID);
+  }
+
   /**
    * Keeps the caller's array reference, not a copy. Later changes to that array show through this
    * object.

@@ -88,6 +88,12 @@ public AssignHeadingDataDL ()
         return res;
     } // equals
 
+    @Override
+    public int hashCode()
+    {
+        return java.util.Objects.hash(type, dir, deg, absoluteDeg);
+    } // hashCode
+
   /**
    * Stores the arguments as given, and null enums are accepted.
    */

@@ -74,6 +74,12 @@ public final class CFLDataDL implements org.omg.CORBA.portable.IDLEntity
         return res;
     } // equals
 
+    @Override
+    public int hashCode()
+    {
+        return java.util.Objects.hash(vrcd == 0.0 ? 0.0 : vrcd, targetType, position);
+    } // hashCode
+
   /**
    * Stores the references as given, without copying Position.
    */

@@ -66,6 +66,12 @@ public final class CTVDataDL implements org.omg.CORBA.portable.IDLEntity
         return res;
     } // equals
 
+    @Override
+    public int hashCode()
+    {
+        return java.util.Objects.hash(position, route);
+    } // hashCode
+
   public CTVDataDL (Position _position, String _route)
   {
     position = _position;

@@ -54,6 +54,11 @@ public final class CrossData
     }
     return false;
   }
+  /** Consistent with equals, which treats 0.0 and -0.0 as equal, so -0.0 is hashed as 0.0. */
+  public int hashCode()
+  {
+    return java.util.Objects.hash(crossPosition, crossAltitudeValue == 0.0 ? 0.0 : crossAltitudeValue, crossAltitudeUnit);
+  }
    public java.lang.String toString()    {
       // Text form for logs; null fields print as "null".
       StringBuffer sb = new StringBuffer("struct com.sytero.ffl.AS.ASSubSystem.InternalASData.ACLData.OrderDataDL.CrossData {");

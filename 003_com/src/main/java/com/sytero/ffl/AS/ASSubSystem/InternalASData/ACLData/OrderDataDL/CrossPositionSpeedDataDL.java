@@ -38,6 +38,10 @@ public final class CrossPositionSpeedDataDL
     }
     return false;
   }
+  public int hashCode()
+  {
+    return java.util.Objects.hashCode(position);
+  }
    public java.lang.String toString()    {
       // Text form for logs; a null position prints as "null".
       StringBuffer sb = new StringBuffer("struct com.sytero.ffl.AS.ASSubSystem.InternalASData.ACLData.OrderDataDL.CrossPositionSpeedDataDL {");

@@ -44,6 +44,10 @@ public final class CtvRerData
     }
     return false;
   }
+  public int hashCode()
+  {
+    return java.util.Objects.hash(position, route);
+  }
    public java.lang.String toString()    {
       // Text form for logs; null fields print as "null".
       StringBuffer sb = new StringBuffer("struct com.sytero.ffl.AS.ASSubSystem.InternalASData.ACLData.OrderDataDL.CtvRerData {");

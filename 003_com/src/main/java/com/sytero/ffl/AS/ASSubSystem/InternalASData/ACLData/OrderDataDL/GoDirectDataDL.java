@@ -46,6 +46,10 @@ public final class GoDirectDataDL
 		}
 	}
 
+	public int hashCode() {
+		return java.util.Objects.hashCode(position);
+	}
+
 	public GoDirectDataDL(Position position)
 	{
 		this.position = position;

@@ -62,6 +62,10 @@ public final class HeadingData
 		}
 	}
 
+	public int hashCode() {
+		return java.util.Objects.hash(headingDir, headingDeg == 0.0 ? 0.0 : headingDeg, absHdgDeg == 0.0 ? 0.0 : absHdgDeg);
+	}
+
 	public HeadingData(String headingDir, double headingDeg, double absHdgDeg)
 	{
 		this.headingDir = headingDir;

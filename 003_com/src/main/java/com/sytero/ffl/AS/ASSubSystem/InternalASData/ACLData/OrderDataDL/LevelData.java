@@ -51,6 +51,10 @@ public final class LevelData
 		}
 	}
 
+	public int hashCode() {
+		return java.util.Objects.hash(cflValue, cflType);
+	}
+
 	public LevelData(int cflValue, String cflType)
 	{
 		this.cflValue = cflValue;

@@ -47,6 +47,10 @@ public final class PositionAltitudeConstraintDataDL
 		}
 	}
 
+	public int hashCode() {
+		return java.util.Objects.hashCode(position);
+	}
+
 	public PositionAltitudeConstraintDataDL(Position position)
 	{
 		this.position = position;

@@ -48,6 +48,11 @@ public final class RouteAmendDataDL implements org.omg.CORBA.portable.IDLEntity
         }
         return false;
     }
+    /** Hash code consistent with equals. */
+    public int hashCode ()
+    {
+        return java.util.Objects.hash (des, route);
+    }
     /**
      * Stores the arguments as given, so either field may be null.
      */

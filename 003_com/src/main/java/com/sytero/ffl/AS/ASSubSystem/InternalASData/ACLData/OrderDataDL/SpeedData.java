@@ -47,6 +47,11 @@ public final class SpeedData implements org.omg.CORBA.portable.IDLEntity
         }
         return false;
     }
+    /** Consistent with equals, which treats 0.0 and -0.0 as equal, so -0.0 is hashed as 0.0. */
+    public int hashCode ()
+    {
+        return java.util.Objects.hash (speedValue == 0.0 ? 0.0 : speedValue, speedType);
+    }
     /**
      * Keeps the given string, which may be null.
      */

@@ -55,6 +55,11 @@ public final class VRCDDataDL implements org.omg.CORBA.portable.IDLEntity
         }
         return false;
     }
+    /** Consistent with equals, which treats 0.0 and -0.0 as equal, so -0.0 is hashed as 0.0. */
+    public int hashCode ()
+    {
+        return java.util.Objects.hash (direction, vrcd == 0.0 ? 0.0 : vrcd, targetType);
+    }
     /**
      * Keeps the given references; null enum values are accepted here.
      */
