@@ -77,4 +77,9 @@ public final class Advisory implements org.omg.CORBA.portable.IDLEntity
     }
   }
 
+  public int
+  hashCode(){
+    return java.util.Objects.hash( lsecId, TTG, TTL, aKind );
+  }
+
 } // class Advisory

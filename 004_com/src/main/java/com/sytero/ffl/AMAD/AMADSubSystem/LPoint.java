@@ -85,6 +85,14 @@ public final class LPoint implements org.omg.CORBA.portable.IDLEntity
     }
 
     /**
+     * Hash code consistent with equals.
+     */
+    public int hashCode()
+    {
+        return java.util.Objects.hash(pointname, ET, TT, TTG, TTL, aKind);
+    }
+
+    /**
      * Assigns every field as given, with no null or range checks.
      */
     public LPoint(String _pointname, long _ET, long _TT, int _TTG, int _TTL, LPointlKind _aKind)

@@ -64,6 +64,11 @@ public final class TDelay implements org.omg.CORBA.portable.IDLEntity
 		}
 	}
 
+	public int hashCode()
+	{
+		return java.util.Objects.hash(aKind, TTG, TTL);
+	}
+
 	public TDelay(com.sytero.ffl.AMAD.AMADSubSystem.TDelayKind aKind, int TTG, int TTL)
 	{
 		this.aKind = aKind;

@@ -175,6 +175,14 @@ public final class CORAResa implements IDLEntity {
     }
     
     /**
+     * Consistent with equals; timestamp and techStamp are left out, as their types have no hashCode.
+     */
+    public int hashCode() {
+        return java.util.Objects.hash( resaID, refreshed, java.util.Arrays.hashCode( ownerList ),
+                java.util.Arrays.hashCode( responsibilityOwnerList ), java.util.Arrays.hashCode( solutionList ) );
+    }
+    
+    /**
      * Stores the given arrays and objects as references without copying them, so later changes by
      * the caller show through.
      */

@@ -91,6 +91,10 @@ public final class CoraResolutionInstruction implements IDLEntity {
         return res;
     }
     
+    public int hashCode() {
+        return java.util.Objects.hash( manualWhatElseActive, orderType, java.util.Arrays.hashCode( solutionOrderList ) );
+    }
+    
     /**
      * Stores the array reference as given, without copying it.
      */

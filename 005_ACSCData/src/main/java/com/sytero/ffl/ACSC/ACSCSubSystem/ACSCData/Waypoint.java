@@ -96,6 +96,14 @@ public final class Waypoint implements org.omg.CORBA.portable.IDLEntity
     }
 
     /**
+     * Consistent with equals; ptPosition and ptTimestamp are left out, as their types have no hashCode.
+     */
+    public int hashCode()
+    {
+        return java.util.Objects.hash (this.wpName, this.verticalType);
+    }
+
+    /**
      * Stores the given references as they are, without copying or checking them. A verticalType
      * longer than 9 chars is only rejected when written.
      */
