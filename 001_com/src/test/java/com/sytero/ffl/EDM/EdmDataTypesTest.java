@@ -94,7 +94,10 @@ public class EdmDataTypesTest extends EdmOrbTestBase
         // TopicKey and InputParamsStruct
         any = client.create_any();
         UserLoginStatusKeyHelper.insert(any, new UserLoginStatusKey(NodeKindType.SERVER, "CWP2"));
-        assertEquals(new UserLoginStatusKey(NodeKindType.SERVER, "CWP2"), UserLoginStatusKeyHelper.extract(throughTypeCode(any)));
+        UserLoginStatusKey key = UserLoginStatusKeyHelper.extract(throughTypeCode(any));
+        assertEquals(new UserLoginStatusKey(NodeKindType.SERVER, "CWP2"), key);
+        // Equal keys hash alike, so a hash map finds one by the other.
+        assertEquals(new UserLoginStatusKey(NodeKindType.SERVER, "CWP2").hashCode(), key.hashCode());
         any = client.create_any();
         UserLoginStatusInParHelper.insert(any, new UserLoginStatusInPar("op2"));
         assertEquals(new UserLoginStatusInPar("op2"), UserLoginStatusInParHelper.extract(throughTypeCode(any)));

@@ -85,6 +85,11 @@ public class AsLocalTest
                 .invoke(null, out.create_input_stream()));
             if (DLMsg.class.isAssignableFrom(impl)) messages++;
 
+            // An empty holder, as for an out argument, reports its type's TypeCode.
+            String type = impl.getName().substring(0, impl.getName().length() - "Impl".length());
+            assertTrue(type, ((org.omg.CORBA.TypeCode) Class.forName(type + "Helper").getMethod("type").invoke(null))
+                .equal(((org.omg.CORBA.portable.Streamable) Class.forName(type + "Holder").getConstructor().newInstance())._type()));
+
             // A value member's TypeCode is that value's own, its base included.
             org.omg.CORBA.TypeCode tc = ((StreamableValue) v)._type();
             for (int i = 0; i < tc.member_count(); i++)
