@@ -42,7 +42,7 @@ import eu.lannelio.CdmwPlatformMngt.ManagedComponentPackage.BadOrder;
 import eu.lannelio.CdmwPlatformMngt.RedundancyEltState;
 import eu.lannelio.CdmwPlatformMngt.RestartWarmth;
 
-/** Job 2: EDM components and homes over the ORB, in both forms. */
+/** EDM components and homes over the ORB, in both forms. */
 public class EdmComponentsTest extends EdmOrbTestBase
 {
     /** Platform form WP_EDM, served through its POATie: facets, receptacles, ports, platform operations. */

@@ -32,7 +32,7 @@ import com.sytero.ffl.EDM.EDMSubSystem.TSNETData.APWZoneTimetableHelper;
 import com.sytero.ffl.EDM.EDMSubSystem.TopicKey.EDSData.UserLoginStatusKey;
 import com.sytero.ffl.EDM.EDMSubSystem.TopicKey.EDSData.UserLoginStatusKeyHelper;
 
-/** Job 4: EDM data types through CDR streams and through Anys re-marshalled by their TypeCode. */
+/** EDM data types through CDR streams and through Anys re-marshalled by their TypeCode. */
 public class EdmDataTypesTest extends EdmOrbTestBase
 {
     private static DateTime at(int hour)

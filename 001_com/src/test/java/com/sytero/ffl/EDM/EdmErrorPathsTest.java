@@ -19,7 +19,7 @@ import com.sytero.ffl.EDM.EDMSubSystem.WPData.WPOperationalConfiguration_Categor
 import com.sytero.ffl.EDM.EDMSubSystem.WPData.WPOperationalConfiguration_CategoryData.CurrentLPGroupMappingHelper;
 import com.sytero.ffl.EDM.DPM.EDSData.LDAPFamilyType;
 
-/** The error paths that the EDM jobs rest on. */
+/** The EDM error paths. */
 public class EdmErrorPathsTest extends EdmOrbTestBase
 {
     /** Skeletons reject an operation name they do not know, before reading any argument. */

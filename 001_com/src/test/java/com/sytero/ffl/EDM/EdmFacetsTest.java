@@ -24,7 +24,7 @@ import eu.lannelio.Cdmw_ffl.EDM.EDMSubSystem.OperSupervisionInterfaces.L1_Strate
 import eu.lannelio.Cdmw_ffl.EDM.EDMSubSystem.OperSupervisionInterfaces.L1_StrategicConstraintStatusManagementHelper;
 import eu.lannelio.Cdmw_ffl.EDM.EDMSubSystem.OperSupervisionInterfaces.L1_StrategicConstraintStatusManagementPOA;
 
-/** Job 1: EDM facets served and called over the ORB, in the ffl form and the platform form. */
+/** EDM facets served and called over the ORB, in the ffl form and the platform form. */
 public class EdmFacetsTest extends EdmOrbTestBase
 {
     /** ffl form, served by delegation: the in values reach the delegate and its report comes back. */

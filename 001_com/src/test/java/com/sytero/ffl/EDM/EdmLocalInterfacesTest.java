@@ -23,7 +23,7 @@ import eu.lannelio.Cdmw_ffl.EDM.CCM_LDAP_EDM_SessionContextHelper;
 import eu.lannelio.Cdmw_ffl.EDM.CCM_LDAP_EDM_SessionContextLocalTie;
 import eu.lannelio.Cdmw_ffl.EDM.CCM_LDAP_EDM_SessionContextOperations;
 
-/** Job 3: the executor-side local interfaces of LDAP_EDM through their LocalTies, both forms. */
+/** The executor-side local interfaces of LDAP_EDM through their LocalTies, both forms. */
 public class EdmLocalInterfacesTest extends EdmOrbTestBase
 {
     @Test

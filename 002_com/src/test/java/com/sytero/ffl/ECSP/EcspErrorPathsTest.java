@@ -31,7 +31,7 @@ import com.sytero.ffl.ECSP.OrdersData.OrderStatus;
 import com.sytero.ffl.ECSP.OrdersData.OrderStatusOrdersStatusSequenceHelper;
 
 /**
- * The error paths the ECSP jobs rest on: unknown operations, narrowing to the wrong type, and
+ * The ECSP error paths: unknown operations, narrowing to the wrong type, and
  * what Helpers and stubs refuse before anything is sent.
  */
 public class EcspErrorPathsTest extends EcspOrbTestBase

@@ -20,7 +20,7 @@ import com.sytero.ffl.EDM.EDMSubSystem.EDSData.UserLoginStatusTypeSupport;
 import DDS.SampleInfoSeqHolder;
 
 /**
- * The error paths that the EDM topic jobs rest on, through the typed classes of one topic: argument
+ * The error paths of the EDM topics, through the typed classes of one topic: argument
  * checks of the typed reader, view and writer, the loan pairing rule, a deleted reader, an expired
  * instance handle, and the Helpers' refusals.
  */

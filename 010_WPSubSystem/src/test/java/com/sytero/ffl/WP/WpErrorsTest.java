@@ -27,7 +27,7 @@ import com.sytero.ffl.WP.WPSubSystem.OperationalSupervisor.SupervisorMapTypeSupp
 import DDS.SampleInfoSeqHolder;
 
 /**
- * The error paths that the WP topic jobs rest on, through the typed classes of one topic, the
+ * The error paths of the WP topics, through the typed classes of one topic, the
  * Helpers' refusals, and SupervisorMap's type-support tie joined with a participant.
  */
 public class WpErrorsTest

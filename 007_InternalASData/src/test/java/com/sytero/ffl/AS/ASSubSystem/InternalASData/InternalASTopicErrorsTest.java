@@ -20,7 +20,7 @@ import com.sytero.ffl.AS.ASSubSystem.InternalASData.Common.GenericNotificationTy
 import DDS.SampleInfoSeqHolder;
 
 /**
- * The error paths that the AS internal topic jobs rest on, through the typed classes of one topic:
+ * The error paths of the AS internal topics, through the typed classes of one topic:
  * null holders and data, a bad length, the loan pairing rule, an expired instance handle, deleted
  * entities, and the Helpers' refusals.
  */
