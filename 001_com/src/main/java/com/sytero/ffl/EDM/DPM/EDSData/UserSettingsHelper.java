@@ -72,9 +72,7 @@ public abstract class UserSettingsHelper
                         "BooleanType", 
                         org.omg.CORBA.ORB.init()
                           .get_primitive_tc (
-                            org.omg.CORBA.TCKind.from_int(
-                              8
-                            )
+                            org.omg.CORBA.TCKind.tk_boolean
                           )
                       ), 
                     null), 
@@ -100,9 +98,7 @@ public abstract class UserSettingsHelper
                                         "LatMilliseconds", 
                                         org.omg.CORBA.ORB.init()
                                           .get_primitive_tc (
-                                            org.omg.CORBA.TCKind.from_int(
-                                              3
-                                            )
+                                            org.omg.CORBA.TCKind.tk_long
                                           )
                                       ), 
                                     null), 
@@ -114,9 +110,7 @@ public abstract class UserSettingsHelper
                                         "LongMilliseconds", 
                                         org.omg.CORBA.ORB.init()
                                           .get_primitive_tc (
-                                            org.omg.CORBA.TCKind.from_int(
-                                              3
-                                            )
+                                            org.omg.CORBA.TCKind.tk_long
                                           )
                                       ), 
                                     null)
@@ -131,9 +125,7 @@ public abstract class UserSettingsHelper
                                 "LabelLinesType", 
                                 org.omg.CORBA.ORB.init()
                                   .get_primitive_tc (
-                                    org.omg.CORBA.TCKind.from_int(
-                                      3
-                                    )
+                                    org.omg.CORBA.TCKind.tk_long
                                   )
                               ), 
                             null), 
@@ -145,9 +137,7 @@ public abstract class UserSettingsHelper
                                 "BooleanType", 
                                 org.omg.CORBA.ORB.init()
                                   .get_primitive_tc (
-                                    org.omg.CORBA.TCKind.from_int(
-                                      8
-                                    )
+                                    org.omg.CORBA.TCKind.tk_boolean
                                   )
                               ), 
                             null), 
@@ -159,9 +149,7 @@ public abstract class UserSettingsHelper
                                 "RealType", 
                                 org.omg.CORBA.ORB.init()
                                   .get_primitive_tc (
-                                    org.omg.CORBA.TCKind.from_int(
-                                      7
-                                    )
+                                    org.omg.CORBA.TCKind.tk_double
                                   )
                               ), 
                             null), 
@@ -173,9 +161,7 @@ public abstract class UserSettingsHelper
                                 "BooleanType", 
                                 org.omg.CORBA.ORB.init()
                                   .get_primitive_tc (
-                                    org.omg.CORBA.TCKind.from_int(
-                                      8
-                                    )
+                                    org.omg.CORBA.TCKind.tk_boolean
                                   )
                               ), 
                             null), 
@@ -187,9 +173,7 @@ public abstract class UserSettingsHelper
                                 "BooleanType", 
                                 org.omg.CORBA.ORB.init()
                                   .get_primitive_tc (
-                                    org.omg.CORBA.TCKind.from_int(
-                                      8
-                                    )
+                                    org.omg.CORBA.TCKind.tk_boolean
                                   )
                               ), 
                             null), 
@@ -213,9 +197,7 @@ public abstract class UserSettingsHelper
                                 "LabelRotationSettingType", 
                                 org.omg.CORBA.ORB.init()
                                   .get_primitive_tc (
-                                    org.omg.CORBA.TCKind.from_int(
-                                      3
-                                    )
+                                    org.omg.CORBA.TCKind.tk_long
                                   )
                               ), 
                             null), 
@@ -227,9 +209,7 @@ public abstract class UserSettingsHelper
                                 "TimeHistoryTrail", 
                                 org.omg.CORBA.ORB.init()
                                   .get_primitive_tc (
-                                    org.omg.CORBA.TCKind.from_int(
-                                      3
-                                    )
+                                    org.omg.CORBA.TCKind.tk_long
                                   )
                               ), 
                             null), 
@@ -241,9 +221,7 @@ public abstract class UserSettingsHelper
                                 "SpeedVectorType", 
                                 org.omg.CORBA.ORB.init()
                                   .get_primitive_tc (
-                                    org.omg.CORBA.TCKind.from_int(
-                                      3
-                                    )
+                                    org.omg.CORBA.TCKind.tk_long
                                   )
                               ), 
                             null), 
@@ -337,9 +315,7 @@ public abstract class UserSettingsHelper
                                                                 "BooleanType", 
                                                                 org.omg.CORBA.ORB.init()
                                                                   .get_primitive_tc (
-                                                                    org.omg.CORBA.TCKind.from_int(
-                                                                      8
-                                                                    )
+                                                                    org.omg.CORBA.TCKind.tk_boolean
                                                                   )
                                                               ), 
                                                             null)

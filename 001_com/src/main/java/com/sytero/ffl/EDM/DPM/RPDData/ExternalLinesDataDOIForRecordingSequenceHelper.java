@@ -50,10 +50,10 @@ new org.omg.CORBA.StructMember("destinationPort", org.omg.CORBA.ORB.init().creat
 new org.omg.CORBA.StructMember("destinationAddress", org.omg.CORBA.ORB.init().create_alias_tc(DestinationAddressTypeHelper.id(), "DestinationAddressType", org.omg.CORBA.ORB.init().create_string_tc(0)), null),
 new org.omg.CORBA.StructMember("sourcePort", org.omg.CORBA.ORB.init().create_alias_tc(SourcePortTypeHelper.id(), "SourcePortType", org.omg.CORBA.ORB.init().create_string_tc(0)), null),
 new org.omg.CORBA.StructMember("protocol", org.omg.CORBA.ORB.init().create_alias_tc(StringTypeHelper.id(), "StringType", org.omg.CORBA.ORB.init().create_string_tc(0)), null),
-new org.omg.CORBA.StructMember("isMandatory", org.omg.CORBA.ORB.init().create_alias_tc(BooleanTypeHelper.id(), "BooleanType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))), null),
+new org.omg.CORBA.StructMember("isMandatory", org.omg.CORBA.ORB.init().create_alias_tc(BooleanTypeHelper.id(), "BooleanType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)), null),
 new org.omg.CORBA.StructMember("subSystemSource", org.omg.CORBA.ORB.init().create_enum_tc(RecordableSubSystemHelper.id(), "RecordableSubSystem", new String[] {"RecordableSubSystem_AS", "RecordableSubSystem_RPD", "RecordableSubSystem_DAF", "RecordableSubSystem_TECHSUP", "RecordableSubSystem_GWY", "RecordableSubSystem_SDP", "RecordableSubSystem_SNET_STCA", "RecordableSubSystem_WP", "RecordableSubSystem_EDM", "RecordableSubSystem_COFLIGHT_CORLM", "RecordableSubSystem_COFLIGHT_FDO", "RecordableSubSystem_COFLIGHT_FDPS", "RecordableSubSystem_COFLIGHT_FPM", "RecordableSubSystem_COFLIGHT_GGDC_OLDI", "RecordableSubSystem_COFLIGHT_GGDC_AFTN", "RecordableSubSystem_COFLIGHT_ENV", "RecordableSubSystem_ECSP", "RecordableSubSystem_ARDA"}), null),
-new org.omg.CORBA.StructMember("toBeRecorded", org.omg.CORBA.ORB.init().create_alias_tc(BooleanTypeHelper.id(), "BooleanType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))), null),
-new org.omg.CORBA.StructMember("toBeReproduced", org.omg.CORBA.ORB.init().create_alias_tc(BooleanTypeHelper.id(), "BooleanType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))), null)
+new org.omg.CORBA.StructMember("toBeRecorded", org.omg.CORBA.ORB.init().create_alias_tc(BooleanTypeHelper.id(), "BooleanType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)), null),
+new org.omg.CORBA.StructMember("toBeReproduced", org.omg.CORBA.ORB.init().create_alias_tc(BooleanTypeHelper.id(), "BooleanType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)), null)
 }))
 );				 }
 			}

@@ -50,7 +50,7 @@ public abstract class UserLoginStatusHelper
                                             new StructMember(
                                                     "status",
                                                     ORB.init().create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(), "BooleanType",
-                                                    ORB.init().get_primitive_tc(TCKind.from_int(8))),
+                                                    ORB.init().get_primitive_tc(TCKind.tk_boolean)),
                                                     null
                                             ),
                                             new StructMember(
@@ -64,19 +64,19 @@ public abstract class UserLoginStatusHelper
                                                                   new StructMember(
                                                                                    "year",
                                                                                    ORB.init().create_alias_tc(com.coflight.cfl.IOData.Common.Utility.Units.YearsHelper.id(), "Years",
-                                                                                   ORB.init().get_primitive_tc(TCKind.from_int(4))),
+                                                                                   ORB.init().get_primitive_tc(TCKind.tk_ushort)),
                                                                                    null
                                                                                   ),
                                                                   new StructMember(
                                                                                    "month",
                                                                                    ORB.init().create_alias_tc(com.coflight.cfl.IOData.Common.Utility.Units.MonthsHelper.id(), "Months",
-                                                                                   ORB.init().get_primitive_tc(TCKind.from_int(4))),
+                                                                                   ORB.init().get_primitive_tc(TCKind.tk_ushort)),
                                                                                    null
                                                                                   ),
                                                                   new StructMember(
                                                                                    "day",
                                                                                    ORB.init().create_alias_tc(com.coflight.cfl.IOData.Common.Utility.Units.DaysHelper.id(), "Days",
-                                                                                   ORB.init().get_primitive_tc(TCKind.from_int(4))),
+                                                                                   ORB.init().get_primitive_tc(TCKind.tk_ushort)),
                                                                                    null
                                                                                   )
                                                                 })
@@ -89,19 +89,19 @@ public abstract class UserLoginStatusHelper
                                                                   new StructMember(
                                                                                    "hour",
                                                                                    ORB.init().create_alias_tc(com.coflight.cfl.IOData.Common.Utility.Units.HoursHelper.id(), "Hours",
-                                                                                   ORB.init().get_primitive_tc(TCKind.from_int(4))),
+                                                                                   ORB.init().get_primitive_tc(TCKind.tk_ushort)),
                                                                                    null
                                                                                   ),
                                                                   new StructMember(
                                                                                    "minute",
                                                                                    ORB.init().create_alias_tc(com.coflight.cfl.IOData.Common.Utility.Units.MinutesHelper.id(), "Minutes",
-                                                                                   ORB.init().get_primitive_tc(TCKind.from_int(4))),
+                                                                                   ORB.init().get_primitive_tc(TCKind.tk_ushort)),
                                                                                    null
                                                                                   ),
                                                                   new StructMember(
                                                                                    "second",
                                                                                    ORB.init().create_alias_tc(com.coflight.cfl.IOData.Common.Utility.Units.SecondsHelper.id(), "Seconds",
-                                                                                   ORB.init().get_primitive_tc(TCKind.from_int(4))),
+                                                                                   ORB.init().get_primitive_tc(TCKind.tk_ushort)),
                                                                                    null
                                                                                   )
                                                                 })
@@ -120,19 +120,19 @@ public abstract class UserLoginStatusHelper
                                                                   new StructMember(
                                                                                    "year",
                                                                                    ORB.init().create_alias_tc(com.coflight.cfl.IOData.Common.Utility.Units.YearsHelper.id(), "Years",
-                                                                                   ORB.init().get_primitive_tc(TCKind.from_int(4))),
+                                                                                   ORB.init().get_primitive_tc(TCKind.tk_ushort)),
                                                                                    null
                                                                                   ),
                                                                   new StructMember(
                                                                                    "month",
                                                                                    ORB.init().create_alias_tc(com.coflight.cfl.IOData.Common.Utility.Units.MonthsHelper.id(), "Months",
-                                                                                   ORB.init().get_primitive_tc(TCKind.from_int(4))),
+                                                                                   ORB.init().get_primitive_tc(TCKind.tk_ushort)),
                                                                                    null
                                                                                   ),
                                                                   new StructMember(
                                                                                    "day",
                                                                                    ORB.init().create_alias_tc(com.coflight.cfl.IOData.Common.Utility.Units.DaysHelper.id(), "Days",
-                                                                                   ORB.init().get_primitive_tc(TCKind.from_int(4))),
+                                                                                   ORB.init().get_primitive_tc(TCKind.tk_ushort)),
                                                                                    null
                                                                                   )
                                                                 })
@@ -145,19 +145,19 @@ public abstract class UserLoginStatusHelper
                                                                   new StructMember(
                                                                                    "hour",
                                                                                    ORB.init().create_alias_tc(com.coflight.cfl.IOData.Common.Utility.Units.HoursHelper.id(), "Hours",
-                                                                                   ORB.init().get_primitive_tc(TCKind.from_int(4))),
+                                                                                   ORB.init().get_primitive_tc(TCKind.tk_ushort)),
                                                                                    null
                                                                                   ),
                                                                   new StructMember(
                                                                                    "minute",
                                                                                    ORB.init().create_alias_tc(com.coflight.cfl.IOData.Common.Utility.Units.MinutesHelper.id(), "Minutes",
-                                                                                   ORB.init().get_primitive_tc(TCKind.from_int(4))),
+                                                                                   ORB.init().get_primitive_tc(TCKind.tk_ushort)),
                                                                                    null
                                                                                   ),
                                                                   new StructMember(
                                                                                    "second",
                                                                                    ORB.init().create_alias_tc(com.coflight.cfl.IOData.Common.Utility.Units.SecondsHelper.id(), "Seconds",
-                                                                                   ORB.init().get_primitive_tc(TCKind.from_int(4))),
+                                                                                   ORB.init().get_primitive_tc(TCKind.tk_ushort)),
                                                                                    null
                                                                                   )
                                                                 })
@@ -172,7 +172,7 @@ public abstract class UserLoginStatusHelper
                                                             {
                                                                     new StructMember(
                                                                             "itemVersion",
-                                                                            ORB.init().get_primitive_tc(TCKind.from_int(3)),
+                                                                            ORB.init().get_primitive_tc(TCKind.tk_long),
                                                                             null),
                                                                     new StructMember(
                                                                             "collectionVersion",

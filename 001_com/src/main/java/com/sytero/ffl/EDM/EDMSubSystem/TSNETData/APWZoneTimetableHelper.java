@@ -39,26 +39,26 @@ abstract public class APWZoneTimetableHelper
                             new StructMember( "timePeriod", ORB.init().create_struct_tc( com.coflight.cfl.IOData.Common.Utility.Time.TimePeriodHelper.id(), "TimePeriod", new StructMember[] {
                                 new StructMember( "begin", ORB.init().create_struct_tc( com.coflight.cfl.IOData.Common.Utility.Time.DateTimeHelper.id(), "DateTime", new StructMember[] {
                                     new StructMember( "aDate", ORB.init().create_struct_tc( com.coflight.cfl.IOData.Common.Utility.Time.DateHelper.id(), "Date", new StructMember[] {
-                                        new StructMember( "year", ORB.init().create_alias_tc( com.coflight.cfl.IOData.Common.Utility.Units.YearsHelper.id(), "Years", ORB.init().get_primitive_tc( TCKind.from_int( 4 ) ) ), null ),
-                                        new StructMember( "month", ORB.init().create_alias_tc( com.coflight.cfl.IOData.Common.Utility.Units.MonthsHelper.id(), "Months", ORB.init().get_primitive_tc( TCKind.from_int( 4 ) ) ), null ),
-                                        new StructMember( "day", ORB.init().create_alias_tc( com.coflight.cfl.IOData.Common.Utility.Units.DaysHelper.id(), "Days", ORB.init().get_primitive_tc( TCKind.from_int( 4 ) ) ), null )
+                                        new StructMember( "year", ORB.init().create_alias_tc( com.coflight.cfl.IOData.Common.Utility.Units.YearsHelper.id(), "Years", ORB.init().get_primitive_tc( TCKind.tk_ushort ) ), null ),
+                                        new StructMember( "month", ORB.init().create_alias_tc( com.coflight.cfl.IOData.Common.Utility.Units.MonthsHelper.id(), "Months", ORB.init().get_primitive_tc( TCKind.tk_ushort ) ), null ),
+                                        new StructMember( "day", ORB.init().create_alias_tc( com.coflight.cfl.IOData.Common.Utility.Units.DaysHelper.id(), "Days", ORB.init().get_primitive_tc( TCKind.tk_ushort ) ), null )
                                         }), null ),
                                     new StructMember( "aDayTime", ORB.init().create_struct_tc( com.coflight.cfl.IOData.Common.Utility.Time.DayTimeHelper.id(), "DayTime", new StructMember[] {
-                                        new StructMember( "hour", ORB.init().create_alias_tc( com.coflight.cfl.IOData.Common.Utility.Units.HoursHelper.id(), "Hours", ORB.init().get_primitive_tc( TCKind.from_int( 4 ) ) ), null ),
-                                        new StructMember( "minute", ORB.init().create_alias_tc( com.coflight.cfl.IOData.Common.Utility.Units.MinutesHelper.id(), "Minutes", ORB.init().get_primitive_tc( TCKind.from_int( 4 ) ) ), null ),
-                                        new StructMember( "second", ORB.init().create_alias_tc( com.coflight.cfl.IOData.Common.Utility.Units.SecondsHelper.id(), "Seconds", ORB.init().get_primitive_tc( TCKind.from_int( 4 ) ) ), null )
+                                        new StructMember( "hour", ORB.init().create_alias_tc( com.coflight.cfl.IOData.Common.Utility.Units.HoursHelper.id(), "Hours", ORB.init().get_primitive_tc( TCKind.tk_ushort ) ), null ),
+                                        new StructMember( "minute", ORB.init().create_alias_tc( com.coflight.cfl.IOData.Common.Utility.Units.MinutesHelper.id(), "Minutes", ORB.init().get_primitive_tc( TCKind.tk_ushort ) ), null ),
+                                        new StructMember( "second", ORB.init().create_alias_tc( com.coflight.cfl.IOData.Common.Utility.Units.SecondsHelper.id(), "Seconds", ORB.init().get_primitive_tc( TCKind.tk_ushort ) ), null )
                                         }), null )
                                     }), null ),
                                 new StructMember( "end", ORB.init().create_struct_tc( com.coflight.cfl.IOData.Common.Utility.Time.DateTimeHelper.id(), "DateTime", new StructMember[] {
                                     new StructMember( "aDate", ORB.init().create_struct_tc( com.coflight.cfl.IOData.Common.Utility.Time.DateHelper.id(), "Date", new StructMember[] {
-                                        new StructMember( "year", ORB.init().create_alias_tc( com.coflight.cfl.IOData.Common.Utility.Units.YearsHelper.id(), "Years", ORB.init().get_primitive_tc( TCKind.from_int( 4 ) ) ), null ),
-                                        new StructMember( "month", ORB.init().create_alias_tc( com.coflight.cfl.IOData.Common.Utility.Units.MonthsHelper.id(), "Months", ORB.init().get_primitive_tc( TCKind.from_int( 4 ) ) ), null ),
-                                        new StructMember( "day", ORB.init().create_alias_tc( com.coflight.cfl.IOData.Common.Utility.Units.DaysHelper.id(), "Days", ORB.init().get_primitive_tc( TCKind.from_int( 4 ) ) ), null )
+                                        new StructMember( "year", ORB.init().create_alias_tc( com.coflight.cfl.IOData.Common.Utility.Units.YearsHelper.id(), "Years", ORB.init().get_primitive_tc( TCKind.tk_ushort ) ), null ),
+                                        new StructMember( "month", ORB.init().create_alias_tc( com.coflight.cfl.IOData.Common.Utility.Units.MonthsHelper.id(), "Months", ORB.init().get_primitive_tc( TCKind.tk_ushort ) ), null ),
+                                        new StructMember( "day", ORB.init().create_alias_tc( com.coflight.cfl.IOData.Common.Utility.Units.DaysHelper.id(), "Days", ORB.init().get_primitive_tc( TCKind.tk_ushort ) ), null )
                                         }), null ),
                                     new StructMember( "aDayTime", ORB.init().create_struct_tc( com.coflight.cfl.IOData.Common.Utility.Time.DayTimeHelper.id(), "DayTime", new StructMember[] {
-                                        new StructMember( "hour", ORB.init().create_alias_tc( com.coflight.cfl.IOData.Common.Utility.Units.HoursHelper.id(), "Hours", ORB.init().get_primitive_tc( TCKind.from_int( 4 ) ) ), null ),
-                                        new StructMember( "minute", ORB.init().create_alias_tc( com.coflight.cfl.IOData.Common.Utility.Units.MinutesHelper.id(), "Minutes", ORB.init().get_primitive_tc( TCKind.from_int( 4 ) ) ), null ),
-                                        new StructMember( "second", ORB.init().create_alias_tc( com.coflight.cfl.IOData.Common.Utility.Units.SecondsHelper.id(), "Seconds", ORB.init().get_primitive_tc( TCKind.from_int( 4 ) ) ), null )
+                                        new StructMember( "hour", ORB.init().create_alias_tc( com.coflight.cfl.IOData.Common.Utility.Units.HoursHelper.id(), "Hours", ORB.init().get_primitive_tc( TCKind.tk_ushort ) ), null ),
+                                        new StructMember( "minute", ORB.init().create_alias_tc( com.coflight.cfl.IOData.Common.Utility.Units.MinutesHelper.id(), "Minutes", ORB.init().get_primitive_tc( TCKind.tk_ushort ) ), null ),
+                                        new StructMember( "second", ORB.init().create_alias_tc( com.coflight.cfl.IOData.Common.Utility.Units.SecondsHelper.id(), "Seconds", ORB.init().get_primitive_tc( TCKind.tk_ushort ) ), null )
                                         }), null )
                                     }), null )
                                 }), null ),
@@ -66,9 +66,9 @@ abstract public class APWZoneTimetableHelper
                                 new StructMember( "dayLevelPeriod", com.coflight.cfl.IOData.Common.Utility.Time.OptDayTimePeriodHelper.type(), null ),
                                 new StructMember( "period", com.coflight.cfl.IOData.Common.Utility.Time.TypeOfPeriodicityHelper.type(), null )
                                 }), null ),
-                            new StructMember( "theTimesheetId", ORB.init().create_alias_tc( com.coflight.cfl.IOData.Common.Utility.Time.TimeSheetIdHelper.id(), "TimeSheetId", ORB.init().get_primitive_tc( TCKind.from_int( 4 ) ) ), null ),
-                            new StructMember( "upperLevel", ORB.init().create_alias_tc( com.coflight.cfl.IOData.Common.Utility.BasicQuantities.AltitudeFLHelper.id(), "AltitudeFL", ORB.init().get_primitive_tc( TCKind.from_int( 2 ) ) ), null ),
-                            new StructMember( "lowerLevel", ORB.init().create_alias_tc( com.coflight.cfl.IOData.Common.Utility.BasicQuantities.AltitudeFLHelper.id(), "AltitudeFL", ORB.init().get_primitive_tc( TCKind.from_int( 2 ) ) ), null ),
+                            new StructMember( "theTimesheetId", ORB.init().create_alias_tc( com.coflight.cfl.IOData.Common.Utility.Time.TimeSheetIdHelper.id(), "TimeSheetId", ORB.init().get_primitive_tc( TCKind.tk_ushort ) ), null ),
+                            new StructMember( "upperLevel", ORB.init().create_alias_tc( com.coflight.cfl.IOData.Common.Utility.BasicQuantities.AltitudeFLHelper.id(), "AltitudeFL", ORB.init().get_primitive_tc( TCKind.tk_short ) ), null ),
+                            new StructMember( "lowerLevel", ORB.init().create_alias_tc( com.coflight.cfl.IOData.Common.Utility.BasicQuantities.AltitudeFLHelper.id(), "AltitudeFL", ORB.init().get_primitive_tc( TCKind.tk_short ) ), null ),
                             new StructMember( "originator", ORB.init().create_enum_tc( com.coflight.cfl.IOData.External.Airspace.TSAs.TimesheetOriginatorHelper.id(), "TimesheetOriginator", new String[] {
                                 "TimesheetOriginator_MANUAL", "TimesheetOriginator_AUTOMATIC"
                                 }), null )

@@ -31,8 +31,8 @@ abstract public class APWZoneVolumeHelper
                     // labels fixes the ordinal on the wire, so POLYGON must stay first.
                     typeCode = ORB.init().create_struct_tc( id(), "APWZoneVolume", new StructMember[] {
                         new StructMember( "apwLevels", ORB.init().create_struct_tc( com.coflight.cfl.IOData.Common.Utility.BasicQuantities.AltitudeRangeHelper.id(), "AltitudeRange", new StructMember[] {
-                            new StructMember( "upper", ORB.init().create_alias_tc( com.coflight.cfl.IOData.Common.Utility.BasicQuantities.AltitudeFeetHelper.id(), "AltitudeFeet", ORB.init().get_primitive_tc( TCKind.from_int( 6 ) ) ), null ),
-                            new StructMember( "lower", ORB.init().create_alias_tc( com.coflight.cfl.IOData.Common.Utility.BasicQuantities.AltitudeFeetHelper.id(), "AltitudeFeet", ORB.init().get_primitive_tc( TCKind.from_int( 6 ) ) ), null )
+                            new StructMember( "upper", ORB.init().create_alias_tc( com.coflight.cfl.IOData.Common.Utility.BasicQuantities.AltitudeFeetHelper.id(), "AltitudeFeet", ORB.init().get_primitive_tc( TCKind.tk_float ) ), null ),
+                            new StructMember( "lower", ORB.init().create_alias_tc( com.coflight.cfl.IOData.Common.Utility.BasicQuantities.AltitudeFeetHelper.id(), "AltitudeFeet", ORB.init().get_primitive_tc( TCKind.tk_float ) ), null )
                             }), null ),
                         new StructMember( "apwVolume", ORB.init().create_struct_tc( com.sytero.ffl.EDM.DPM.TSNETData.TypeClasses.VolumeBaseDataHelper.id(), "VolumeBaseData", new StructMember[] {
                             new StructMember( "aVolumeBaseType", ORB.init().create_enum_tc( com.sytero.ffl.EDM.DPM.CommonData.Enum_4F.VolumeBaseTypeHelper.id(), "VolumeBaseType", new String[] {
@@ -40,8 +40,8 @@ abstract public class APWZoneVolumeHelper
                                 }), null ),
                             new StructMember( "itsCoflightGeoPoint2DVolumeBaseDataSequence", ORB.init().create_alias_tc( com.sytero.ffl.EDM.DPM.TSNETData.TypeClasses.CoflightGeoPoint2DVolumeBaseDataSequenceHelper.id(), "CoflightGeoPoint2DVolumeBaseDataSequence", ORB.init().create_sequence_tc( 127, ORB.init().create_struct_tc( com.sytero.ffl.EDM.DPM.TSNETData.TypeClasses.CoflightGeoPoint2DHelper.id(), "CoflightGeoPoint2D", new StructMember[] {
                                 new StructMember( "point", ORB.init().create_struct_tc( com.coflight.cfl.IOData.Common.Utility.Geometry.GeoPoint2DHelper.id(), "GeoPoint2D", new StructMember[] {
-                                    new StructMember( "latitude", ORB.init().create_alias_tc( com.coflight.cfl.IOData.Common.Utility.Units.LatMillisecondsHelper.id(), "LatMilliseconds", ORB.init().get_primitive_tc( TCKind.from_int( 3 ) ) ), null ),
-                                    new StructMember( "longitude", ORB.init().create_alias_tc( com.coflight.cfl.IOData.Common.Utility.Units.LongMillisecondsHelper.id(), "LongMilliseconds", ORB.init().get_primitive_tc( TCKind.from_int( 3 ) ) ), null )
+                                    new StructMember( "latitude", ORB.init().create_alias_tc( com.coflight.cfl.IOData.Common.Utility.Units.LatMillisecondsHelper.id(), "LatMilliseconds", ORB.init().get_primitive_tc( TCKind.tk_long ) ), null ),
+                                    new StructMember( "longitude", ORB.init().create_alias_tc( com.coflight.cfl.IOData.Common.Utility.Units.LongMillisecondsHelper.id(), "LongMilliseconds", ORB.init().get_primitive_tc( TCKind.tk_long ) ), null )
                                     }), null )
                                 }) ) ), null )
                             }), null )

@@ -69,7 +69,7 @@ public abstract class AutomaticLOGONRequestRejectionHelper {
                                     org.omg.CORBA.ORB.init().create_alias_tc(
                                             com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(),
                                             "BooleanType",
-                                            org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))),
+                                            org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)),
                                     null),
                             new org.omg.CORBA.StructMember(
                                     "techStamp",
@@ -79,14 +79,14 @@ public abstract class AutomaticLOGONRequestRejectionHelper {
                                             new org.omg.CORBA.StructMember[]{
                                                     new org.omg.CORBA.StructMember(
                                                             "itemVersion",
-                                                            org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                                                            org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                                                             null),
                                                     new org.omg.CORBA.StructMember(
                                                             "collectionVersion",
                                                             org.omg.CORBA.ORB.init().create_alias_tc(
                                                                     com.coflight.cfl.IOData.Common.Utility.Technical.CollectionStampHelper.id(),
                                                                     "CollectionStamp",
-                                                                    org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3))),
+                                                                    org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long)),
                                                             null)
                                             }),
                                     null),
@@ -95,7 +95,7 @@ public abstract class AutomaticLOGONRequestRejectionHelper {
                                     org.omg.CORBA.ORB.init().create_alias_tc(
                                             com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(),
                                             "BooleanType",
-                                            org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))),
+                                            org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)),
                                     null)
                     });
                 }

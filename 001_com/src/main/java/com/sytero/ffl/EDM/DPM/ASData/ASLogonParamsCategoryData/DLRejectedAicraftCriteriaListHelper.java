@@ -34,17 +34,17 @@ abstract public class DLRejectedAicraftCriteriaListHelper
               {
                 new org.omg.CORBA.StructMember (
                   "itemVersion",
-                  org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+                  org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                   null),
                 new org.omg.CORBA.StructMember (
                   "collectionVersion",
-                  org.omg.CORBA.ORB.init ().create_alias_tc (com.coflight.cfl.IOData.Common.Utility.Technical.CollectionStampHelper.id (), "CollectionStamp", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3))),
+                  org.omg.CORBA.ORB.init ().create_alias_tc (com.coflight.cfl.IOData.Common.Utility.Technical.CollectionStampHelper.id (), "CollectionStamp", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long)),
                   null)
               }),
               null),
             new org.omg.CORBA.StructMember (
               "dummyKey",
-              org.omg.CORBA.ORB.init ().create_alias_tc (com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id (), "BooleanType", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (8))),
+              org.omg.CORBA.ORB.init ().create_alias_tc (com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id (), "BooleanType", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean)),
               null),
             new org.omg.CORBA.StructMember (
               "itsAirline4FDLRejectedAicraftCriteriaListSequence",

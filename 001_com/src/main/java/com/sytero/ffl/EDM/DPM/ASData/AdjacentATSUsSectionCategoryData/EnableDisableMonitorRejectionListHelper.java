@@ -59,7 +59,7 @@ import org.omg.CORBA.portable.OutputStream;
                                 ORB.init().create_alias_tc(
                                     BooleanTypeHelper.id(),
                                     "BooleanType",
-                                    ORB.init().get_primitive_tc(TCKind.from_int(8))),
+                                    ORB.init().get_primitive_tc(TCKind.tk_boolean)),
                                 null),
                             new StructMember(
                                 "adjATSUname",
@@ -76,14 +76,14 @@ import org.omg.CORBA.portable.OutputStream;
                                     new StructMember[] {
                                         new StructMember(
                                             "itemVersion",
-                                            ORB.init().get_primitive_tc(TCKind.from_int(3)),
+                                            ORB.init().get_primitive_tc(TCKind.tk_long),
                                             null),
                                         new StructMember(
                                             "collectionVersion",
                                             ORB.init().create_alias_tc(
                                                 CollectionStampHelper.id(),
                                                 "CollectionStamp",
-                                                ORB.init().get_primitive_tc(TCKind.from_int(3))),
+                                                ORB.init().get_primitive_tc(TCKind.tk_long)),
                                             null)
                                     }),
                                 null)

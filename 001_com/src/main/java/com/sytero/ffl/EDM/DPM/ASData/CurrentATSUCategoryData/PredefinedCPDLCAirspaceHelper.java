@@ -61,7 +61,7 @@ import org.omg.CORBA.portable.OutputStream;
                                 ORB.init().create_alias_tc(
                                     BooleanTypeHelper.id(),
                                     "BooleanType",
-                                    ORB.init().get_primitive_tc(TCKind.from_int(8))),
+                                    ORB.init().get_primitive_tc(TCKind.tk_boolean)),
                                 null),
                             new StructMember(
                                 "techStamp",
@@ -71,14 +71,14 @@ import org.omg.CORBA.portable.OutputStream;
                                     new StructMember[] {
                                         new StructMember(
                                             "itemVersion",
-                                            ORB.init().get_primitive_tc(TCKind.from_int(3)),
+                                            ORB.init().get_primitive_tc(TCKind.tk_long),
                                             null),
                                         new StructMember(
                                             "collectionVersion",
                                             ORB.init().create_alias_tc(
                                                 CollectionStampHelper.id(),
                                                 "CollectionStamp",
-                                                ORB.init().get_primitive_tc(TCKind.from_int(3))),
+                                                ORB.init().get_primitive_tc(TCKind.tk_long)),
                                             null)
                                     }),
                                 null),
@@ -102,21 +102,21 @@ import org.omg.CORBA.portable.OutputStream;
                                                 ORB.init().create_alias_tc(
                                                     LowerLevelTypeHelper.id(),
                                                     "LowerLevelType",
-                                                    ORB.init().get_primitive_tc(TCKind.from_int(3))),
+                                                    ORB.init().get_primitive_tc(TCKind.tk_long)),
                                                 null),
                                             new StructMember(
                                                 "upperLevel",
                                                 ORB.init().create_alias_tc(
                                                     UpperLevelTypeHelper.id(),
                                                     "UpperLevelType",
-                                                    ORB.init().get_primitive_tc(TCKind.from_int(3))),
+                                                    ORB.init().get_primitive_tc(TCKind.tk_long)),
                                                 null),
                                             new StructMember(
                                                 "respUpdated",
                                                 ORB.init().create_alias_tc(
                                                     BooleanTypeHelper.id(),
                                                     "BooleanType",
-                                                    ORB.init().get_primitive_tc(TCKind.from_int(8))),
+                                                    ORB.init().get_primitive_tc(TCKind.tk_boolean)),
                                                 null)
                                         }))),
                                 null)

@@ -57,21 +57,21 @@ public abstract class PredefinedCPDLCAirspaceListPredefinedCPDLCAirspaceSequence
                                         org.omg.CORBA.ORB.init().create_alias_tc
                                         (com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.LowerLevelTypeHelper.id(),
                                             "LowerLevelType",
-                                            org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3))),
+                                            org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long)),
                                         null),
                                     new org.omg.CORBA.StructMember(
                                         "upperLevel",
                                         org.omg.CORBA.ORB.init().create_alias_tc
                                         (com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.UpperLevelTypeHelper.id(),
                                             "UpperLevelType",
-                                            org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3))),
+                                            org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long)),
                                         null),
                                     new org.omg.CORBA.StructMember(
                                         "respUpdated",
                                         org.omg.CORBA.ORB.init().create_alias_tc
                                         (com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(),
                                             "BooleanType",
-                                            org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))),
+                                            org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)),
                                         null)
                                 })));
                 }

@@ -37,7 +37,7 @@ abstract public class ArcSymbolAnglesTypeHelper
       {
         if (cachedType == null)
         {
-          cachedType = ORB.init ().create_alias_tc (id (), "ArcSymbolAnglesType", ORB.init ().get_primitive_tc (TCKind.from_int (TCKind._tk_long)));
+          cachedType = ORB.init ().create_alias_tc (id (), "ArcSymbolAnglesType", ORB.init ().get_primitive_tc (TCKind.tk_long));
         }
       }
     }

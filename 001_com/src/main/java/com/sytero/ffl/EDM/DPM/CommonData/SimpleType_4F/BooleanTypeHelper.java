@@ -37,7 +37,7 @@ abstract public class BooleanTypeHelper
       {
         if (cachedType == null)
         {
-          cachedType = ORB.init ().create_alias_tc (id (), "BooleanType", ORB.init ().get_primitive_tc (TCKind.from_int (TCKind._tk_boolean)));
+          cachedType = ORB.init ().create_alias_tc (id (), "BooleanType", ORB.init ().get_primitive_tc (TCKind.tk_boolean));
         }
       }
     }

@@ -38,7 +38,7 @@ abstract public class CPDLCEnabledWarningTimeTypeHelper
       {
         if (cachedType == null)
         {
-          cachedType = ORB.init ().create_alias_tc (id (), "CPDLCEnabledWarningTimeType", ORB.init ().get_primitive_tc (TCKind.from_int (TCKind._tk_long)));
+          cachedType = ORB.init ().create_alias_tc (id (), "CPDLCEnabledWarningTimeType", ORB.init ().get_primitive_tc (TCKind.tk_long));
         }
       }
     }

@@ -18,7 +18,7 @@ abstract public class ExternalSystemsMonitorTimerTypeHelper {
           if (typeCode == null) {
             // Kind 3 is tk_long, the 32-bit signed IDL long, so every Java int fits with no
             // overflow.
-            typeCode = org.omg.CORBA.ORB.init().create_alias_tc(id(), "ExternalSystemsMonitorTimerType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)));
+            typeCode = org.omg.CORBA.ORB.init().create_alias_tc(id(), "ExternalSystemsMonitorTimerType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long));
           }
       }
     }

@@ -18,7 +18,7 @@ abstract public class FlightLevelValueTypeHelper {
       synchronized (FlightLevelValueTypeHelper.class) {
           if (typeCode == null) {
             // from_int(3) yields tk_long, a 32-bit signed value that matches Java int one to one.
-            typeCode = org.omg.CORBA.ORB.init().create_alias_tc(id(), "FlightLevelValueType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)));
+            typeCode = org.omg.CORBA.ORB.init().create_alias_tc(id(), "FlightLevelValueType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long));
           }
       }
     }

@@ -18,7 +18,7 @@ abstract public class FontSizeTypeHelper {
       synchronized (FontSizeTypeHelper.class) {
           if (typeCode == null) {
             // Kind 3 is tk_long. read_long and write_long below use the same 32-bit encoding.
-            typeCode = org.omg.CORBA.ORB.init().create_alias_tc(id(), "FontSizeType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)));
+            typeCode = org.omg.CORBA.ORB.init().create_alias_tc(id(), "FontSizeType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long));
           }
       }
     }

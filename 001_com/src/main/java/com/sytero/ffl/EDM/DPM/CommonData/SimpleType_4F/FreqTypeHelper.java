@@ -17,7 +17,7 @@ abstract public class FreqTypeHelper {
       synchronized (FreqTypeHelper.class) {
           if (typeCode == null) {
             // tk_long (kind 3) is 32-bit signed, matching the int used by read and write.
-            typeCode = org.omg.CORBA.ORB.init().create_alias_tc(id(), "FreqType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)));
+            typeCode = org.omg.CORBA.ORB.init().create_alias_tc(id(), "FreqType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long));
           }
       }
     }

@@ -19,7 +19,7 @@ abstract public class InitialDiagnosticOperativeLevelTypeHelper {
           if (typeCode == null) {
             // Kind 3 is tk_long, a 32-bit signed IDL long, so the full Java int range round-trips
             // unchanged.
-            typeCode = org.omg.CORBA.ORB.init().create_alias_tc(id(), "InitialDiagnosticOperativeLevelType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)));
+            typeCode = org.omg.CORBA.ORB.init().create_alias_tc(id(), "InitialDiagnosticOperativeLevelType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long));
           }
       }
     }

@@ -18,7 +18,7 @@ abstract public class LabelLinesTypeHelper {
 		if (typeCode == null)
 			synchronized(LabelLinesTypeHelper.class) {
 				if (typeCode == null)
-					typeCode = org.omg.CORBA.ORB.init().create_alias_tc(id(), "LabelLinesType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)));
+					typeCode = org.omg.CORBA.ORB.init().create_alias_tc(id(), "LabelLinesType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long));
 			}
 		return typeCode;
 	}

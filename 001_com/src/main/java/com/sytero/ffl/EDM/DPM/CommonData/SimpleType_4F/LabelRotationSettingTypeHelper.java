@@ -18,7 +18,7 @@ abstract public class LabelRotationSettingTypeHelper {
 		if (typeCode == null)
 			synchronized(LabelRotationSettingTypeHelper.class) {
 				if (typeCode == null)
-					typeCode = org.omg.CORBA.ORB.init().create_alias_tc(id(), "LabelRotationSettingType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)));
+					typeCode = org.omg.CORBA.ORB.init().create_alias_tc(id(), "LabelRotationSettingType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long));
 			}
 		return typeCode;
 	}

@@ -33,7 +33,7 @@ public abstract class MIN_SIZE_WTypeHelper
                // The field is checked again under the lock so racing threads build only one
                // TypeCode. The volatile field publishes it whole.
                if (_type == null)
-                  _type = ORB.init().create_alias_tc(id(), "MIN_SIZE_WType", ORB.init().get_primitive_tc(TCKind.from_int(7)));
+                  _type = ORB.init().create_alias_tc(id(), "MIN_SIZE_WType", ORB.init().get_primitive_tc(TCKind.tk_double));
 
                 }
             }

@@ -34,7 +34,7 @@ public abstract class ManagedObjectIndicatorsMonitorTimeTypeHelper
         synchronized (ManagedObjectIndicatorsMonitorTimeTypeHelper.class)
             {
                if (_type == null)
-                  _type = ORB.init().create_alias_tc(id(), "ManagedObjectIndicatorsMonitorTimeType", ORB.init().get_primitive_tc(TCKind.from_int(3)));
+                  _type = ORB.init().create_alias_tc(id(), "ManagedObjectIndicatorsMonitorTimeType", ORB.init().get_primitive_tc(TCKind.tk_long));
 
                 }
             }

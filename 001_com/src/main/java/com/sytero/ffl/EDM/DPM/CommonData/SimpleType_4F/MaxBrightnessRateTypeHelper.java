@@ -33,7 +33,7 @@ public abstract class MaxBrightnessRateTypeHelper
                // The primitive kind here must stay the one that read_long and write_long carry, or
                // the TypeCode misdescribes the data.
                if (_type == null)
-                  _type = ORB.init().create_alias_tc(id(), "MaxBrightnessRateType", ORB.init().get_primitive_tc(TCKind.from_int(3)));
+                  _type = ORB.init().create_alias_tc(id(), "MaxBrightnessRateType", ORB.init().get_primitive_tc(TCKind.tk_long));
 
                 }
             }

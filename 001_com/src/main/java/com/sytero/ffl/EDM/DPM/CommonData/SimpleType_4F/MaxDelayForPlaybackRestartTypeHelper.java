@@ -35,7 +35,7 @@ public abstract class MaxDelayForPlaybackRestartTypeHelper
         synchronized (MaxDelayForPlaybackRestartTypeHelper.class)
             {
                if (_type == null)
-                  _type = ORB.init().create_alias_tc(id(), "MaxDelayForPlaybackRestartType", ORB.init().get_primitive_tc(TCKind.from_int(3)));
+                  _type = ORB.init().create_alias_tc(id(), "MaxDelayForPlaybackRestartType", ORB.init().get_primitive_tc(TCKind.tk_long));
 
                 }
             }

@@ -31,7 +31,7 @@ public abstract class MaxDelayForPlaybackRunTypeHelper
         synchronized (MaxDelayForPlaybackRunTypeHelper.class)
             {
                if (_type == null)
-                  _type = ORB.init().create_alias_tc(id(), "MaxDelayForPlaybackRunType", ORB.init().get_primitive_tc(TCKind.from_int(3)));
+                  _type = ORB.init().create_alias_tc(id(), "MaxDelayForPlaybackRunType", ORB.init().get_primitive_tc(TCKind.tk_long));
 
                 }
             }

@@ -35,7 +35,7 @@ public abstract class MaxDeletedRemindersTypeHelper
                // Checked a second time under the lock, since another thread may have built it
                // meanwhile.
                if (_type == null)
-                  _type = ORB.init().create_alias_tc(id(), "MaxDeletedRemindersType", ORB.init().get_primitive_tc(TCKind.from_int(3)));
+                  _type = ORB.init().create_alias_tc(id(), "MaxDeletedRemindersType", ORB.init().get_primitive_tc(TCKind.tk_long));
 
                 }
             }

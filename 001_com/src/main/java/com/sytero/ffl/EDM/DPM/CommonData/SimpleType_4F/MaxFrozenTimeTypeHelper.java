@@ -34,7 +34,7 @@ public abstract class MaxFrozenTimeTypeHelper
                // This is an alias of a primitive TypeCode, and its kind must match read_long and
                // write_long.
                if (_type == null)
-                  _type = ORB.init().create_alias_tc(id(), "MaxFrozenTimeType", ORB.init().get_primitive_tc(TCKind.from_int(3)));
+                  _type = ORB.init().create_alias_tc(id(), "MaxFrozenTimeType", ORB.init().get_primitive_tc(TCKind.tk_long));
 
                 }
             }

@@ -33,7 +33,7 @@ public abstract class MaxIssuedOperationalSupervisionDisplayableOrdersTypeHelper
             {
                // Built once. The alias name and id() must name the same IDL type.
                if (_type == null)
-                  _type = ORB.init().create_alias_tc(id(), "MaxIssuedOperationalSupervisionDisplayableOrdersType", ORB.init().get_primitive_tc(TCKind.from_int(3)));
+                  _type = ORB.init().create_alias_tc(id(), "MaxIssuedOperationalSupervisionDisplayableOrdersType", ORB.init().get_primitive_tc(TCKind.tk_long));
 
                 }
             }

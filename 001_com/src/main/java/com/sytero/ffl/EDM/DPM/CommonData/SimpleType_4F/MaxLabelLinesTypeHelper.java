@@ -33,7 +33,7 @@ public abstract class MaxLabelLinesTypeHelper
         synchronized (MaxLabelLinesTypeHelper.class)
             {
                if (_type == null)
-                  _type = ORB.init().create_alias_tc(id(), "MaxLabelLinesType", ORB.init().get_primitive_tc(TCKind.from_int(3)));
+                  _type = ORB.init().create_alias_tc(id(), "MaxLabelLinesType", ORB.init().get_primitive_tc(TCKind.tk_long));
 
                 }
             }

@@ -33,7 +33,7 @@ public abstract class MaxLogicalCommRestartAttemptTypeHelper
         synchronized (MaxLogicalCommRestartAttemptTypeHelper.class)
             {
                if (_type == null)
-                  _type = ORB.init().create_alias_tc(id(), "MaxLogicalCommRestartAttemptType", ORB.init().get_primitive_tc(TCKind.from_int(3)));
+                  _type = ORB.init().create_alias_tc(id(), "MaxLogicalCommRestartAttemptType", ORB.init().get_primitive_tc(TCKind.tk_long));
 
                 }
             }

@@ -33,7 +33,7 @@ public abstract class MaxNumberFlightLegTypeHelper
             {
                // Checked again inside the lock, since another thread may have set it first.
                if (_type == null)
-                  _type = ORB.init().create_alias_tc(id(), "MaxNumberFlightLegType", ORB.init().get_primitive_tc(TCKind.from_int(3)));
+                  _type = ORB.init().create_alias_tc(id(), "MaxNumberFlightLegType", ORB.init().get_primitive_tc(TCKind.tk_long));
 
                 }
             }

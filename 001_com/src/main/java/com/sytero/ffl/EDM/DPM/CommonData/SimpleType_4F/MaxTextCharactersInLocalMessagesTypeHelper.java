@@ -33,7 +33,7 @@ abstract public class MaxTextCharactersInLocalMessagesTypeHelper
       {
         // Kind 3 is tk_long, which matches read_long and write_long.
         if (_type == null)
-           _type = ORB.init().create_alias_tc(id (), "MaxTextCharactersInLocalMessagesType", ORB.init().get_primitive_tc(TCKind.from_int(3)));
+           _type = ORB.init().create_alias_tc(id (), "MaxTextCharactersInLocalMessagesType", ORB.init().get_primitive_tc(TCKind.tk_long));
       }
     }
     return _type;

@@ -31,7 +31,7 @@ abstract public class RealTypeHelper {
 			synchronized(RealTypeHelper.class) {
 				// Kind 7 is the standard tk_double, matching the doubles read and written here.
 				if (typeCode == null)
-					typeCode = org.omg.CORBA.ORB.init().create_alias_tc(id(), "RealType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(7)));
+					typeCode = org.omg.CORBA.ORB.init().create_alias_tc(id(), "RealType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_double));
 			}
 		return typeCode;
 	}

@@ -33,7 +33,7 @@ abstract public class RecordingFileOfflinetransferPeriodTypeHelper {
 			synchronized(RecordingFileOfflinetransferPeriodTypeHelper.class) {
 				// Kind 3 is the standard tk_long, the 32-bit IDL long carried here as a Java int.
 				if (typeCode == null)
-					typeCode = org.omg.CORBA.ORB.init().create_alias_tc(id(), "RecordingFileOfflinetransferPeriodType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)));
+					typeCode = org.omg.CORBA.ORB.init().create_alias_tc(id(), "RecordingFileOfflinetransferPeriodType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long));
 			}
 		return typeCode;
 	}

@@ -31,7 +31,7 @@ abstract public class RecordingMaxFileSizeTypeHelper {
 			synchronized(RecordingMaxFileSizeTypeHelper.class) {
 				// Kind 7 is tk_double; the alias wraps the same primitive that read and write use.
 				if (typeCode == null)
-					typeCode = org.omg.CORBA.ORB.init().create_alias_tc(id(), "RecordingMaxFileSizeType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(7)));
+					typeCode = org.omg.CORBA.ORB.init().create_alias_tc(id(), "RecordingMaxFileSizeType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_double));
 			}
 		return typeCode;
 	}

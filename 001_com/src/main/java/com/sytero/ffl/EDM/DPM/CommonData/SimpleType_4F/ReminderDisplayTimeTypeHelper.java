@@ -31,7 +31,7 @@ abstract public class ReminderDisplayTimeTypeHelper {
 			synchronized(ReminderDisplayTimeTypeHelper.class) {
 				// Kind 3 is tk_long, so values travel as 32-bit signed integers.
 				if (typeCode == null)
-					typeCode = org.omg.CORBA.ORB.init().create_alias_tc(id(), "ReminderDisplayTimeType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)));
+					typeCode = org.omg.CORBA.ORB.init().create_alias_tc(id(), "ReminderDisplayTimeType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long));
 			}
 		return typeCode;
 	}

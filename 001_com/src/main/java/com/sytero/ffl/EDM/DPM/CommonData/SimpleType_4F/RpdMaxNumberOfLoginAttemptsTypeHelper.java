@@ -31,7 +31,7 @@ abstract public class RpdMaxNumberOfLoginAttemptsTypeHelper {
 			synchronized(RpdMaxNumberOfLoginAttemptsTypeHelper.class) {
 				// Kind 3 is the standard tk_long, matching read_long and write_long below.
 				if (typeCode == null)
-					typeCode = org.omg.CORBA.ORB.init().create_alias_tc(id(), "RpdMaxNumberOfLoginAttemptsType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)));
+					typeCode = org.omg.CORBA.ORB.init().create_alias_tc(id(), "RpdMaxNumberOfLoginAttemptsType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long));
 			}
 		return typeCode;
 	}

@@ -34,7 +34,7 @@ abstract public class RpdMaxNumberOfLoginWrongPasswordAttemptsTypeHelper {
 			synchronized(RpdMaxNumberOfLoginWrongPasswordAttemptsTypeHelper.class) {
 				// Kind 3 is tk_long: a 32-bit signed value, Java range -2147483648 to 2147483647.
 				if (typeCode == null)
-					typeCode = org.omg.CORBA.ORB.init().create_alias_tc(id(), "RpdMaxNumberOfLoginWrongPasswordAttemptsType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)));
+					typeCode = org.omg.CORBA.ORB.init().create_alias_tc(id(), "RpdMaxNumberOfLoginWrongPasswordAttemptsType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long));
 			}
 		return typeCode;
 	}

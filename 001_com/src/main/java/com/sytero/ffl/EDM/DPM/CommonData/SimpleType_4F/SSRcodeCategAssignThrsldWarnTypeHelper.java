@@ -31,7 +31,7 @@ abstract public class SSRcodeCategAssignThrsldWarnTypeHelper {
 			synchronized(SSRcodeCategAssignThrsldWarnTypeHelper.class) {
 				// Kind 3 is the standard tk_long, the 32-bit integer used by read and write here.
 				if (typeCode == null)
-					typeCode = org.omg.CORBA.ORB.init().create_alias_tc(id(), "SSRcodeCategAssignThrsldWarnType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)));
+					typeCode = org.omg.CORBA.ORB.init().create_alias_tc(id(), "SSRcodeCategAssignThrsldWarnType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long));
 			}
 		return typeCode;
 	}

@@ -31,7 +31,7 @@ abstract public class STARTING_SIZE_HTypeHelper {
 			synchronized(STARTING_SIZE_HTypeHelper.class) {
 				// Kind 7 is tk_double, matching the doubles passed through insert, read and write.
 				if (typeCode == null)
-					typeCode = org.omg.CORBA.ORB.init().create_alias_tc(id(), "STARTING_SIZE_HType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(7)));
+					typeCode = org.omg.CORBA.ORB.init().create_alias_tc(id(), "STARTING_SIZE_HType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_double));
 			}
 		return typeCode;
 	}

@@ -31,7 +31,7 @@ abstract public class STARTING_SIZE_WTypeHelper {
 			synchronized(STARTING_SIZE_WTypeHelper.class) {
 				// Kind 7 is the standard tk_double, the same primitive used by read and write.
 				if (typeCode == null)
-					typeCode = org.omg.CORBA.ORB.init().create_alias_tc(id(), "STARTING_SIZE_WType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(7)));
+					typeCode = org.omg.CORBA.ORB.init().create_alias_tc(id(), "STARTING_SIZE_WType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_double));
 			}
 		return typeCode;
 	}

@@ -30,7 +30,7 @@ abstract public class SecondsTypeHelper {
 			synchronized(SecondsTypeHelper.class) {
 				// Kind 3 is tk_long, so values are 32-bit signed integers.
 				if (typeCode == null)
-					typeCode = org.omg.CORBA.ORB.init().create_alias_tc(id(), "SecondsType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)));
+					typeCode = org.omg.CORBA.ORB.init().create_alias_tc(id(), "SecondsType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long));
 			}
 		return typeCode;
 	}

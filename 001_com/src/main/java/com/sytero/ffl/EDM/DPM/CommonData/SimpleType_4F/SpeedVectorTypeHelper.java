@@ -31,7 +31,7 @@ abstract public class SpeedVectorTypeHelper {
 			synchronized(SpeedVectorTypeHelper.class) {
 				// Kind 3 is the standard tk_long, the 32-bit integer carried in a Java int.
 				if (typeCode == null)
-					typeCode = org.omg.CORBA.ORB.init().create_alias_tc(id(), "SpeedVectorType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)));
+					typeCode = org.omg.CORBA.ORB.init().create_alias_tc(id(), "SpeedVectorType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long));
 			}
 		return typeCode;
 	}

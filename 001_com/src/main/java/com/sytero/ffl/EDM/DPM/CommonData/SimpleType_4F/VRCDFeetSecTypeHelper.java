@@ -21,7 +21,7 @@ public abstract class VRCDFeetSecTypeHelper
             synchronized (VRCDFeetSecTypeHelper.class){
                 if (_type == null)
                 {
-                    _type = org.omg.CORBA.ORB.init().create_alias_tc(id(),"VRCDFeetSecType",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(7)));
+                    _type = org.omg.CORBA.ORB.init().create_alias_tc(id(),"VRCDFeetSecType",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_double));
                 }
             }
         }

@@ -22,7 +22,7 @@ public abstract class VspLatencyCheckTimeTypeHelper
                 {
                     // The primitive kind must describe the same wire type that read_long and
                     // write_long use.
-                    _type = org.omg.CORBA.ORB.init().create_alias_tc(id(),"VspLatencyCheckTimeType",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)));
+                    _type = org.omg.CORBA.ORB.init().create_alias_tc(id(),"VspLatencyCheckTimeType",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long));
                 }
             }
         }

@@ -18,7 +18,7 @@ abstract public class APWTurningLookAheadTimeHelper
         {
           // Built once under the class lock; the member's kind must match the write_long/read_long
           // calls below.
-          _type = org.omg.CORBA.ORB.init().create_struct_tc(id(), "APWTurningLookAheadTime", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("value", org.omg.CORBA.ORB.init().create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.TimeIntervalInSecondsTypeHelper.id(), "TimeIntervalInSecondsType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3))), null)});
+          _type = org.omg.CORBA.ORB.init().create_struct_tc(id(), "APWTurningLookAheadTime", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("value", org.omg.CORBA.ORB.init().create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.TimeIntervalInSecondsTypeHelper.id(), "TimeIntervalInSecondsType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long)), null)});
         } // if
       } // synchronized
     } // if

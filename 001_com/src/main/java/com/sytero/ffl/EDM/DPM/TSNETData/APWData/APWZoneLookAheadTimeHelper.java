@@ -16,7 +16,7 @@ abstract public class APWZoneLookAheadTimeHelper
 			{
 				if (_type == null)
 				{
-					_type = org.omg.CORBA.ORB.init().create_struct_tc(APWZoneLookAheadTimeHelper.id(),"APWZoneLookAheadTime", new org.omg.CORBA.StructMember[] { new org.omg.CORBA.StructMember("value",org.omg.CORBA.ORB.init().create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.TimeIntervalInSecondsTypeHelper.id(),"TimeIntervalInSecondsType",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3))),null)});
+					_type = org.omg.CORBA.ORB.init().create_struct_tc(APWZoneLookAheadTimeHelper.id(),"APWZoneLookAheadTime", new org.omg.CORBA.StructMember[] { new org.omg.CORBA.StructMember("value",org.omg.CORBA.ORB.init().create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.TimeIntervalInSecondsTypeHelper.id(),"TimeIntervalInSecondsType",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long)),null)});
 				}
 			}
 		}

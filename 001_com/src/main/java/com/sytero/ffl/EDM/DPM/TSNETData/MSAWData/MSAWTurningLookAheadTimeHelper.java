@@ -27,7 +27,7 @@ public abstract class MSAWTurningLookAheadTimeHelper {
                 if (_type == null) {
                     // TCKind value 3 is tk_long in the CORBA kind table. This matches the
                     // read_long and write_long used for value.
-                    _type = org.omg.CORBA.ORB.init().create_struct_tc(id(), "MSAWTurningLookAheadTime", new org.omg.CORBA.StructMember[] { new org.omg.CORBA.StructMember("value",org.omg.CORBA.ORB.init().create_alias_tc(TimeIntervalInSecondsTypeHelper.id(),"TimeIntervalInSecondsType",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3))),null)});
+                    _type = org.omg.CORBA.ORB.init().create_struct_tc(id(), "MSAWTurningLookAheadTime", new org.omg.CORBA.StructMember[] { new org.omg.CORBA.StructMember("value",org.omg.CORBA.ORB.init().create_alias_tc(TimeIntervalInSecondsTypeHelper.id(),"TimeIntervalInSecondsType",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long)),null)});
                 }
             }
         }

@@ -55,7 +55,7 @@ public abstract class MSAWZoneLookAheadTimeHelper
               org.omg.CORBA.ORB.init().create_alias_tc( 
               com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.TimeIntervalInSecondsTypeHelper.id (),
               "TimeIntervalInSecondsType", 
-              org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3))), 
+              org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long)), 
               null)});
         }
     }

@@ -39,8 +39,8 @@ public abstract class STCAZoneActivationStatusHelper
 cachedType = ORB.init().create_struct_tc(STCAZoneActivationStatusHelper.id(),"STCAZoneActivationStatus",new StructMember[]{
 new StructMember("aZoneId",ORB.init().create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.ZoneIdTypeHelper.id(),"ZoneIdType",ORB.init().create_string_tc(0)),null), 
 new StructMember("techStamp",ORB.init().create_struct_tc(com.coflight.cfl.IOData.Common.Utility.Technical.StampHelper.id(),"Stamp",new StructMember[]{
-new StructMember("itemVersion",ORB.init().get_primitive_tc(TCKind.from_int(3)),null), 
-new StructMember("collectionVersion",ORB.init().create_alias_tc(com.coflight.cfl.IOData.Common.Utility.Technical.CollectionStampHelper.id(),"CollectionStamp",ORB.init().get_primitive_tc(TCKind.from_int(3))),null)}),null), 
+new StructMember("itemVersion",ORB.init().get_primitive_tc(TCKind.tk_long),null), 
+new StructMember("collectionVersion",ORB.init().create_alias_tc(com.coflight.cfl.IOData.Common.Utility.Technical.CollectionStampHelper.id(),"CollectionStamp",ORB.init().get_primitive_tc(TCKind.tk_long)),null)}),null), 
 new StructMember("activationStatus",ORB.init().create_enum_tc(com.sytero.ffl.EDM.DPM.CommonData.Enum_4F.ZoneActivationStatusValueHelper.id(),"ZoneActivationStatusValue",new String[]{"ZoneActivationStatusValue_ON","ZoneActivationStatusValue_OFF","ZoneActivationStatusValue_TEST"}),null)});
 
             

@@ -40,7 +40,7 @@ public abstract class STCAZoneExclusionCriteriaFiltersHelper
 								org.omg.CORBA.ORB.init()
 					.create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(),
 										"BooleanType",
-										org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))
+										org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)
 													)
 									, null),
 							new org.omg.CORBA.StructMember(
@@ -48,7 +48,7 @@ public abstract class STCAZoneExclusionCriteriaFiltersHelper
 								org.omg.CORBA.ORB.init()
 					.create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(),
 										"BooleanType",
-										org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))
+										org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)
 													)
 									, null),
 							new org.omg.CORBA.StructMember(
@@ -56,7 +56,7 @@ public abstract class STCAZoneExclusionCriteriaFiltersHelper
 								org.omg.CORBA.ORB.init()
 					.create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(),
 										"BooleanType",
-										org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))
+										org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)
 													)
 									, null),
 							new org.omg.CORBA.StructMember(
@@ -64,7 +64,7 @@ public abstract class STCAZoneExclusionCriteriaFiltersHelper
 								org.omg.CORBA.ORB.init()
 					.create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(),
 										"BooleanType",
-										org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))
+										org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)
 													)
 									, null),
 							new org.omg.CORBA.StructMember(
@@ -72,7 +72,7 @@ public abstract class STCAZoneExclusionCriteriaFiltersHelper
 								org.omg.CORBA.ORB.init()
 					.create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(),
 										"BooleanType",
-										org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))
+										org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)
 													)
 									, null),
 							new org.omg.CORBA.StructMember(
@@ -80,7 +80,7 @@ public abstract class STCAZoneExclusionCriteriaFiltersHelper
 								org.omg.CORBA.ORB.init()
 					.create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(),
 										"BooleanType",
-										org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))
+										org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)
 													)
 									, null),
 							new org.omg.CORBA.StructMember(
@@ -88,7 +88,7 @@ public abstract class STCAZoneExclusionCriteriaFiltersHelper
 								org.omg.CORBA.ORB.init()
 					.create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(),
 										"BooleanType",
-										org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))
+										org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)
 													)
 									, null),
 							new org.omg.CORBA.StructMember(
@@ -96,7 +96,7 @@ public abstract class STCAZoneExclusionCriteriaFiltersHelper
 								org.omg.CORBA.ORB.init()
 					.create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(),
 										"BooleanType",
-										org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))
+										org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)
 													)
 									, null),
 							new org.omg.CORBA.StructMember(
@@ -104,7 +104,7 @@ public abstract class STCAZoneExclusionCriteriaFiltersHelper
 								org.omg.CORBA.ORB.init()
 					.create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(),
 										"BooleanType",
-										org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))
+										org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)
 													)
 									, null),
 							new org.omg.CORBA.StructMember(

@@ -63,7 +63,7 @@ public abstract class STCAZoneExclusionCriteriaFiltersSTCAZoneExclusionCriteriaS
 									org.omg.CORBA.ORB.init()
 					.create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(),
 										"BooleanType",
-										org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))
+										org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)
 													)
 										, null),
 								new org.omg.CORBA.StructMember(
@@ -71,7 +71,7 @@ public abstract class STCAZoneExclusionCriteriaFiltersSTCAZoneExclusionCriteriaS
 									org.omg.CORBA.ORB.init()
 					.create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(),
 										"BooleanType",
-										org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))
+										org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)
 													)
 										, null),
 								new org.omg.CORBA.StructMember(
@@ -79,7 +79,7 @@ public abstract class STCAZoneExclusionCriteriaFiltersSTCAZoneExclusionCriteriaS
 									org.omg.CORBA.ORB.init()
 					.create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(),
 										"BooleanType",
-										org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))
+										org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)
 													)
 										, null),
 								new org.omg.CORBA.StructMember(
@@ -87,7 +87,7 @@ public abstract class STCAZoneExclusionCriteriaFiltersSTCAZoneExclusionCriteriaS
 									org.omg.CORBA.ORB.init()
 					.create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(),
 										"BooleanType",
-										org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))
+										org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)
 													)
 										, null),
 								new org.omg.CORBA.StructMember(
@@ -95,7 +95,7 @@ public abstract class STCAZoneExclusionCriteriaFiltersSTCAZoneExclusionCriteriaS
 									org.omg.CORBA.ORB.init()
 					.create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(),
 										"BooleanType",
-										org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))
+										org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)
 													)
 										, null),
 								new org.omg.CORBA.StructMember(
@@ -103,7 +103,7 @@ public abstract class STCAZoneExclusionCriteriaFiltersSTCAZoneExclusionCriteriaS
 									org.omg.CORBA.ORB.init()
 					.create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(),
 										"BooleanType",
-										org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))
+										org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)
 													)
 										, null),
 								new org.omg.CORBA.StructMember(
@@ -111,7 +111,7 @@ public abstract class STCAZoneExclusionCriteriaFiltersSTCAZoneExclusionCriteriaS
 									org.omg.CORBA.ORB.init()
 					.create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(),
 										"BooleanType",
-										org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))
+										org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)
 													)
 										, null),
 								new org.omg.CORBA.StructMember(
@@ -119,7 +119,7 @@ public abstract class STCAZoneExclusionCriteriaFiltersSTCAZoneExclusionCriteriaS
 									org.omg.CORBA.ORB.init()
 					.create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(),
 										"BooleanType",
-										org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))
+										org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)
 													)
 										, null),
 								new org.omg.CORBA.StructMember(
@@ -127,7 +127,7 @@ public abstract class STCAZoneExclusionCriteriaFiltersSTCAZoneExclusionCriteriaS
 									org.omg.CORBA.ORB.init()
 					.create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(),
 										"BooleanType",
-										org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))
+										org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)
 													)
 										, null),
 								new org.omg.CORBA.StructMember(

@@ -52,14 +52,14 @@ public abstract class STCAZoneExclusionCriteriaHelper
 										{
 											new org.omg.CORBA.StructMember(
 												"itemVersion",
-												org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3))
+												org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long)
 													, null),
 											new org.omg.CORBA.StructMember(
 												"collectionVersion",
 												org.omg.CORBA.ORB.init()
 					.create_alias_tc(com.coflight.cfl.IOData.Common.Utility.Technical.CollectionStampHelper.id(),
 										"CollectionStamp",
-										org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3))
+										org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long)
 													)
 													, null)
 										}
@@ -82,7 +82,7 @@ public abstract class STCAZoneExclusionCriteriaHelper
 													org.omg.CORBA.ORB.init()
 					.create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(),
 														"BooleanType",
-														org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))
+														org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)
 																	)
 														, null),
 												new org.omg.CORBA.StructMember(
@@ -90,7 +90,7 @@ public abstract class STCAZoneExclusionCriteriaHelper
 													org.omg.CORBA.ORB.init()
 					.create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(),
 														"BooleanType",
-														org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))
+														org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)
 																	)
 														, null),
 												new org.omg.CORBA.StructMember(
@@ -98,7 +98,7 @@ public abstract class STCAZoneExclusionCriteriaHelper
 													org.omg.CORBA.ORB.init()
 					.create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(),
 														"BooleanType",
-														org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))
+														org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)
 																	)
 														, null),
 												new org.omg.CORBA.StructMember(
@@ -106,7 +106,7 @@ public abstract class STCAZoneExclusionCriteriaHelper
 													org.omg.CORBA.ORB.init()
 					.create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(),
 														"BooleanType",
-														org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))
+														org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)
 																	)
 														, null),
 												new org.omg.CORBA.StructMember(
@@ -114,7 +114,7 @@ public abstract class STCAZoneExclusionCriteriaHelper
 													org.omg.CORBA.ORB.init()
 					.create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(),
 														"BooleanType",
-														org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))
+														org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)
 																	)
 														, null),
 												new org.omg.CORBA.StructMember(
@@ -122,7 +122,7 @@ public abstract class STCAZoneExclusionCriteriaHelper
 													org.omg.CORBA.ORB.init()
 					.create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(),
 														"BooleanType",
-														org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))
+														org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)
 																	)
 														, null),
 												new org.omg.CORBA.StructMember(
@@ -130,7 +130,7 @@ public abstract class STCAZoneExclusionCriteriaHelper
 													org.omg.CORBA.ORB.init()
 					.create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(),
 														"BooleanType",
-														org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))
+														org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)
 																	)
 														, null),
 												new org.omg.CORBA.StructMember(
@@ -138,7 +138,7 @@ public abstract class STCAZoneExclusionCriteriaHelper
 													org.omg.CORBA.ORB.init()
 					.create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(),
 														"BooleanType",
-														org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))
+														org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)
 																	)
 														, null),
 												new org.omg.CORBA.StructMember(
@@ -146,7 +146,7 @@ public abstract class STCAZoneExclusionCriteriaHelper
 													org.omg.CORBA.ORB.init()
 					.create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(),
 														"BooleanType",
-														org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))
+														org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)
 																	)
 														, null),
 												new org.omg.CORBA.StructMember(

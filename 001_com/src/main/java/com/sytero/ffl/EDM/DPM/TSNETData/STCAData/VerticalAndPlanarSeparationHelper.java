@@ -75,11 +75,11 @@ abstract public class VerticalAndPlanarSeparationHelper
               {
                 new org.omg.CORBA.StructMember (
                   "convergence",
-                  org.omg.CORBA.ORB.init ().create_alias_tc (com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.RealTypeHelper.id (), "RealType", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (7))),
+                  org.omg.CORBA.ORB.init ().create_alias_tc (com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.RealTypeHelper.id (), "RealType", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_double)),
                   null),
                 new org.omg.CORBA.StructMember (
                   "divergence",
-                  org.omg.CORBA.ORB.init ().create_alias_tc (com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.RealTypeHelper.id (), "RealType", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (7))),
+                  org.omg.CORBA.ORB.init ().create_alias_tc (com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.RealTypeHelper.id (), "RealType", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_double)),
                   null)
               }),
               null),
@@ -89,11 +89,11 @@ abstract public class VerticalAndPlanarSeparationHelper
               {
                 new org.omg.CORBA.StructMember (
                   "convergence",
-                  org.omg.CORBA.ORB.init ().create_alias_tc (com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.RealTypeHelper.id (), "RealType", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (7))),
+                  org.omg.CORBA.ORB.init ().create_alias_tc (com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.RealTypeHelper.id (), "RealType", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_double)),
                   null),
                 new org.omg.CORBA.StructMember (
                   "divergence",
-                  org.omg.CORBA.ORB.init ().create_alias_tc (com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.RealTypeHelper.id (), "RealType", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (7))),
+                  org.omg.CORBA.ORB.init ().create_alias_tc (com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.RealTypeHelper.id (), "RealType", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_double)),
                   null)
               }),
               null)

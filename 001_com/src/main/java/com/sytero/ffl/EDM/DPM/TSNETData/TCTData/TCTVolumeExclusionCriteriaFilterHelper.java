@@ -27,28 +27,28 @@ abstract public class TCTVolumeExclusionCriteriaFilterHelper {
                                 com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(),
                                 "BooleanType",
                                 org.omg.CORBA.ORB.init().get_primitive_tc(
-                                org.omg.CORBA.TCKind.from_int(8))),
+                                org.omg.CORBA.TCKind.tk_boolean)),
                                 null),
                                 new org.omg.CORBA.StructMember("military",
                                 org.omg.CORBA.ORB.init().create_alias_tc(
                                 com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(),
                                 "BooleanType",
                                 org.omg.CORBA.ORB.init().get_primitive_tc(
-                                org.omg.CORBA.TCKind.from_int(8))),
+                                org.omg.CORBA.TCKind.tk_boolean)),
                                 null),
                                 new org.omg.CORBA.StructMember("callSign",
                                 org.omg.CORBA.ORB.init().create_alias_tc(
                                 com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(),
                                 "BooleanType",
                                 org.omg.CORBA.ORB.init().get_primitive_tc(
-                                org.omg.CORBA.TCKind.from_int(8))),
+                                org.omg.CORBA.TCKind.tk_boolean)),
                                 null),
                                 new org.omg.CORBA.StructMember("sSRCode",
                                 org.omg.CORBA.ORB.init().create_alias_tc(
                                 com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(),
                                 "BooleanType",
                                 org.omg.CORBA.ORB.init().get_primitive_tc(
-                                org.omg.CORBA.TCKind.from_int(8))),
+                                org.omg.CORBA.TCKind.tk_boolean)),
                                 null)
                             });
                 }

@@ -35,7 +35,7 @@ abstract public class TCTVolumeExclusionCriteriaHelper {
                                 com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.IntegerTypeHelper.id(),
                                 "IntegerType",
                                 org.omg.CORBA.ORB.init().get_primitive_tc(
-                                org.omg.CORBA.TCKind.from_int(3))),
+                                org.omg.CORBA.TCKind.tk_long)),
                                 null),
                                 new org.omg.CORBA.StructMember("techStamp",
                                 org.omg.CORBA.ORB.init().create_struct_tc(StampHelper.id(),
@@ -43,14 +43,14 @@ abstract public class TCTVolumeExclusionCriteriaHelper {
                                 new org.omg.CORBA.StructMember[]{
                                     new org.omg.CORBA.StructMember("itemVersion",
                                     org.omg.CORBA.ORB.init().get_primitive_tc(
-                                    org.omg.CORBA.TCKind.from_int(3)),
+                                    org.omg.CORBA.TCKind.tk_long),
                                     null),
                                     new org.omg.CORBA.StructMember("collectionVersion",
                                     org.omg.CORBA.ORB.init().create_alias_tc(
                                     com.coflight.cfl.IOData.Common.Utility.Technical.CollectionStampHelper.id(),
                                     "CollectionStamp",
                                     org.omg.CORBA.ORB.init().get_primitive_tc(
-                                    org.omg.CORBA.TCKind.from_int(3))),
+                                    org.omg.CORBA.TCKind.tk_long)),
                                     null)
                                 }),
                                 null),
@@ -68,28 +68,28 @@ abstract public class TCTVolumeExclusionCriteriaHelper {
                                     com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(),
                                     "BooleanType",
                                     org.omg.CORBA.ORB.init().get_primitive_tc(
-                                    org.omg.CORBA.TCKind.from_int(8))),
+                                    org.omg.CORBA.TCKind.tk_boolean)),
                                     null),
                                     new org.omg.CORBA.StructMember("military",
                                     org.omg.CORBA.ORB.init().create_alias_tc(
                                     com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(),
                                     "BooleanType",
                                     org.omg.CORBA.ORB.init().get_primitive_tc(
-                                    org.omg.CORBA.TCKind.from_int(8))),
+                                    org.omg.CORBA.TCKind.tk_boolean)),
                                     null),
                                     new org.omg.CORBA.StructMember("callSign",
                                     org.omg.CORBA.ORB.init().create_alias_tc(
                                     com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(),
                                     "BooleanType",
                                     org.omg.CORBA.ORB.init().get_primitive_tc(
-                                    org.omg.CORBA.TCKind.from_int(8))),
+                                    org.omg.CORBA.TCKind.tk_boolean)),
                                     null),
                                     new org.omg.CORBA.StructMember("sSRCode",
                                     org.omg.CORBA.ORB.init().create_alias_tc(
                                     com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(),
                                     "BooleanType",
                                     org.omg.CORBA.ORB.init().get_primitive_tc(
-                                    org.omg.CORBA.TCKind.from_int(8))),
+                                    org.omg.CORBA.TCKind.tk_boolean)),
                                     null)
                                 }),
                                 null),

@@ -69,14 +69,14 @@ abstract public class CoflightGeoPoint2DVolumeBaseDataSequenceHelper
 						    ORB.init().create_alias_tc(
 							com.coflight.cfl.IOData.Common.Utility.Units.LatMillisecondsHelper.id(),
 							"LatMilliseconds",
-							ORB.init().get_primitive_tc( TCKind.from_int(3)) ),
+							ORB.init().get_primitive_tc( TCKind.tk_long) ),
 						    null ),
 						new StructMember(
 						    "longitude",
 						    ORB.init().create_alias_tc(
 							com.coflight.cfl.IOData.Common.Utility.Units.LongMillisecondsHelper.id(),
 							"LongMilliseconds",
-							ORB.init().get_primitive_tc( TCKind.from_int(3)) ),
+							ORB.init().get_primitive_tc( TCKind.tk_long) ),
 						    null )
 					    } ),
 					null )

@@ -30,15 +30,15 @@ public abstract class ATSUResponsibilityHelper
 					// 10 and 10 characters.
 					_type = (org.omg.CORBA.ORB.init()).create_struct_tc(ATSUResponsibilityHelper.id(),"ATSUResponsibility", new org.omg.CORBA.StructMember[]{
                             new org.omg.CORBA.StructMember("frequencyInUse",
-							(org.omg.CORBA.ORB.init()).create_alias_tc(BooleanTypeHelper.id(),"BooleanType", (org.omg.CORBA.ORB.init()).get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))), null),
+							(org.omg.CORBA.ORB.init()).create_alias_tc(BooleanTypeHelper.id(),"BooleanType", (org.omg.CORBA.ORB.init()).get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)), null),
                             new org.omg.CORBA.StructMember("frequency_833",
-							(org.omg.CORBA.ORB.init()).create_alias_tc(BooleanTypeHelper.id(),"BooleanType", (org.omg.CORBA.ORB.init()).get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))), null),
+							(org.omg.CORBA.ORB.init()).create_alias_tc(BooleanTypeHelper.id(),"BooleanType", (org.omg.CORBA.ORB.init()).get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)), null),
                             new org.omg.CORBA.StructMember("techStamp",
 							(org.omg.CORBA.ORB.init()).create_struct_tc(StampHelper.id(),"Stamp", new org.omg.CORBA.StructMember[]{
                             new org.omg.CORBA.StructMember("itemVersion",
-							(org.omg.CORBA.ORB.init()).get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),
+							(org.omg.CORBA.ORB.init()).get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null),
                             new org.omg.CORBA.StructMember("collectionVersion",
-							(org.omg.CORBA.ORB.init()).create_alias_tc(CollectionStampHelper.id(),"CollectionStamp", (org.omg.CORBA.ORB.init()).get_primitive_tc(org.omg.CORBA.TCKind.from_int(3))), null)
+							(org.omg.CORBA.ORB.init()).create_alias_tc(CollectionStampHelper.id(),"CollectionStamp", (org.omg.CORBA.ORB.init()).get_primitive_tc(org.omg.CORBA.TCKind.tk_long)), null)
                             }), null),
                             new org.omg.CORBA.StructMember("planName",
 							(org.omg.CORBA.ORB.init()).create_alias_tc(FreqAffectationNameHelper.id(),"FreqAffectationName", (org.omg.CORBA.ORB.init()).create_string_tc(20)), null),

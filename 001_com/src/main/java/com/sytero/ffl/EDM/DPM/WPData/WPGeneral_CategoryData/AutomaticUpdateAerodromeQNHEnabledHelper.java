@@ -26,16 +26,16 @@ public abstract class AutomaticUpdateAerodromeQNHEnabledHelper
 					// members, itemVersion and collectionVersion.
 					_type = (org.omg.CORBA.ORB.init()).create_struct_tc(AutomaticUpdateAerodromeQNHEnabledHelper.id(),"AutomaticUpdateAerodromeQNHEnabled", new org.omg.CORBA.StructMember[]{
                             new org.omg.CORBA.StructMember("automaticUpdateAerodromeQNHEnable",
-							(org.omg.CORBA.ORB.init()).create_alias_tc(BooleanTypeHelper.id(),"BooleanType", (org.omg.CORBA.ORB.init()).get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))), null),
+							(org.omg.CORBA.ORB.init()).create_alias_tc(BooleanTypeHelper.id(),"BooleanType", (org.omg.CORBA.ORB.init()).get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)), null),
                             new org.omg.CORBA.StructMember("techStamp",
 							(org.omg.CORBA.ORB.init()).create_struct_tc(StampHelper.id(),"Stamp", new org.omg.CORBA.StructMember[]{
                             new org.omg.CORBA.StructMember("itemVersion",
-							(org.omg.CORBA.ORB.init()).get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),
+							(org.omg.CORBA.ORB.init()).get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null),
                             new org.omg.CORBA.StructMember("collectionVersion",
-							(org.omg.CORBA.ORB.init()).create_alias_tc(CollectionStampHelper.id(),"CollectionStamp", (org.omg.CORBA.ORB.init()).get_primitive_tc(org.omg.CORBA.TCKind.from_int(3))), null)
+							(org.omg.CORBA.ORB.init()).create_alias_tc(CollectionStampHelper.id(),"CollectionStamp", (org.omg.CORBA.ORB.init()).get_primitive_tc(org.omg.CORBA.TCKind.tk_long)), null)
                             }), null),
                             new org.omg.CORBA.StructMember("dummyKey",
-							(org.omg.CORBA.ORB.init()).create_alias_tc(BooleanTypeHelper.id(),"BooleanType", (org.omg.CORBA.ORB.init()).get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))), null)
+							(org.omg.CORBA.ORB.init()).create_alias_tc(BooleanTypeHelper.id(),"BooleanType", (org.omg.CORBA.ORB.init()).get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)), null)
                             });
 					
 				} //if _type

@@ -52,7 +52,7 @@ public abstract class GeographicalSubMapsStatusGeographicalMapsSequenceHelper
 
                 new org.omg.CORBA.StructMember("status",
 
-                  org.omg.CORBA.ORB.init().create_alias_tc(BooleanTypeHelper.id(), "BooleanType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))),
+                  org.omg.CORBA.ORB.init().create_alias_tc(BooleanTypeHelper.id(), "BooleanType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)),
                   null)
                 })
             )

@@ -64,9 +64,9 @@ public abstract class FamiliesOfOperatorsWPHelper
 						"techStamp",
 						org.omg.CORBA.ORB.init().create_struct_tc( StampHelper.id(), "Stamp", new org.omg.CORBA.StructMember[]{ new org.omg.CORBA.StructMember(
 						"itemVersion",
-						org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.from_int(3) ),null),new org.omg.CORBA.StructMember(
+						org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.tk_long ),null),new org.omg.CORBA.StructMember(
 						"collectionVersion",
-						org.omg.CORBA.ORB.init().create_alias_tc( CollectionStampHelper.id(), "CollectionStamp", org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.from_int(3) )),null)}),null),new org.omg.CORBA.StructMember(
+						org.omg.CORBA.ORB.init().create_alias_tc( CollectionStampHelper.id(), "CollectionStamp", org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.tk_long )),null)}),null),new org.omg.CORBA.StructMember(
 						"physicalConsoleName",
 						org.omg.CORBA.ORB.init().create_alias_tc( ManagedObjectLogicalNameTypeHelper.id(), "ManagedObjectLogicalNameType", org.omg.CORBA.ORB.init().create_string_tc(0)),null),new org.omg.CORBA.StructMember(
 						"nodeKind",

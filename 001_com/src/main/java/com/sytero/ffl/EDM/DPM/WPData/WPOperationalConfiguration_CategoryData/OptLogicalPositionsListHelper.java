@@ -33,8 +33,8 @@ public abstract class OptLogicalPositionsListHelper {
                     members[0] = new UnionMember("value", label, LogicalPositionsListHelper.type(), null);
                     label = ORB.init().create_any();
                     label.insert_boolean(false);
-                    members[1] = new UnionMember("Nothing", label, ORB.init().create_alias_tc(EmptyHelper.id(), "Empty", ORB.init().get_primitive_tc(TCKind.from_int(8))), null);
-                    cachedType = ORB.init().create_union_tc(id(), "OptLogicalPositionsList", ORB.init().get_primitive_tc(TCKind.from_int(8)), members);
+                    members[1] = new UnionMember("Nothing", label, ORB.init().create_alias_tc(EmptyHelper.id(), "Empty", ORB.init().get_primitive_tc(TCKind.tk_boolean)), null);
+                    cachedType = ORB.init().create_union_tc(id(), "OptLogicalPositionsList", ORB.init().get_primitive_tc(TCKind.tk_boolean), members);
                 }
             }
         }

@@ -13,7 +13,7 @@ abstract public class GeographicalSubMapsStatusHelper
         if(_type == null) {
           // Unbounded name string (bound 0) and tk_boolean (kind 8) status, in the same member
           // order that read and write use.
-          _type = org.omg.CORBA.ORB.init().create_struct_tc(id(), "GeographicalSubMapsStatus", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("subMapName", org.omg.CORBA.ORB.init().create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.StringTypeHelper.id(), "StringType", org.omg.CORBA.ORB.init().create_string_tc(0)), null), new org.omg.CORBA.StructMember("status", org.omg.CORBA.ORB.init().create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(), "BooleanType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))), null)});
+          _type = org.omg.CORBA.ORB.init().create_struct_tc(id(), "GeographicalSubMapsStatus", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("subMapName", org.omg.CORBA.ORB.init().create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.StringTypeHelper.id(), "StringType", org.omg.CORBA.ORB.init().create_string_tc(0)), null), new org.omg.CORBA.StructMember("status", org.omg.CORBA.ORB.init().create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(), "BooleanType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)), null)});
         } // if
       } // synchronized
     } // if

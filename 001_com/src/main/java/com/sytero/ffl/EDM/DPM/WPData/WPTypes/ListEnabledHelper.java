@@ -25,7 +25,7 @@ public abstract class ListEnabledHelper {
 								new org.omg.CORBA.StructMember(
 									"isEnabled", 
 									org.omg.CORBA.ORB.init().create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(), "BooleanType", 
-	 									org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))), 
+	 									org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)), 
 									null)
 								}
 							);

@@ -19,12 +19,12 @@ public abstract class QNHRangeHelper {
 							new org.omg.CORBA.StructMember(
 								"qnhLow", 
 								org.omg.CORBA.ORB.init().create_alias_tc(com.coflight.cfl.IOData.Common.Utility.BasicQuantities.PressureHelper.id(), "Pressure", 
-	 								org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(6))), 
+	 								org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_float)), 
 								null),
 							new org.omg.CORBA.StructMember(
 								"qnhHigh", 
 								org.omg.CORBA.ORB.init().create_alias_tc(com.coflight.cfl.IOData.Common.Utility.BasicQuantities.PressureHelper.id(), "Pressure", 
-	 								org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(6))), 
+	 								org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_float)), 
 								null)
 						}
 					);

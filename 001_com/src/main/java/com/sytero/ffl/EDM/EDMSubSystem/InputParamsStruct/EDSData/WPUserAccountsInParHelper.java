@@ -205,7 +205,7 @@ public abstract class WPUserAccountsInParHelper
 																			"controlIndication",
 																			ORB
 																				.init()
-																				.create_alias_tc(BooleanTypeHelper.id(),"BooleanType",ORB.init().get_primitive_tc(TCKind.from_int(8))),null),
+																				.create_alias_tc(BooleanTypeHelper.id(),"BooleanType",ORB.init().get_primitive_tc(TCKind.tk_boolean)),null),
 
 		new org.omg.CORBA.StructMember(
 				"leaderLineLen",
@@ -214,13 +214,13 @@ public abstract class WPUserAccountsInParHelper
 
 		new org.omg.CORBA.StructMember(
 				"labelRotationSetting",
-				ORB.init().create_alias_tc(LabelRotationSettingTypeHelper.id(),"LabelRotationSettingType",ORB.init().get_primitive_tc(TCKind.from_int(3))),null),
+				ORB.init().create_alias_tc(LabelRotationSettingTypeHelper.id(),"LabelRotationSettingType",ORB.init().get_primitive_tc(TCKind.tk_long)),null),
 		new org.omg.CORBA.StructMember(
 				"trackHistoryTrail",
-				ORB.init().create_alias_tc(TimeHistoryTrailHelper.id(),"TimeHistoryTrail",ORB.init().get_primitive_tc(TCKind.from_int(3))),null),
+				ORB.init().create_alias_tc(TimeHistoryTrailHelper.id(),"TimeHistoryTrail",ORB.init().get_primitive_tc(TCKind.tk_long)),null),
 		new org.omg.CORBA.StructMember(
 				"speedVector" ,
-				ORB.init().create_alias_tc(SpeedVectorTypeHelper.id(),"SpeedVectorType",ORB.init().get_primitive_tc(TCKind.from_int(3))),null),
+				ORB.init().create_alias_tc(SpeedVectorTypeHelper.id(),"SpeedVectorType",ORB.init().get_primitive_tc(TCKind.tk_long)),null),
 		new org.omg.CORBA.StructMember(
 				"labelSizeSelection",
 		     org.omg.CORBA.ORB.init().create_enum_tc(LabelSizeTypeHelper.id(),"LabelSizeType",new String[]{"LabelSizeType_small","LabelSizeType_big"}),
@@ -247,7 +247,7 @@ public abstract class WPUserAccountsInParHelper
 
                                                 		new org.omg.CORBA.StructMember(
                                                                 "status",
-                                                                        ORB.init().create_alias_tc(BooleanTypeHelper.id(),"BooleanType",ORB.init().get_primitive_tc(TCKind.from_int(8))),
+                                                                        ORB.init().create_alias_tc(BooleanTypeHelper.id(),"BooleanType",ORB.init().get_primitive_tc(TCKind.tk_boolean)),
                                                 null)
                                         }))),
                         		null)}))),

@@ -68,7 +68,7 @@ abstract public class DOIForRecordingInParHelper
                                        ("isMandatory",
                                         org.omg.CORBA.ORB.init().create_alias_tc
                                          (BooleanTypeHelper.id(), "BooleanType",
-                                          org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))), null),
+                                          org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)), null),
                                       new org.omg.CORBA.StructMember
                                        ("subSystemSource",
                                         org.omg.CORBA.ORB.init().create_enum_tc
@@ -98,12 +98,12 @@ abstract public class DOIForRecordingInParHelper
                                        ("toBeRecorded",
                                         org.omg.CORBA.ORB.init().create_alias_tc
                                          (BooleanTypeHelper.id(), "BooleanType",
-                                          org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))), null),
+                                          org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)), null),
                                       new org.omg.CORBA.StructMember
                                        ("toBeReproduced",
                                         org.omg.CORBA.ORB.init().create_alias_tc
                                          (BooleanTypeHelper.id(), "BooleanType",
-                                          org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))), null)
+                                          org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)), null)
                                    }
                                    ))
                                  ), null),
@@ -149,7 +149,7 @@ abstract public class DOIForRecordingInParHelper
                                        ("isMandatory",
                                         org.omg.CORBA.ORB.init().create_alias_tc
                                          (BooleanTypeHelper.id(), "BooleanType",
-                                          org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))), null),
+                                          org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)), null),
                                       new org.omg.CORBA.StructMember
                                        ("subSystemSource",
                                         org.omg.CORBA.ORB.init().create_enum_tc
@@ -179,12 +179,12 @@ abstract public class DOIForRecordingInParHelper
                                        ("toBeRecorded",
                                         org.omg.CORBA.ORB.init().create_alias_tc
                                          (BooleanTypeHelper.id(), "BooleanType",
-                                          org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))), null),
+                                          org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)), null),
                                       new org.omg.CORBA.StructMember
                                        ("toBeReproduced",
                                         org.omg.CORBA.ORB.init().create_alias_tc
                                          (BooleanTypeHelper.id(), "BooleanType",
-                                          org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))), null)
+                                          org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)), null)
                                    }
                                    ))
                                  ), null),
@@ -205,7 +205,7 @@ abstract public class DOIForRecordingInParHelper
                                        ("isMandatory",
                                         org.omg.CORBA.ORB.init().create_alias_tc
                                          (BooleanTypeHelper.id(), "BooleanType",
-                                          org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))), null),
+                                          org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)), null),
                                       new org.omg.CORBA.StructMember
                                        ("subSystemSource",
                                         org.omg.CORBA.ORB.init().create_enum_tc
@@ -235,12 +235,12 @@ abstract public class DOIForRecordingInParHelper
                                        ("toBeRecorded",
                                         org.omg.CORBA.ORB.init().create_alias_tc
                                          (BooleanTypeHelper.id(), "BooleanType",
-                                          org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))), null),
+                                          org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)), null),
                                       new org.omg.CORBA.StructMember
                                        ("toBeReproduced",
                                         org.omg.CORBA.ORB.init().create_alias_tc
                                          (BooleanTypeHelper.id(), "BooleanType",
-                                          org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))), null)
+                                          org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)), null)
                                    }
                                    ))
                                  ), null)

@@ -116,47 +116,47 @@ public abstract class APWOnlineInParHelper
                   new StructMember ("timePeriod", ORB.init ().create_struct_tc (TimePeriodHelper.id (), "TimePeriod", new StructMember[] {
                     new StructMember ("begin", ORB.init ().create_struct_tc (DateTimeHelper.id (), "DateTime", new StructMember[] {
                       new StructMember ("aDate", ORB.init ().create_struct_tc (DateHelper.id (), "Date", new StructMember[] {
-                        new StructMember ("year", ORB.init ().create_alias_tc (YearsHelper.id (), "Years", ORB.init ().get_primitive_tc (TCKind.from_int (4))), null),
-                        new StructMember ("month", ORB.init ().create_alias_tc (MonthsHelper.id (), "Months", ORB.init ().get_primitive_tc (TCKind.from_int (4))), null),
-                        new StructMember ("day", ORB.init ().create_alias_tc (DaysHelper.id (), "Days", ORB.init ().get_primitive_tc (TCKind.from_int (4))), null)}), null),
+                        new StructMember ("year", ORB.init ().create_alias_tc (YearsHelper.id (), "Years", ORB.init ().get_primitive_tc (TCKind.tk_ushort)), null),
+                        new StructMember ("month", ORB.init ().create_alias_tc (MonthsHelper.id (), "Months", ORB.init ().get_primitive_tc (TCKind.tk_ushort)), null),
+                        new StructMember ("day", ORB.init ().create_alias_tc (DaysHelper.id (), "Days", ORB.init ().get_primitive_tc (TCKind.tk_ushort)), null)}), null),
                       new StructMember ("aDayTime", ORB.init ().create_struct_tc (DayTimeHelper.id (), "DayTime", new StructMember[] {
-                        new StructMember ("hour", ORB.init ().create_alias_tc (HoursHelper.id (), "Hours", ORB.init ().get_primitive_tc (TCKind.from_int (4))), null),
-                        new StructMember ("minute", ORB.init ().create_alias_tc (MinutesHelper.id (), "Minutes", ORB.init ().get_primitive_tc (TCKind.from_int (4))), null),
-                        new StructMember ("second", ORB.init ().create_alias_tc (SecondsHelper.id (), "Seconds", ORB.init ().get_primitive_tc (TCKind.from_int (4))), null)}), null)}), null),
+                        new StructMember ("hour", ORB.init ().create_alias_tc (HoursHelper.id (), "Hours", ORB.init ().get_primitive_tc (TCKind.tk_ushort)), null),
+                        new StructMember ("minute", ORB.init ().create_alias_tc (MinutesHelper.id (), "Minutes", ORB.init ().get_primitive_tc (TCKind.tk_ushort)), null),
+                        new StructMember ("second", ORB.init ().create_alias_tc (SecondsHelper.id (), "Seconds", ORB.init ().get_primitive_tc (TCKind.tk_ushort)), null)}), null)}), null),
                     new StructMember ("end", ORB.init ().create_struct_tc (DateTimeHelper.id (), "DateTime", new StructMember[] {
                       new StructMember ("aDate", ORB.init ().create_struct_tc (DateHelper.id (), "Date", new StructMember[] {
-                        new StructMember ("year", ORB.init ().create_alias_tc (YearsHelper.id (), "Years", ORB.init ().get_primitive_tc (TCKind.from_int (4))), null),
-                        new StructMember ("month", ORB.init ().create_alias_tc (MonthsHelper.id (), "Months", ORB.init ().get_primitive_tc (TCKind.from_int (4))), null),
-                        new StructMember ("day", ORB.init ().create_alias_tc (DaysHelper.id (), "Days", ORB.init ().get_primitive_tc (TCKind.from_int (4))), null)}), null),
+                        new StructMember ("year", ORB.init ().create_alias_tc (YearsHelper.id (), "Years", ORB.init ().get_primitive_tc (TCKind.tk_ushort)), null),
+                        new StructMember ("month", ORB.init ().create_alias_tc (MonthsHelper.id (), "Months", ORB.init ().get_primitive_tc (TCKind.tk_ushort)), null),
+                        new StructMember ("day", ORB.init ().create_alias_tc (DaysHelper.id (), "Days", ORB.init ().get_primitive_tc (TCKind.tk_ushort)), null)}), null),
                       new StructMember ("aDayTime", ORB.init ().create_struct_tc (DayTimeHelper.id (), "DayTime", new StructMember[] {
-                        new StructMember ("hour", ORB.init ().create_alias_tc (HoursHelper.id (), "Hours", ORB.init ().get_primitive_tc (TCKind.from_int (4))), null),
-                        new StructMember ("minute", ORB.init ().create_alias_tc (MinutesHelper.id (), "Minutes", ORB.init ().get_primitive_tc (TCKind.from_int (4))), null),
-                        new StructMember ("second", ORB.init ().create_alias_tc (SecondsHelper.id (), "Seconds", ORB.init ().get_primitive_tc (TCKind.from_int (4))), null)}), null)}), null)}), null),
+                        new StructMember ("hour", ORB.init ().create_alias_tc (HoursHelper.id (), "Hours", ORB.init ().get_primitive_tc (TCKind.tk_ushort)), null),
+                        new StructMember ("minute", ORB.init ().create_alias_tc (MinutesHelper.id (), "Minutes", ORB.init ().get_primitive_tc (TCKind.tk_ushort)), null),
+                        new StructMember ("second", ORB.init ().create_alias_tc (SecondsHelper.id (), "Seconds", ORB.init ().get_primitive_tc (TCKind.tk_ushort)), null)}), null)}), null)}), null),
                   new StructMember ("periodicity", ORB.init ().create_struct_tc (TimesheetPeriodicityHelper.id (), "TimesheetPeriodicity", new StructMember[] {
                     new StructMember ("dayLevelPeriod", OptDayTimePeriodHelper.type (), null),
                     new StructMember ("period", TypeOfPeriodicityHelper.type (), null)}), null),
-                  new StructMember ("theTimesheetId", ORB.init ().create_alias_tc (TimeSheetIdHelper.id (), "TimeSheetId", ORB.init ().get_primitive_tc (TCKind.from_int (4))), null),
-                  new StructMember ("upperLevel", ORB.init ().create_alias_tc (AltitudeFLHelper.id (), "AltitudeFL", ORB.init ().get_primitive_tc (TCKind.from_int (2))), null),
-                  new StructMember ("lowerLevel", ORB.init ().create_alias_tc (AltitudeFLHelper.id (), "AltitudeFL", ORB.init ().get_primitive_tc (TCKind.from_int (2))), null),
+                  new StructMember ("theTimesheetId", ORB.init ().create_alias_tc (TimeSheetIdHelper.id (), "TimeSheetId", ORB.init ().get_primitive_tc (TCKind.tk_ushort)), null),
+                  new StructMember ("upperLevel", ORB.init ().create_alias_tc (AltitudeFLHelper.id (), "AltitudeFL", ORB.init ().get_primitive_tc (TCKind.tk_short)), null),
+                  new StructMember ("lowerLevel", ORB.init ().create_alias_tc (AltitudeFLHelper.id (), "AltitudeFL", ORB.init ().get_primitive_tc (TCKind.tk_short)), null),
                   new StructMember ("originator", ORB.init ().create_enum_tc (TimesheetOriginatorHelper.id (), "TimesheetOriginator", new String[] {"TimesheetOriginator_MANUAL", "TimesheetOriginator_AUTOMATIC"}), null)}))), null)}), null),
-            new StructMember ("lookAheadTime", ORB.init ().create_alias_tc (TimeIntervalInSecondsTypeHelper.id (), "TimeIntervalInSecondsType", ORB.init ().get_primitive_tc (TCKind.from_int (3))), null),
+            new StructMember ("lookAheadTime", ORB.init ().create_alias_tc (TimeIntervalInSecondsTypeHelper.id (), "TimeIntervalInSecondsType", ORB.init ().get_primitive_tc (TCKind.tk_long)), null),
             new StructMember ("zoneLockedAlarm", ORB.init ().create_enum_tc (APWZoneLockedAlarmHelper.id (), "APWZoneLockedAlarm", new String[] {"APWLockedAlarm_ON", "APWLockedAlarm_OFF"}), null),
             new StructMember ("zoneStatus", ORB.init ().create_enum_tc (APWZoneStatusHelper.id (), "APWZoneStatus", new String[] {"APWZoneStatus_ACTIVE", "APWZoneStatus_INACTIVE"}), null),
             new StructMember ("comment", ORB.init ().create_alias_tc (StringTypeHelper.id (), "StringType", ORB.init ().create_string_tc (0)), null),
             new StructMember ("volume", ORB.init ().create_struct_tc (APWZoneVolumeHelper.id (), "APWZoneVolume", new StructMember[] {
               new StructMember ("apwLevels", ORB.init ().create_struct_tc (AltitudeRangeHelper.id (), "AltitudeRange", new StructMember[] {
-                new StructMember ("upper", ORB.init ().create_alias_tc (AltitudeFeetHelper.id (), "AltitudeFeet", ORB.init ().get_primitive_tc (TCKind.from_int (6))), null),
-                new StructMember ("lower", ORB.init ().create_alias_tc (AltitudeFeetHelper.id (), "AltitudeFeet", ORB.init ().get_primitive_tc (TCKind.from_int (6))), null)}), null),
+                new StructMember ("upper", ORB.init ().create_alias_tc (AltitudeFeetHelper.id (), "AltitudeFeet", ORB.init ().get_primitive_tc (TCKind.tk_float)), null),
+                new StructMember ("lower", ORB.init ().create_alias_tc (AltitudeFeetHelper.id (), "AltitudeFeet", ORB.init ().get_primitive_tc (TCKind.tk_float)), null)}), null),
               new StructMember ("apwVolume", ORB.init ().create_struct_tc (VolumeBaseDataHelper.id (), "VolumeBaseData", new StructMember[] {
                 new StructMember ("aVolumeBaseType", ORB.init ().create_enum_tc (VolumeBaseTypeHelper.id (), "VolumeBaseType", new String[] {"POLYGON", "CIRCLE"}), null),
                 new StructMember ("itsCoflightGeoPoint2DVolumeBaseDataSequence", ORB.init ().create_alias_tc (CoflightGeoPoint2DVolumeBaseDataSequenceHelper.id (), "CoflightGeoPoint2DVolumeBaseDataSequence",
                   ORB.init ().create_sequence_tc (127, ORB.init ().create_struct_tc (CoflightGeoPoint2DHelper.id (), "CoflightGeoPoint2D", new StructMember[] {
                     new StructMember ("point", ORB.init ().create_struct_tc (GeoPoint2DHelper.id (), "GeoPoint2D", new StructMember[] {
-                      new StructMember ("latitude", ORB.init ().create_alias_tc (LatMillisecondsHelper.id (), "LatMilliseconds", ORB.init ().get_primitive_tc (TCKind.from_int (3))), null),
-                      new StructMember ("longitude", ORB.init ().create_alias_tc (LongMillisecondsHelper.id (), "LongMilliseconds", ORB.init ().get_primitive_tc (TCKind.from_int (3))), null)}), null)}))), null)}), null)}), null),
+                      new StructMember ("latitude", ORB.init ().create_alias_tc (LatMillisecondsHelper.id (), "LatMilliseconds", ORB.init ().get_primitive_tc (TCKind.tk_long)), null),
+                      new StructMember ("longitude", ORB.init ().create_alias_tc (LongMillisecondsHelper.id (), "LongMilliseconds", ORB.init ().get_primitive_tc (TCKind.tk_long)), null)}), null)}))), null)}), null)}), null),
             new StructMember ("currentLevels", ORB.init ().create_struct_tc (AltitudeRangeHelper.id (), "AltitudeRange", new StructMember[] {
-              new StructMember ("upper", ORB.init ().create_alias_tc (AltitudeFeetHelper.id (), "AltitudeFeet", ORB.init ().get_primitive_tc (TCKind.from_int (6))), null),
-              new StructMember ("lower", ORB.init ().create_alias_tc (AltitudeFeetHelper.id (), "AltitudeFeet", ORB.init ().get_primitive_tc (TCKind.from_int (6))), null)}), null)});
+              new StructMember ("upper", ORB.init ().create_alias_tc (AltitudeFeetHelper.id (), "AltitudeFeet", ORB.init ().get_primitive_tc (TCKind.tk_float)), null),
+              new StructMember ("lower", ORB.init ().create_alias_tc (AltitudeFeetHelper.id (), "AltitudeFeet", ORB.init ().get_primitive_tc (TCKind.tk_float)), null)}), null)});
         }
       }
     }

@@ -45,39 +45,39 @@ abstract public class ExclusionCriteriaFiltersExclusionCriteriaFiltersGroupSeque
                                                                        new org.omg.CORBA.StructMember(
                                                                        "vfr",
                                                                        org.omg.CORBA.ORB.init().create_alias_tc(BooleanTypeHelper.id(), "BooleanType",
-                                                                       org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.from_int( 8 ))), null),
+                                                                       org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)), null),
                                                                        new org.omg.CORBA.StructMember(
                                                                        "military",
                                                                        org.omg.CORBA.ORB.init().create_alias_tc(BooleanTypeHelper.id(), "BooleanType",
-                                                                       org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.from_int( 8 ))), null),
+                                                                       org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)), null),
                                                                        new org.omg.CORBA.StructMember(
                                                                        "optTrackUncorrelatedSFPL",
                                                                        org.omg.CORBA.ORB.init().create_alias_tc(BooleanTypeHelper.id(), "BooleanType",
-                                                                       org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.from_int( 8 ))), null),
+                                                                       org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)), null),
                                                                        new org.omg.CORBA.StructMember(
                                                                        "optTracksWithoutModeA",
                                                                        org.omg.CORBA.ORB.init().create_alias_tc(BooleanTypeHelper.id(), "BooleanType",
-                                                                       org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.from_int( 8 ))), null),
+                                                                       org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)), null),
                                                                        new org.omg.CORBA.StructMember(
                                                                        "optTracksWithoutModeC",
                                                                        org.omg.CORBA.ORB.init().create_alias_tc(BooleanTypeHelper.id(), "BooleanType",
-                                                                       org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.from_int( 8 ))), null),
+                                                                       org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)), null),
                                                                        new org.omg.CORBA.StructMember(
                                                                        "optPrimaryTrack",
                                                                        org.omg.CORBA.ORB.init().create_alias_tc(BooleanTypeHelper.id(), "BooleanType",
-                                                                       org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.from_int( 8 ))), null),
+                                                                       org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)), null),
                                                                        new org.omg.CORBA.StructMember(
                                                                        "optIfr",
                                                                        org.omg.CORBA.ORB.init().create_alias_tc(BooleanTypeHelper.id(), "BooleanType",
-                                                                       org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.from_int( 8 ))), null),
+                                                                       org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)), null),
                                                                        new org.omg.CORBA.StructMember(
                                                                        "callSign",
                                                                        org.omg.CORBA.ORB.init().create_alias_tc(BooleanTypeHelper.id(), "BooleanType",
-                                                                       org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.from_int( 8 ))), null),
+                                                                       org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)), null),
                                                                        new org.omg.CORBA.StructMember(
                                                                        "modeACode",
                                                                        org.omg.CORBA.ORB.init().create_alias_tc(BooleanTypeHelper.id(), "BooleanType",
-                                                                       org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.from_int( 8 ))), null),
+                                                                       org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)), null),
                                                                        new org.omg.CORBA.StructMember(
                                                                        "optLogic",
                                                                        org.omg.CORBA.ORB.init().create_enum_tc(STCALogicHelper.id(),"STCALogic",new String[] { "STCALogic_PRE_SELECTION", "STCALogic_SELECTION_AND", "STCALogic_SELECTION_OR" } ), null)

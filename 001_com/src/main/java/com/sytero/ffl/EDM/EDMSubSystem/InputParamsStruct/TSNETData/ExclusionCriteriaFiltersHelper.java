@@ -61,7 +61,7 @@ public abstract class ExclusionCriteriaFiltersHelper
                                                                     BooleanTypeHelper.id(),
                                                                     "BooleanType",
                                                                     ORB.init().get_primitive_tc(
-                                                                            TCKind.from_int(8))),
+                                                                            TCKind.tk_boolean)),
                                                     null),
                                             new StructMember(
                                                     "military",
@@ -70,7 +70,7 @@ public abstract class ExclusionCriteriaFiltersHelper
                                                                     BooleanTypeHelper.id(),
                                                                     "BooleanType",
                                                                     ORB.init().get_primitive_tc(
-                                                                            TCKind.from_int(8))),
+                                                                            TCKind.tk_boolean)),
                                                     null),
                                             new StructMember(
                                                     "optTrackUncorrelatedSFPL",
@@ -79,7 +79,7 @@ public abstract class ExclusionCriteriaFiltersHelper
                                                                     BooleanTypeHelper.id(),
                                                                     "BooleanType",
                                                                     ORB.init().get_primitive_tc(
-                                                                            TCKind.from_int(8))),
+                                                                            TCKind.tk_boolean)),
                                                     null),
                                             new StructMember(
                                                     "optTracksWithoutModeA",
@@ -88,7 +88,7 @@ public abstract class ExclusionCriteriaFiltersHelper
                                                                     BooleanTypeHelper.id(),
                                                                     "BooleanType",
                                                                     ORB.init().get_primitive_tc(
-                                                                            TCKind.from_int(8))),
+                                                                            TCKind.tk_boolean)),
                                                     null),
                                             new StructMember(
                                                     "optTracksWithoutModeC",
@@ -97,7 +97,7 @@ public abstract class ExclusionCriteriaFiltersHelper
                                                                     BooleanTypeHelper.id(),
                                                                     "BooleanType",
                                                                     ORB.init().get_primitive_tc(
-                                                                            TCKind.from_int(8))),
+                                                                            TCKind.tk_boolean)),
                                                     null),
                                             new StructMember(
                                                     "optPrimaryTrack",
@@ -106,7 +106,7 @@ public abstract class ExclusionCriteriaFiltersHelper
                                                                     BooleanTypeHelper.id(),
                                                                     "BooleanType",
                                                                     ORB.init().get_primitive_tc(
-                                                                            TCKind.from_int(8))),
+                                                                            TCKind.tk_boolean)),
                                                     null),
                                             new StructMember(
                                                     "optIfr",
@@ -115,7 +115,7 @@ public abstract class ExclusionCriteriaFiltersHelper
                                                                     BooleanTypeHelper.id(),
                                                                     "BooleanType",
                                                                     ORB.init().get_primitive_tc(
-                                                                            TCKind.from_int(8))),
+                                                                            TCKind.tk_boolean)),
                                                     null),
                                             new StructMember(
                                                     "callSign",
@@ -124,7 +124,7 @@ public abstract class ExclusionCriteriaFiltersHelper
                                                                     BooleanTypeHelper.id(),
                                                                     "BooleanType",
                                                                     ORB.init().get_primitive_tc(
-                                                                            TCKind.from_int(8))),
+                                                                            TCKind.tk_boolean)),
                                                     null),
                                             new StructMember(
                                                     "modeACode",
@@ -133,7 +133,7 @@ public abstract class ExclusionCriteriaFiltersHelper
                                                                     BooleanTypeHelper.id(),
                                                                     "BooleanType",
                                                                     ORB.init().get_primitive_tc(
-                                                                            TCKind.from_int(8))),
+                                                                            TCKind.tk_boolean)),
                                                     null),
                                             new StructMember(
                                                     "optLogic",

@@ -56,12 +56,12 @@ public abstract class OptExclusionCriteriaFiltersHelper
                                 ORB.init().create_alias_tc(EmptyHelper.id(),
                                         "Empty",
                                         ORB.init().get_primitive_tc(
-                                                TCKind.from_int(8))), null);
+                                                TCKind.tk_boolean)), null);
                     }
                     _type = ORB.init().create_union_tc(
                             OptExclusionCriteriaFiltersHelper.id(),
                             "OptExclusionCriteriaFilters",
-                            ORB.init().get_primitive_tc(TCKind.from_int(8)),
+                            ORB.init().get_primitive_tc(TCKind.tk_boolean),
                             _members);
                 }
             }

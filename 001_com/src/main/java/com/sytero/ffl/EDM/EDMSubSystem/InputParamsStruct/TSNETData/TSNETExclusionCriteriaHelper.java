@@ -25,7 +25,7 @@ public abstract class TSNETExclusionCriteriaHelper
             new org.omg.CORBA.StructMember("rwyIdForAPM", org.omg.CORBA.ORB.init().create_alias_tc(com.coflight.cfl.IOData.Common.BasicATM.Airspace.RunwayNameHelper.id(), "RunwayName", org.omg.CORBA.ORB.init().create_string_tc(3)), null),
             new org.omg.CORBA.StructMember("theICAONameForAPM", org.omg.CORBA.ORB.init().create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.StringTypeHelper.id(), "StringType", org.omg.CORBA.ORB.init().create_string_tc(0)), null),
             new org.omg.CORBA.StructMember("aTSANameOrAPWName", org.omg.CORBA.ORB.init().create_alias_tc(com.coflight.cfl.IOData.Common.BasicATM.Airspace.TSANameHelper.id(), "TSAName", org.omg.CORBA.ORB.init().create_string_tc(20)), null),
-            new org.omg.CORBA.StructMember("TCTVolumeId", org.omg.CORBA.ORB.init().create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.IntegerTypeHelper.id(), "IntegerType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3))), null),
+            new org.omg.CORBA.StructMember("TCTVolumeId", org.omg.CORBA.ORB.init().create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.IntegerTypeHelper.id(), "IntegerType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long)), null),
             new org.omg.CORBA.StructMember("TCTVolumeKind", org.omg.CORBA.ORB.init().create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.StringTypeHelper.id(), "StringType", org.omg.CORBA.ORB.init().create_string_tc(0)), null)});
               } // if
           } // synchronized

@@ -15,7 +15,7 @@ abstract public class DOIForRecordingKeyHelper
           // The member type must stay in step with read_long and write_long below, or an Any's
           // declared type would not match its bytes.
           _type = org.omg.CORBA.ORB.init().create_struct_tc (com.sytero.ffl.EDM.EDMSubSystem.TopicKey.RPDData.DOIForRecordingKeyHelper.id(), "DOIForRecordingKey", new org.omg.CORBA.StructMember [] {
-            new org.omg.CORBA.StructMember ("doiForRecId", org.omg.CORBA.ORB.init().create_alias_tc (com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.DOIForRecordingIDTypeHelper.id(), "DOIForRecordingIDType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int( 3))), 
+            new org.omg.CORBA.StructMember ("doiForRecId", org.omg.CORBA.ORB.init().create_alias_tc (com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.DOIForRecordingIDTypeHelper.id(), "DOIForRecordingIDType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long)), 
             null)});
         }
       }

@@ -15,7 +15,7 @@ abstract public class TSNETEnableFunctionStatusKeyHelper
           // The member type must stay in step with read_boolean and write_boolean below, or an
           // Any's declared type would not match its contents.
           _type = org.omg.CORBA.ORB.init().create_struct_tc (com.sytero.ffl.EDM.EDMSubSystem.TopicKey.TSNETData.TSNETEnableFunctionStatusKeyHelper.id(), "TSNETEnableFunctionStatusKey", new org.omg.CORBA.StructMember [] {
-            new org.omg.CORBA.StructMember ("dummyKey", org.omg.CORBA.ORB.init().create_alias_tc (com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(), "BooleanType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int( 8))), 
+            new org.omg.CORBA.StructMember ("dummyKey", org.omg.CORBA.ORB.init().create_alias_tc (com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(), "BooleanType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)), 
             null)});
         }
       }

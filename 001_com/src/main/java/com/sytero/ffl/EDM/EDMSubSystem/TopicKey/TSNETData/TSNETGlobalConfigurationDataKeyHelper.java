@@ -15,7 +15,7 @@ abstract public class TSNETGlobalConfigurationDataKeyHelper
           // The member type must match the read_boolean and write_boolean calls below, or an Any's
           // type would disagree with its bytes.
           _type = org.omg.CORBA.ORB.init().create_struct_tc (com.sytero.ffl.EDM.EDMSubSystem.TopicKey.TSNETData.TSNETGlobalConfigurationDataKeyHelper.id(), "TSNETGlobalConfigurationDataKey", new org.omg.CORBA.StructMember [] {
-            new org.omg.CORBA.StructMember ("dummyKey", org.omg.CORBA.ORB.init().create_alias_tc (com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(), "BooleanType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int( 8))), 
+            new org.omg.CORBA.StructMember ("dummyKey", org.omg.CORBA.ORB.init().create_alias_tc (com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(), "BooleanType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)), 
             null)});
         }
       }

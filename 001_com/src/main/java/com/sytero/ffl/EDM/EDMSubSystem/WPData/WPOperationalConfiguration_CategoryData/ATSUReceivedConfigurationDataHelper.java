@@ -122,11 +122,11 @@ abstract public class ATSUReceivedConfigurationDataHelper
                 ORB.init ().create_struct_tc (StampHelper.id (), "Stamp", new StructMember[] {
                       new StructMember (
                       "itemVersion",
-                      ORB.init ().get_primitive_tc (TCKind.from_int (3)),
+                      ORB.init ().get_primitive_tc (TCKind.tk_long),
                       null),
                       new StructMember (
                       "collectionVersion",
-                      ORB.init ().create_alias_tc (CollectionStampHelper.id (), "CollectionStamp", ORB.init ().get_primitive_tc (TCKind.from_int (3))),
+                      ORB.init ().create_alias_tc (CollectionStampHelper.id (), "CollectionStamp", ORB.init ().get_primitive_tc (TCKind.tk_long)),
                       null)
                 }),
                 null),

@@ -34,7 +34,7 @@ public abstract class AutomaticLOGONRequestRejectionInParHelper {
                         "AutomaticLOGONRequestRejectionInPar",
                         new StructMember[]
             {
-                                new StructMember("functionEnabled",ORB.init().create_alias_tc(BooleanTypeHelper.id(),"BooleanType",ORB.init().get_primitive_tc(TCKind.from_int(8))),null)
+                                new StructMember("functionEnabled",ORB.init().create_alias_tc(BooleanTypeHelper.id(),"BooleanType",ORB.init().get_primitive_tc(TCKind.tk_boolean)),null)
             }
 );
         }

@@ -36,10 +36,10 @@ abstract public class AdjacentATSUInParHelper
                             , "CMAddressType", ORB.init().create_string_tc(0)), null),
                             new  StructMember("dataLinkEquippedIndication", ORB.init().create_alias_tc(
                             com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id()
-                            , "BooleanType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))), null),
+                            , "BooleanType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)), null),
                             new  StructMember("lOFandNaNMessagesCapability", ORB.init().create_alias_tc(
                             com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id()
-                            , "BooleanType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))), null),
+                            , "BooleanType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)), null),
                             new  StructMember("aCARSAddress", ORB.init().create_alias_tc(
                             com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.StringTypeHelper.id()
                             , "StringType", ORB.init().create_string_tc(0)), null),
@@ -52,17 +52,17 @@ abstract public class AdjacentATSUInParHelper
                             , "FacilityNameAdjAtsuType", ORB.init().create_string_tc(0)), null),
                             new  StructMember("nationalATSU", ORB.init().create_alias_tc(
                             com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id()
-                            , "BooleanType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))), null),
+                            , "BooleanType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)), null),
                             new  StructMember("automaticConfigurationExchangeEnabled", ORB.init().create_alias_tc(
                             com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id()
-                            , "BooleanType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))), null),
+                            , "BooleanType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)), null),
                             new  StructMember("itsAdjacentATSUResponsibilityAdjacentATSUInParSequence", ORB.init().create_alias_tc(
                                 com.sytero.ffl.EDM.EDMSubSystem.InputParamsStruct.ASData.AdjacentATSUsSectionCategoryData.AdjacentATSUResponsibilityAdjacentATSUInParSequenceHelper.id(), "AdjacentATSUResponsibilityAdjacentATSUInParSequence", 
                                 ORB.init().create_sequence_tc(100, 
                                     ORB.init().create_struct_tc(com.sytero.ffl.EDM.DPM.ASData.AdjacentATSUsSectionCategoryData.AdjacentATSUResponsibilityHelper.id(), "AdjacentATSUResponsibility", new StructMember[]{
                             new  StructMember("cPDLCFunctionStatusEnable", ORB.init().create_alias_tc(
                             com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id()
-                            , "BooleanType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))), null),
+                            , "BooleanType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)), null),
                             new  StructMember("respName", ORB.init().create_alias_tc(
                             com.coflight.cfl.IOData.Common.BasicATM.OperationalConfiguration.RespNameHelper.id()
                             , "RespName", ORB.init().create_string_tc(10)), null)}))), null),

@@ -54,10 +54,10 @@ abstract public class AdjacentATSULogicalPositionMappedOEsAdjacentATSUReceivedCo
                             , "RespName", ORB.init().create_string_tc(10)), null),
                             new  StructMember("cPDLCFunctionStatusEnable", ORB.init().create_alias_tc(
                             com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id()
-                            , "BooleanType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))), null),
+                            , "BooleanType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)), null),
                             new  StructMember("frequency", ORB.init().create_alias_tc(
                             com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.FreqTypeHelper.id()
-                            , "FreqType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3))), null),
+                            , "FreqType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long)), null),
                             new  StructMember("itsGroupMappingOENameAdjacentATSULogicalPositionMappedOEsSequence", ORB.init().create_alias_tc(
                                 com.sytero.ffl.EDM.EDMSubSystem.InputParamsStruct.ASData.AdjacentATSUsSectionCategoryData.GroupMappingOENameAdjacentATSULogicalPositionMappedOEsSequenceHelper.id(), "GroupMappingOENameAdjacentATSULogicalPositionMappedOEsSequence", 
                                 ORB.init().create_sequence_tc(150, 

@@ -39,7 +39,7 @@ public abstract class EnableDisableMonitorRejectionListInParHelper
         {
           // Built once; the single member aliases a primitive TypeCode as BooleanType and must
           // stay in step with read_boolean and write_boolean below.
-          _type = org.omg.CORBA.ORB.init ().create_struct_tc (id (), "EnableDisableMonitorRejectionListInPar", new org.omg.CORBA.StructMember[] { new org.omg.CORBA.StructMember ("monitorCapabilityInformation", org.omg.CORBA.ORB.init ().create_alias_tc (com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(), "BooleanType", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (8))), null) });
+          _type = org.omg.CORBA.ORB.init ().create_struct_tc (id (), "EnableDisableMonitorRejectionListInPar", new org.omg.CORBA.StructMember[] { new org.omg.CORBA.StructMember ("monitorCapabilityInformation", org.omg.CORBA.ORB.init ().create_alias_tc (com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(), "BooleanType", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean)), null) });
         }
       }
     }

@@ -56,7 +56,7 @@ public abstract class LPFunctionStatusInParHelper
                                                                   new StructMember[] {
     new StructMember("lpCPDLCFunctionStatus",
 		(TypeCode)ORB.init().create_alias_tc(BooleanTypeHelper.id(), "BooleanType",
-		(TypeCode) ORB.init().get_primitive_tc(TCKind.from_int(8))),
+		(TypeCode) ORB.init().get_primitive_tc(TCKind.tk_boolean)),
 		null)
 });
                                 }

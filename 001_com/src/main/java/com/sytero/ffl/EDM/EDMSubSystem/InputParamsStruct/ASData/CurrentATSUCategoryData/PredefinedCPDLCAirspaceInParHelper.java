@@ -68,15 +68,15 @@ public abstract class PredefinedCPDLCAirspaceInParHelper
 		null),
 		new StructMember("lowerLevel",
 		(TypeCode)ORB.init().create_alias_tc(LowerLevelTypeHelper.id(), "LowerLevelType",
-		(TypeCode) ORB.init().get_primitive_tc(TCKind.from_int(3))),
+		(TypeCode) ORB.init().get_primitive_tc(TCKind.tk_long)),
 		null),
 		new StructMember("upperLevel",
 		(TypeCode)ORB.init().create_alias_tc(UpperLevelTypeHelper.id(), "UpperLevelType",
-		(TypeCode) ORB.init().get_primitive_tc(TCKind.from_int(3))),
+		(TypeCode) ORB.init().get_primitive_tc(TCKind.tk_long)),
 		null),
 		new StructMember("respUpdated",
 		(TypeCode)ORB.init().create_alias_tc(BooleanTypeHelper.id(), "BooleanType",
-		(TypeCode) ORB.init().get_primitive_tc(TCKind.from_int(8))),
+		(TypeCode) ORB.init().get_primitive_tc(TCKind.tk_boolean)),
 		null)
 })
 ))

@@ -79,19 +79,19 @@ public abstract class APMZoneExclusionCriteriaInParHelper
           // booleans.
           _filters[0] = new StructMember (
             "military",
-            ORB.init ().create_alias_tc (BooleanTypeHelper.id (), "BooleanType", ORB.init ().get_primitive_tc (TCKind.from_int (8))),
+            ORB.init ().create_alias_tc (BooleanTypeHelper.id (), "BooleanType", ORB.init ().get_primitive_tc (TCKind.tk_boolean)),
             null);
           _filters[1] = new StructMember (
             "vfr",
-            ORB.init ().create_alias_tc (BooleanTypeHelper.id (), "BooleanType", ORB.init ().get_primitive_tc (TCKind.from_int (8))),
+            ORB.init ().create_alias_tc (BooleanTypeHelper.id (), "BooleanType", ORB.init ().get_primitive_tc (TCKind.tk_boolean)),
             null);
           _filters[2] = new StructMember (
             "callSign",
-            ORB.init ().create_alias_tc (BooleanTypeHelper.id (), "BooleanType", ORB.init ().get_primitive_tc (TCKind.from_int (8))),
+            ORB.init ().create_alias_tc (BooleanTypeHelper.id (), "BooleanType", ORB.init ().get_primitive_tc (TCKind.tk_boolean)),
             null);
           _filters[3] = new StructMember (
             "sSRCode",
-            ORB.init ().create_alias_tc (BooleanTypeHelper.id (), "BooleanType", ORB.init ().get_primitive_tc (TCKind.from_int (8))),
+            ORB.init ().create_alias_tc (BooleanTypeHelper.id (), "BooleanType", ORB.init ().get_primitive_tc (TCKind.tk_boolean)),
             null);
           StructMember[] _members0 = new StructMember [4];
           // A string bound of 0 means the string is unbounded.

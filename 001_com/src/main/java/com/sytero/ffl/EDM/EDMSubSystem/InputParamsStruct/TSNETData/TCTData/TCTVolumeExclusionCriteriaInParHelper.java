@@ -51,22 +51,22 @@ public abstract class TCTVolumeExclusionCriteriaInParHelper
                StructMember tmpMember[] = new StructMember[4];
                {
                   // vfr
-                  TypeCode tmpTypeCode = ORB.init().get_primitive_tc(TCKind.from_int(8));
+                  TypeCode tmpTypeCode = ORB.init().get_primitive_tc(TCKind.tk_boolean);
                   // Each flag is the primitive aliased as BooleanType. The member order vfr,
                   // military, callSign, sSRCode must match how
                   // TCTVolumeExclusionCriteriaFilterHelper streams the filter.
                   tmpTypeCode = ORB.init().create_alias_tc(BooleanTypeHelper.id(), "BooleanType", tmpTypeCode);
                   tmpMember[0] = new StructMember("vfr", tmpTypeCode, null);
                   // military
-                  tmpTypeCode = ORB.init().get_primitive_tc(TCKind.from_int(8));
+                  tmpTypeCode = ORB.init().get_primitive_tc(TCKind.tk_boolean);
                   tmpTypeCode = ORB.init().create_alias_tc(BooleanTypeHelper.id(), "BooleanType", tmpTypeCode);
                   tmpMember[1] = new StructMember("military", tmpTypeCode, null);
                   // callSign
-                  tmpTypeCode = ORB.init().get_primitive_tc(TCKind.from_int(8));
+                  tmpTypeCode = ORB.init().get_primitive_tc(TCKind.tk_boolean);
                   tmpTypeCode = ORB.init().create_alias_tc(BooleanTypeHelper.id(), "BooleanType", tmpTypeCode);
                   tmpMember[2] = new StructMember("callSign", tmpTypeCode, null);
                   // sSRCode
-                  tmpTypeCode = ORB.init().get_primitive_tc(TCKind.from_int(8));
+                  tmpTypeCode = ORB.init().get_primitive_tc(TCKind.tk_boolean);
                   tmpTypeCode = ORB.init().create_alias_tc(BooleanTypeHelper.id(), "BooleanType", tmpTypeCode);
                   tmpMember[3] = new StructMember("sSRCode", tmpTypeCode, null);
                }

@@ -34,14 +34,14 @@ public abstract class ATSUResponsibilityInParHelper {
 			                        							     ORB.init().create_alias_tc(BooleanTypeHelper.id(),
                                     							            				"BooleanType",
                                     							            				ORB.init().get_primitive_tc(
-                                                            							        TCKind.from_int(8) /* tk_boolean */ ) ),
+                                                            							        TCKind.tk_boolean /* tk_boolean */ ) ),
                                    							    	 null ),
                  				    							     new StructMember(
                  				    							       "frequency_833",
 			                        							       ORB.init().create_alias_tc(BooleanTypeHelper.id(),
                                    							            				  "BooleanType",
                                    							            				  ORB.init().get_primitive_tc(
-                                                           							        	  TCKind.from_int(8) /* tk_boolean */ ) ),
+                                                           							        	  TCKind.tk_boolean /* tk_boolean */ ) ),
                                    							      null )
                  				    							         } );
                 }

@@ -33,7 +33,7 @@ public abstract class AutomaticUpdateAerodromeQNHEnabledInParHelper {
 			                        							     ORB.init().create_alias_tc(BooleanTypeHelper.id(),
                                     							            				"BooleanType",
                                     							            				ORB.init().get_primitive_tc(
-                                                            							        TCKind.from_int(8) /* tk_boolean */ ) ),
+                                                            							        TCKind.tk_boolean /* tk_boolean */ ) ),
                                    							    	 null )
                  				    							         } );
                 }

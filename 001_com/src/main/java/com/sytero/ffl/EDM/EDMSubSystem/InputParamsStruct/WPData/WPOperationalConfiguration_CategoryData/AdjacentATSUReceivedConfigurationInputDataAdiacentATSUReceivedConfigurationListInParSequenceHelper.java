@@ -123,14 +123,14 @@ public abstract class AdjacentATSUReceivedConfigurationInputDataAdiacentATSURece
                                                                     org.omg.CORBA.ORB.init().create_alias_tc( 
                                                                         com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(), 
                                                                         "BooleanType", 
-                                                                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)))
+                                                                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean))
                                                                     
                                                       , null),
                                                                 new org.omg.CORBA.StructMember("frequency", 
                                                                     org.omg.CORBA.ORB.init().create_alias_tc( 
                                                                         com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.FreqTypeHelper.id(), 
                                                                         "FreqType", 
-                                                                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)))
+                                                                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long))
                                                                     
                                                       , null),
                                                                 new org.omg.CORBA.StructMember(

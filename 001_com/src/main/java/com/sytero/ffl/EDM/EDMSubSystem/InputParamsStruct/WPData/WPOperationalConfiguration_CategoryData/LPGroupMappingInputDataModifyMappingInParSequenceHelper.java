@@ -46,7 +46,7 @@ public abstract class LPGroupMappingInputDataModifyMappingInParSequenceHelper
 							null),
 						new org.omg.CORBA.StructMember(
 						"forced",
-						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 							null),
 						new org.omg.CORBA.StructMember(
 						"groupName",
@@ -63,11 +63,11 @@ public abstract class LPGroupMappingInputDataModifyMappingInParSequenceHelper
 						{
 							new org.omg.CORBA.StructMember(
 							"itemVersion",
-							org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+							org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
 								null),
 							new org.omg.CORBA.StructMember(
 							"collectionVersion",
-							org.omg.CORBA.ORB.init().create_alias_tc(com.coflight.cfl.IOData.Common.Utility.Technical.CollectionStampHelper.id(), "CollectionStamp", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3))),
+							org.omg.CORBA.ORB.init().create_alias_tc(com.coflight.cfl.IOData.Common.Utility.Technical.CollectionStampHelper.id(), "CollectionStamp", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long)),
 								null)
 						}),
 							null),

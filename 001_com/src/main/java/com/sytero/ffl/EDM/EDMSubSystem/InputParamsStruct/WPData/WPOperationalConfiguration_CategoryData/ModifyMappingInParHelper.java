@@ -66,7 +66,7 @@ public abstract class ModifyMappingInParHelper
                                                           new org.omg.CORBA.StructMember("groupMappingName",
                                                                   ORB.init().create_string_tc(0), null),
                                                                   new org.omg.CORBA.StructMember("forced",
-                                                                          ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)), null),
+                                                                          ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean), null),
                                                                           new org.omg.CORBA.StructMember("groupName",
                                                                                   ORB.init().create_string_tc(0), null),
                                                                                   new org.omg.CORBA.StructMember("mappingName",
@@ -81,13 +81,13 @@ public abstract class ModifyMappingInParHelper
                                                                                                                   new org.omg.CORBA.StructMember[]
                                                                                                                       {
                                                                                                                  new org.omg.CORBA.StructMember("itemVersion",
-                                                                                                                         ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),
+                                                                                                                         ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null),
 
                                                                                                                          new org.omg.CORBA.StructMember("collectionVersion",
                                                                                                                                  ORB.init().create_alias_tc
                                                                                                                                  (CollectionStampHelper.id(),
                                                                                                                                          "CollectionStamp",
-                                                                                                                                         ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3))),
+                                                                                                                                         ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long)),
                                                                                                                                          null)
                                                                               }),
                                                                                                                                          null),

@@ -19,7 +19,7 @@ abstract public class DLRejectedAicraftCriteriaListKeyHelper
               // matches the single write_boolean in write.
               _type = org.omg.CORBA.ORB.init().create_struct_tc(id(),"DLRejectedAicraftCriteriaListKey",new org.omg.CORBA.StructMember[]
                   {
-                    new org.omg.CORBA.StructMember("dummyKey",org.omg.CORBA.ORB.init().create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(),"BooleanType",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))), null)
+                    new org.omg.CORBA.StructMember("dummyKey",org.omg.CORBA.ORB.init().create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(),"BooleanType",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)), null)
                   });
             }
         }

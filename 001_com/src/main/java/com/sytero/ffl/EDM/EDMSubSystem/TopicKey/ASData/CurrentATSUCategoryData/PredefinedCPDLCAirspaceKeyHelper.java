@@ -27,7 +27,7 @@ public abstract class PredefinedCPDLCAirspaceKeyHelper
 						new org.omg.CORBA.StructMember[] 
 						{
 							new org.omg.CORBA.StructMember("dummyKey",
-								org.omg.CORBA.ORB.init().create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(), "BooleanType", 	org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))), null)
+								org.omg.CORBA.ORB.init().create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(), "BooleanType", 	org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)), null)
 						}
 					);
 				} //if ( typeCode == null)

@@ -15,7 +15,7 @@ public abstract class TCTVolumesDataKeyHelper {
         if (_type == null) {
             synchronized (TCTVolumesDataKeyHelper.class) {
                 if (_type == null) {
-                    _type = org.omg.CORBA.ORB.init().create_struct_tc(id(), "TCTVolumesDataKey", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("volumeId", org.omg.CORBA.ORB.init().create_alias_tc(IntegerTypeHelper.id(), "IntegerType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3))), null), new org.omg.CORBA.StructMember("volumeKind", org.omg.CORBA.ORB.init().create_alias_tc(StringTypeHelper.id(), "StringType", org.omg.CORBA.ORB.init().create_string_tc(0)), null)});
+                    _type = org.omg.CORBA.ORB.init().create_struct_tc(id(), "TCTVolumesDataKey", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("volumeId", org.omg.CORBA.ORB.init().create_alias_tc(IntegerTypeHelper.id(), "IntegerType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long)), null), new org.omg.CORBA.StructMember("volumeKind", org.omg.CORBA.ORB.init().create_alias_tc(StringTypeHelper.id(), "StringType", org.omg.CORBA.ORB.init().create_string_tc(0)), null)});
                 }
             }
         }

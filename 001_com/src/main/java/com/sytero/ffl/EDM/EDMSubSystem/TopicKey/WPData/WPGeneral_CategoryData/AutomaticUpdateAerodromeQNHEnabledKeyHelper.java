@@ -24,7 +24,7 @@ public abstract class AutomaticUpdateAerodromeQNHEnabledKeyHelper
 					_type = org.omg.CORBA.ORB.init()
 					   .create_struct_tc(com.sytero.ffl.EDM.EDMSubSystem.TopicKey.WPData.WPGeneral_CategoryData.AutomaticUpdateAerodromeQNHEnabledKeyHelper.id(), "AutomaticUpdateAerodromeQNHEnabledKey", new org.omg.CORBA.StructMember[]
  		 					{
-					   new org.omg.CORBA.StructMember("dummyKey",org.omg.CORBA.ORB.init().create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(), "BooleanType",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))), null)
+					   new org.omg.CORBA.StructMember("dummyKey",org.omg.CORBA.ORB.init().create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(), "BooleanType",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)), null)
  		 					}
 				);
  		 				}

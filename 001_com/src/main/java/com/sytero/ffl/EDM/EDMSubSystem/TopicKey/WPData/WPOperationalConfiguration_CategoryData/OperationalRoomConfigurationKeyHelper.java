@@ -19,7 +19,7 @@ public abstract class OperationalRoomConfigurationKeyHelper
                 // matches read_boolean and write_boolean below.
                 _type = orb.create_struct_tc(OperationalRoomConfigurationKeyHelper.id (), "OperationalRoomConfigurationKey", new org.omg.CORBA.StructMember[]
                     {
-                        new org.omg.CORBA.StructMember ( "dummyKey", orb.create_alias_tc ( com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id (), "BooleanType", orb.get_primitive_tc ( org.omg.CORBA.TCKind.from_int (8) ) ), null )
+                        new org.omg.CORBA.StructMember ( "dummyKey", orb.create_alias_tc ( com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id (), "BooleanType", orb.get_primitive_tc ( org.omg.CORBA.TCKind.tk_boolean ) ), null )
                     });                
                 }
             }
