@@ -65,7 +65,7 @@ abstract public class AcrossContraintReportDataSequenceHelper
 											RoutePointIdHelper.id(),
 											"RoutePointId",
 											org.omg.CORBA.ORB.init().get_primitive_tc(
-												org.omg.CORBA.TCKind.from_int(4))),
+												org.omg.CORBA.TCKind.tk_ushort)),
 										null),
 										new org.omg.CORBA.StructMember(
 										"pointName",

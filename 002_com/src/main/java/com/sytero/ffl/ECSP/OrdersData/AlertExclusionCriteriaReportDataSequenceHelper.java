@@ -48,7 +48,7 @@ abstract public class AlertExclusionCriteriaReportDataSequenceHelper
 										new org.omg.CORBA.StructMember(
 										"isTCTExcluded",
 										org.omg.CORBA.ORB.init().get_primitive_tc(
-											org.omg.CORBA.TCKind.from_int(8)),
+											org.omg.CORBA.TCKind.tk_boolean),
 										null),
 									})));
 				}

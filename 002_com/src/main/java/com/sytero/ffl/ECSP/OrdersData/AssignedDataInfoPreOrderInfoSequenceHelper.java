@@ -55,7 +55,7 @@ abstract public class AssignedDataInfoPreOrderInfoSequenceHelper
 			  new org.omg.CORBA.StructMember("timeAtCFLAppPoint",com.coflight.cfl.IOData.Common.Utility.Time.OptEvotTimeHelper.type(), null),
 			  new org.omg.CORBA.StructMember("theSpeedVRCDOnGoingTime",com.coflight.cfl.IOData.Common.Utility.Time.OptEvotTimeHelper.type(), null),
 			  new org.omg.CORBA.StructMember("theHoldingExitTime",com.coflight.cfl.IOData.Common.Utility.Time.OptEvotTimeHelper.type(), null),
-			  new org.omg.CORBA.StructMember("invalidClearanceInRVSMArea",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)), null),
+			  new org.omg.CORBA.StructMember("invalidClearanceInRVSMArea",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean), null),
 			  new org.omg.CORBA.StructMember("timeTrackEnteringCFLLevelBand",com.coflight.cfl.IOData.Common.Utility.Time.OptEvotTimeHelper.type(), null),
 			  new org.omg.CORBA.StructMember("theNonPredefinedHoldingVolume",com.coflight.cfl.IOData.Common.BasicATM.FlightPlan.Profile.Constraints.OptNonPredefinedHoldingVolumeHelper.type(), null)}), null)})));
       }

@@ -34,7 +34,7 @@ public abstract class IssuedOrdersHelper {
 											org.omg.CORBA.ORB.init().create_alias_tc(
 												com.coflight.cfl.IOData.Common.BasicATM.FlightPlan.Profile.Route.OrderIdHelper.id(),
 												"OrderId",
-												org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(4))
+												org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort)
 											),
 											null
 										),
@@ -48,7 +48,7 @@ public abstract class IssuedOrdersHelper {
 											org.omg.CORBA.ORB.init().create_alias_tc(
 												com.coflight.cfl.IOData.Common.Utility.Time.EvotTimeHelper.id(),
 												"EvotTime",
-												org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(24))
+												org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulonglong)
 											),
 											null
 										),

@@ -35,14 +35,14 @@ public abstract class OptReportDataHelper {
 						org.omg.CORBA.ORB.init().create_alias_tc(
 							com.coflight.cfl.Shared.Primitives.EmptyHelper.id(),
 							"Empty",
-							org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))
+							org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)
 						),
 						null
 					);
 					_type = org.omg.CORBA.ORB.init().create_union_tc(
 						com.sytero.ffl.ECSP.OrdersData.OptReportDataHelper.id(),
 						"OptReportData",
-						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 						members
 					);
 				}

@@ -56,9 +56,9 @@ public abstract class OrderReportHelper {
                     // inline here, so its labels must stay in the same order as
                     // OrderResultHelper.type() and the OrderResult ordinals.
                     typeCode = ORB.init().create_struct_tc(id(), "OrderReport", new StructMember[] {new StructMember("localID", ORB.init().create_string_tc(0), null), new StructMember(
-                            "techStamp", ORB.init().create_struct_tc(StampHelper.id(), "Stamp", new StructMember[] {new StructMember("itemVersion", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
-                                    new StructMember("collectionVersion", ORB.init().create_alias_tc(CollectionStampHelper.id(), "CollectionStamp", ORB.init().get_primitive_tc(TCKind.from_int(3))), null)}), null),
-                            new StructMember("orderName", ORB.init().create_string_tc(0), null), new StructMember("restore", ORB.init().get_primitive_tc(TCKind.from_int(8)), null), new StructMember("result",
+                            "techStamp", ORB.init().create_struct_tc(StampHelper.id(), "Stamp", new StructMember[] {new StructMember("itemVersion", ORB.init().get_primitive_tc(TCKind.tk_long), null),
+                                    new StructMember("collectionVersion", ORB.init().create_alias_tc(CollectionStampHelper.id(), "CollectionStamp", ORB.init().get_primitive_tc(TCKind.tk_long)), null)}), null),
+                            new StructMember("orderName", ORB.init().create_string_tc(0), null), new StructMember("restore", ORB.init().get_primitive_tc(TCKind.tk_boolean), null), new StructMember("result",
                                     ORB.init().create_enum_tc(OrderResultHelper.id(), "OrderResult", new String[] {"OK", "NOK", "PARTIAL"}), null),
                             new StructMember("reason", ORB.init().create_string_tc(0), null), new StructMember("internalFlightTrackData", OptReportDataHelper.type(), null),
                             new StructMember("orderId", ORB.init().create_string_tc(0), null), new StructMember(
@@ -70,35 +70,35 @@ public abstract class OrderReportHelper {
                                             new StructMember("OPESysSSRUpdates", ORB.init().create_alias_tc(SequenceSSRCodeUpdateSegmentMAX_SEGMENTSHelper.id(), "SequenceSSRCodeUpdateSegmentMAX_SEGMENTS",
                                                     ORB.init().create_sequence_tc(50, ORB.init().create_struct_tc(SSRCodeUpdateHelper.id(), "SSRCodeUpdate", new StructMember[] {
                                                             new StructMember("updatedCodes", ORB.init().create_struct_tc(SSRUpdateSegmentSSRDataHelper.id(), "SSRUpdateSegmentSSRData", new StructMember[] {
-                                                                    new StructMember("segmentIdentifier", ORB.init().create_alias_tc(FlightSegmentIdHelper.id(), "FlightSegmentId", ORB.init().get_primitive_tc(TCKind.from_int(4))),
+                                                                    new StructMember("segmentIdentifier", ORB.init().create_alias_tc(FlightSegmentIdHelper.id(), "FlightSegmentId", ORB.init().get_primitive_tc(TCKind.tk_ushort)),
                                                                             null), new StructMember("assignedSSR", OptSSRUpdateCodeOfFlightHelper.type(), null),
                                                                     new StructMember("previousSSR", OptSSRUpdateCodeOfFlightHelper.type(), null),
                                                                     new StructMember("nextSSR", OptSSRUpdateCodeOfFlightHelper.type(), null), new StructMember("assignMode",
                                                                             ORB.init().create_enum_tc(AssignmentModeHelper.id(), "AssignmentMode", new String[] {"AssignmentMode_AUTOMATIC", "AssignmentMode_MANUAL"}),
                                                                             null),
                                                                     new StructMember("theIndicators", ORB.init().create_struct_tc(SSRCodeIndicatorsHelper.id(), "SSRCodeIndicators", new StructMember[] {
-                                                                            new StructMember("codeNotAssigned", ORB.init().get_primitive_tc(TCKind.from_int(8)), null),
-                                                                            new StructMember("automaticModification", ORB.init().get_primitive_tc(TCKind.from_int(8)), null),
-                                                                            new StructMember("nonModeSFromDownstream", ORB.init().get_primitive_tc(TCKind.from_int(8)), null),
-                                                                            new StructMember("noResponseOnSSRCodeRequest", ORB.init().get_primitive_tc(TCKind.from_int(8)), null),
-                                                                            new StructMember("invalidReceivedSSRCode", ORB.init().get_primitive_tc(TCKind.from_int(8)), null),
-                                                                            new StructMember("nonCompliantManualAssignedCode", ORB.init().get_primitive_tc(TCKind.from_int(8)), null)}),
-                                                                            null), new StructMember("openRequest", ORB.init().get_primitive_tc(TCKind.from_int(8)), null),
-                                                                    new StructMember("isSpecialCodeAssigned", ORB.init().get_primitive_tc(TCKind.from_int(8)), null)}), null),
+                                                                            new StructMember("codeNotAssigned", ORB.init().get_primitive_tc(TCKind.tk_boolean), null),
+                                                                            new StructMember("automaticModification", ORB.init().get_primitive_tc(TCKind.tk_boolean), null),
+                                                                            new StructMember("nonModeSFromDownstream", ORB.init().get_primitive_tc(TCKind.tk_boolean), null),
+                                                                            new StructMember("noResponseOnSSRCodeRequest", ORB.init().get_primitive_tc(TCKind.tk_boolean), null),
+                                                                            new StructMember("invalidReceivedSSRCode", ORB.init().get_primitive_tc(TCKind.tk_boolean), null),
+                                                                            new StructMember("nonCompliantManualAssignedCode", ORB.init().get_primitive_tc(TCKind.tk_boolean), null)}),
+                                                                            null), new StructMember("openRequest", ORB.init().get_primitive_tc(TCKind.tk_boolean), null),
+                                                                    new StructMember("isSpecialCodeAssigned", ORB.init().get_primitive_tc(TCKind.tk_boolean), null)}), null),
                                                             new StructMember("aUpdateType", ORB.init().create_enum_tc(SSRCodeUpdateTypeHelper.id(), "SSRCodeUpdateType",
                                                                     new String[] {"SSRCodeUpdateType_RELEASE", "SSRCodeUpdateType_ALLOCATE"}), null),
                                                             new StructMember("aCode", ORB.init().create_alias_tc(SSRCodeHelper.id(), "SSRCode",
                                                                     ORB.init().create_alias_tc(ArrayOctal4Helper.id(), "ArrayOctal4",
-                                                                            ORB.init().create_array_tc(4, ORB.init().create_alias_tc(OctalHelper.id(), "Octal", ORB.init().get_primitive_tc(TCKind.from_int(10)))))),
+                                                                            ORB.init().create_array_tc(4, ORB.init().create_alias_tc(OctalHelper.id(), "Octal", ORB.init().get_primitive_tc(TCKind.tk_octet))))),
                                                                     null),
-                                                            new StructMember("protection", ORB.init().create_alias_tc(DurationMinutesHelper.id(), "DurationMinutes", ORB.init().get_primitive_tc(TCKind.from_int(2))),
+                                                            new StructMember("protection", ORB.init().create_alias_tc(DurationMinutesHelper.id(), "DurationMinutes", ORB.init().get_primitive_tc(TCKind.tk_short)),
                                                                     null), new StructMember("flightFlowId", OptSSRUpdateFlowIdHelper.type(), null),
-                                                            new StructMember("applyProtection", ORB.init().get_primitive_tc(TCKind.from_int(8)), null),
-                                                            new StructMember("automaticallyRetained", ORB.init().get_primitive_tc(TCKind.from_int(8)), null),
+                                                            new StructMember("applyProtection", ORB.init().get_primitive_tc(TCKind.tk_boolean), null),
+                                                            new StructMember("automaticallyRetained", ORB.init().get_primitive_tc(TCKind.tk_boolean), null),
                                                             new StructMember("retainingATSU", OptATSUNameHelper.type(), null)}))), null)}), null),
                             new StructMember("originatorTechStamp", ORB.init().create_struct_tc(StampHelper.id(), "Stamp", new StructMember[] {
-                                    new StructMember("itemVersion", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
-                                    new StructMember("collectionVersion", ORB.init().create_alias_tc(CollectionStampHelper.id(), "CollectionStamp", ORB.init().get_primitive_tc(TCKind.from_int(3))),
+                                    new StructMember("itemVersion", ORB.init().get_primitive_tc(TCKind.tk_long), null),
+                                    new StructMember("collectionVersion", ORB.init().create_alias_tc(CollectionStampHelper.id(), "CollectionStamp", ORB.init().get_primitive_tc(TCKind.tk_long)),
                                             null)}), null)});
                 }
             }

@@ -26,7 +26,7 @@ public abstract class OrderStatusHelper {
             synchronized (OrderStatusHelper.class) {
                 if (typeCode == null) {
                     typeCode = ORB.init().create_struct_tc(id(), "OrderStatus", new StructMember[] {
-                            new StructMember("lastCompletedStep", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
+                            new StructMember("lastCompletedStep", ORB.init().get_primitive_tc(TCKind.tk_long), null),
                             new StructMember("originator", RequestOriginatorIdHelper.type(), null),
                             new StructMember("orderName", ORB.init().create_string_tc(0), null),
                             new StructMember("receiver", OrderReceiverHelper.type(), null),

@@ -32,21 +32,21 @@ public abstract class PhoneCoordDataHelper
               // step with the helpers named by id. An Any built with this type is decoded against
               // this description. Enum labels are listed in ordinal order.
               _type = orb.create_struct_tc(PhoneCoordDataHelper.id(),"PhoneCoordData",new StructMember[]{
-              new StructMember("isDown",orb.get_primitive_tc(TCKind.from_int(8)), null),
+              new StructMember("isDown",orb.get_primitive_tc(TCKind.tk_boolean), null),
               new StructMember("phoneCoord",orb.create_struct_tc(com.sytero.ffl.ECSP.ECSPSubSystem.FlightDataManagement.PhoneCoordHelper.id(),"PhoneCoord",new StructMember[]{
-              new StructMember("phoneLevel",orb.create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.FlightLevelValueTypeHelper.id(),"FlightLevelValueType",orb.get_primitive_tc(TCKind.from_int(3))), null),
+              new StructMember("phoneLevel",orb.create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.FlightLevelValueTypeHelper.id(),"FlightLevelValueType",orb.get_primitive_tc(TCKind.tk_long)), null),
               new StructMember("phoneStatus",orb.create_enum_tc(com.sytero.ffl.ECSP.ECSPSubSystem.FlightDataManagement.PhoneCoordStatusTypeHelper.id(),"PhoneCoordStatusType",new String[]{"PhoneCoordStatusType_STANDBY", "PhoneCoordStatusType_ACCEPTED_NO_SEPA", "PhoneCoordStatusType_ACCEPTED_WITH_SEPA", "PhoneCoordStatusType_CLEAR", "PhoneCoordStatusType_NONE"}), null),
               new StructMember("phonePoint",orb.create_string_tc(0), null),
-              new StructMember("phoneSupLevel",orb.create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.FlightLevelValueTypeHelper.id(),"FlightLevelValueType",orb.get_primitive_tc(TCKind.from_int(3))), null),
+              new StructMember("phoneSupLevel",orb.create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.FlightLevelValueTypeHelper.id(),"FlightLevelValueType",orb.get_primitive_tc(TCKind.tk_long)), null),
               new StructMember("phoneTime",orb.create_struct_tc(com.coflight.cfl.IOData.Common.Utility.Time.DateTimeHelper.id(),"DateTime",new StructMember[]{
               new StructMember("aDate",orb.create_struct_tc(com.coflight.cfl.IOData.Common.Utility.Time.DateHelper.id(),"Date",new StructMember[]{
-              new StructMember("year",orb.create_alias_tc(com.coflight.cfl.IOData.Common.Utility.Units.YearsHelper.id(),"Years",orb.get_primitive_tc(TCKind.from_int(4))), null),
-              new StructMember("month",orb.create_alias_tc(com.coflight.cfl.IOData.Common.Utility.Units.MonthsHelper.id(),"Months",orb.get_primitive_tc(TCKind.from_int(4))), null),
-              new StructMember("day",orb.create_alias_tc(com.coflight.cfl.IOData.Common.Utility.Units.DaysHelper.id(),"Days",orb.get_primitive_tc(TCKind.from_int(4))), null)}), null),
+              new StructMember("year",orb.create_alias_tc(com.coflight.cfl.IOData.Common.Utility.Units.YearsHelper.id(),"Years",orb.get_primitive_tc(TCKind.tk_ushort)), null),
+              new StructMember("month",orb.create_alias_tc(com.coflight.cfl.IOData.Common.Utility.Units.MonthsHelper.id(),"Months",orb.get_primitive_tc(TCKind.tk_ushort)), null),
+              new StructMember("day",orb.create_alias_tc(com.coflight.cfl.IOData.Common.Utility.Units.DaysHelper.id(),"Days",orb.get_primitive_tc(TCKind.tk_ushort)), null)}), null),
               new StructMember("aDayTime",orb.create_struct_tc(com.coflight.cfl.IOData.Common.Utility.Time.DayTimeHelper.id(),"DayTime",new StructMember[]{
-              new StructMember("hour",orb.create_alias_tc(com.coflight.cfl.IOData.Common.Utility.Units.HoursHelper.id(),"Hours",orb.get_primitive_tc(TCKind.from_int(4))), null),
-              new StructMember("minute",orb.create_alias_tc(com.coflight.cfl.IOData.Common.Utility.Units.MinutesHelper.id(),"Minutes",orb.get_primitive_tc(TCKind.from_int(4))), null),
-              new StructMember("second",orb.create_alias_tc(com.coflight.cfl.IOData.Common.Utility.Units.SecondsHelper.id(),"Seconds",orb.get_primitive_tc(TCKind.from_int(4))), null)}), null)}), null)}), null)});
+              new StructMember("hour",orb.create_alias_tc(com.coflight.cfl.IOData.Common.Utility.Units.HoursHelper.id(),"Hours",orb.get_primitive_tc(TCKind.tk_ushort)), null),
+              new StructMember("minute",orb.create_alias_tc(com.coflight.cfl.IOData.Common.Utility.Units.MinutesHelper.id(),"Minutes",orb.get_primitive_tc(TCKind.tk_ushort)), null),
+              new StructMember("second",orb.create_alias_tc(com.coflight.cfl.IOData.Common.Utility.Units.SecondsHelper.id(),"Seconds",orb.get_primitive_tc(TCKind.tk_ushort)), null)}), null)}), null)}), null)});
             }
           }
           return _type;

@@ -55,7 +55,7 @@ abstract public class PhoneCoordReportDataSequenceHelper
           // is tk_long, 4 is tk_ushort, and string bound 0 is unbounded.
           _tcOf_members0 = ORB.init ().create_struct_tc (PhoneCoordHelper.id (), "PhoneCoord", new StructMember[] {
             new StructMember ("phoneLevel",
-              ORB.init ().create_alias_tc (FlightLevelValueTypeHelper.id (), "FlightLevelValueType", ORB.init ().get_primitive_tc (TCKind.from_int (3))),
+              ORB.init ().create_alias_tc (FlightLevelValueTypeHelper.id (), "FlightLevelValueType", ORB.init ().get_primitive_tc (TCKind.tk_long)),
               null),
             new StructMember ("phoneStatus",
               ORB.init ().create_enum_tc (PhoneCoordStatusTypeHelper.id (), "PhoneCoordStatusType", new String[] {
@@ -65,21 +65,21 @@ abstract public class PhoneCoordReportDataSequenceHelper
               null),
             new StructMember ("phonePoint", ORB.init ().create_string_tc (0), null),
             new StructMember ("phoneSupLevel",
-              ORB.init ().create_alias_tc (FlightLevelValueTypeHelper.id (), "FlightLevelValueType", ORB.init ().get_primitive_tc (TCKind.from_int (3))),
+              ORB.init ().create_alias_tc (FlightLevelValueTypeHelper.id (), "FlightLevelValueType", ORB.init ().get_primitive_tc (TCKind.tk_long)),
               null),
             new StructMember ("phoneTime",
               ORB.init ().create_struct_tc (DateTimeHelper.id (), "DateTime", new StructMember[] {
                 new StructMember ("aDate",
                   ORB.init ().create_struct_tc (DateHelper.id (), "Date", new StructMember[] {
-                    new StructMember ("year", ORB.init ().create_alias_tc (YearsHelper.id (), "Years", ORB.init ().get_primitive_tc (TCKind.from_int (4))), null),
-                    new StructMember ("month", ORB.init ().create_alias_tc (MonthsHelper.id (), "Months", ORB.init ().get_primitive_tc (TCKind.from_int (4))), null),
-                    new StructMember ("day", ORB.init ().create_alias_tc (DaysHelper.id (), "Days", ORB.init ().get_primitive_tc (TCKind.from_int (4))), null)}),
+                    new StructMember ("year", ORB.init ().create_alias_tc (YearsHelper.id (), "Years", ORB.init ().get_primitive_tc (TCKind.tk_ushort)), null),
+                    new StructMember ("month", ORB.init ().create_alias_tc (MonthsHelper.id (), "Months", ORB.init ().get_primitive_tc (TCKind.tk_ushort)), null),
+                    new StructMember ("day", ORB.init ().create_alias_tc (DaysHelper.id (), "Days", ORB.init ().get_primitive_tc (TCKind.tk_ushort)), null)}),
                   null),
                 new StructMember ("aDayTime",
                   ORB.init ().create_struct_tc (DayTimeHelper.id (), "DayTime", new StructMember[] {
-                    new StructMember ("hour", ORB.init ().create_alias_tc (HoursHelper.id (), "Hours", ORB.init ().get_primitive_tc (TCKind.from_int (4))), null),
-                    new StructMember ("minute", ORB.init ().create_alias_tc (MinutesHelper.id (), "Minutes", ORB.init ().get_primitive_tc (TCKind.from_int (4))), null),
-                    new StructMember ("second", ORB.init ().create_alias_tc (SecondsHelper.id (), "Seconds", ORB.init ().get_primitive_tc (TCKind.from_int (4))), null)}),
+                    new StructMember ("hour", ORB.init ().create_alias_tc (HoursHelper.id (), "Hours", ORB.init ().get_primitive_tc (TCKind.tk_ushort)), null),
+                    new StructMember ("minute", ORB.init ().create_alias_tc (MinutesHelper.id (), "Minutes", ORB.init ().get_primitive_tc (TCKind.tk_ushort)), null),
+                    new StructMember ("second", ORB.init ().create_alias_tc (SecondsHelper.id (), "Seconds", ORB.init ().get_primitive_tc (TCKind.tk_ushort)), null)}),
                   null)}),
               null)});
           // Bound 0 means unbounded. The alias adds this helper's repository id and name.

@@ -44,11 +44,11 @@ abstract public class ReminderDataReportDataSequenceHelper
                                             new org.omg.CORBA.StructMember[]{
                                                     new org.omg.CORBA.StructMember("rejoinPointReminder",
                                                             org.omg.CORBA.ORB.init()
-                                                                    .get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+                                                                    .get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
                                                             null),
                                                     new org.omg.CORBA.StructMember("routeReminder",
                                                             org.omg.CORBA.ORB.init()
-                                                                    .get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+                                                                    .get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
                                                             null)
                                             })));
             }

@@ -52,7 +52,7 @@ public abstract class ReportDataHelper
 								  "PhoneCoord",
 								  new org.omg.CORBA.StructMember[]{
 									new org.omg.CORBA.StructMember("phoneLevel", 
-									org.omg.CORBA.ORB.init().create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.FlightLevelValueTypeHelper.id(), "FlightLevelValueType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3))),null),
+									org.omg.CORBA.ORB.init().create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.FlightLevelValueTypeHelper.id(), "FlightLevelValueType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long)),null),
 									new org.omg.CORBA.StructMember("phoneStatus", 
 									org.omg.CORBA.ORB.init().create_enum_tc(PhoneCoordStatusTypeHelper.id(), "PhoneCoordStatusType", new String[] {
 									  "PhoneCoordStatusType_STANDBY", 
@@ -64,7 +64,7 @@ public abstract class ReportDataHelper
 									new org.omg.CORBA.StructMember("phonePoint", 
 									org.omg.CORBA.ORB.init().create_string_tc(0),null),
 									new org.omg.CORBA.StructMember("phoneSupLevel", 
-									org.omg.CORBA.ORB.init().create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.FlightLevelValueTypeHelper.id(), "FlightLevelValueType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3))),null),
+									org.omg.CORBA.ORB.init().create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.FlightLevelValueTypeHelper.id(), "FlightLevelValueType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long)),null),
 									new org.omg.CORBA.StructMember("phoneTime", 
 									org.omg.CORBA.ORB.init().create_struct_tc(com.coflight.cfl.IOData.Common.Utility.Time.DateTimeHelper.id(),
 									  "DateTime",
@@ -74,11 +74,11 @@ public abstract class ReportDataHelper
 										  "Date",
 										  new org.omg.CORBA.StructMember[]{
 											new org.omg.CORBA.StructMember("year", 
-											org.omg.CORBA.ORB.init().create_alias_tc(com.coflight.cfl.IOData.Common.Utility.Units.YearsHelper.id(), "Years", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(4))),null),
+											org.omg.CORBA.ORB.init().create_alias_tc(com.coflight.cfl.IOData.Common.Utility.Units.YearsHelper.id(), "Years", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort)),null),
 											new org.omg.CORBA.StructMember("month", 
-											org.omg.CORBA.ORB.init().create_alias_tc(com.coflight.cfl.IOData.Common.Utility.Units.MonthsHelper.id(), "Months", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(4))),null),
+											org.omg.CORBA.ORB.init().create_alias_tc(com.coflight.cfl.IOData.Common.Utility.Units.MonthsHelper.id(), "Months", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort)),null),
 											new org.omg.CORBA.StructMember("day", 
-											org.omg.CORBA.ORB.init().create_alias_tc(com.coflight.cfl.IOData.Common.Utility.Units.DaysHelper.id(), "Days", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(4))),null)
+											org.omg.CORBA.ORB.init().create_alias_tc(com.coflight.cfl.IOData.Common.Utility.Units.DaysHelper.id(), "Days", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort)),null)
 										  }
 									  )
 										, null),
@@ -87,11 +87,11 @@ public abstract class ReportDataHelper
 										  "DayTime",
 										  new org.omg.CORBA.StructMember[]{
 											new org.omg.CORBA.StructMember("hour", 
-											org.omg.CORBA.ORB.init().create_alias_tc(com.coflight.cfl.IOData.Common.Utility.Units.HoursHelper.id(), "Hours", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(4))),null),
+											org.omg.CORBA.ORB.init().create_alias_tc(com.coflight.cfl.IOData.Common.Utility.Units.HoursHelper.id(), "Hours", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort)),null),
 											new org.omg.CORBA.StructMember("minute", 
-											org.omg.CORBA.ORB.init().create_alias_tc(com.coflight.cfl.IOData.Common.Utility.Units.MinutesHelper.id(), "Minutes", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(4))),null),
+											org.omg.CORBA.ORB.init().create_alias_tc(com.coflight.cfl.IOData.Common.Utility.Units.MinutesHelper.id(), "Minutes", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort)),null),
 											new org.omg.CORBA.StructMember("second", 
-											org.omg.CORBA.ORB.init().create_alias_tc(com.coflight.cfl.IOData.Common.Utility.Units.SecondsHelper.id(), "Seconds", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(4))),null)
+											org.omg.CORBA.ORB.init().create_alias_tc(com.coflight.cfl.IOData.Common.Utility.Units.SecondsHelper.id(), "Seconds", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort)),null)
 										  }
 									  )
 									  ,null)
@@ -117,7 +117,7 @@ public abstract class ReportDataHelper
 						  "AcrossContraint",
 						  new org.omg.CORBA.StructMember[]{
 							new org.omg.CORBA.StructMember("pointID", 
-							org.omg.CORBA.ORB.init().create_alias_tc(com.coflight.cfl.IOData.Common.BasicATM.FlightPlan.Profile.Basic.RoutePointIdHelper.id(), "RoutePointId", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(4))),null),
+							org.omg.CORBA.ORB.init().create_alias_tc(com.coflight.cfl.IOData.Common.BasicATM.FlightPlan.Profile.Basic.RoutePointIdHelper.id(), "RoutePointId", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort)),null),
 							new org.omg.CORBA.StructMember("pointName", 
 							com.coflight.cfl.IOData.Common.BasicATM.FlightPlan.Profile.Route.RoutePntNameHelper.type()
 							, null),
@@ -159,7 +159,7 @@ public abstract class ReportDataHelper
 						  "TransferData",
 						  new org.omg.CORBA.StructMember[]{
 							new org.omg.CORBA.StructMember("forcedAOC", 
-							org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),null),
+							org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),null),
 							new org.omg.CORBA.StructMember("releaseFlightType", 
 							org.omg.CORBA.ORB.init().create_enum_tc(ReleaseFlightTypeEnumHelper.id(), "ReleaseFlightTypeEnum", new String[] {
 							  "ReleaseFlightTypeEnum_contactRT", 
@@ -181,9 +181,9 @@ public abstract class ReportDataHelper
 						  "ReminderData",
 						  new org.omg.CORBA.StructMember[]{
 							new org.omg.CORBA.StructMember("rejoinPointReminder", 
-							org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),null),
+							org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),null),
 							new org.omg.CORBA.StructMember("routeReminder", 
-							org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),null)
+							org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),null)
 						  }
 					  )
 					  
@@ -197,7 +197,7 @@ public abstract class ReportDataHelper
 						  "AlertExclusionCriteria",
 						  new org.omg.CORBA.StructMember[]{
 							new org.omg.CORBA.StructMember("isTCTExcluded", 
-							org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),null)
+							org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),null)
 						  }
 					  )
 					  

@@ -60,7 +60,7 @@ public abstract class AcrossContraintHelper
                   "pointID",
                   org.omg.CORBA.ORB.init()
                     .create_alias_tc(com.coflight.cfl.IOData.Common.BasicATM.FlightPlan.Profile.Basic.RoutePointIdHelper.id(),"RoutePointId",
-                    org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(4))),
+                    org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort)),
                   null
                 ),
                 new org.omg.CORBA.StructMember(

@@ -103,7 +103,7 @@ public abstract class DownstreamOLDIHelper
 														.create_alias_tc(
 															EvotTimeHelper.id(),
 															"EvotTime",
-															org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.from_int(24))),
+															org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_ulonglong)),
 													null),
 												new StructMember(
 													"functionalMessage",
@@ -224,7 +224,7 @@ public abstract class DownstreamOLDIHelper
 									null),
 								new StructMember(
 									"isCOOMissing",
-									org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.from_int(8)),
+									org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_boolean),
 									null)});
 			}
 			return _type;

@@ -132,7 +132,7 @@ abstract public class EFlightDataHelper
                                                       {
                                                         new StructMember(
                                                                           "itemVersion",
-                                                                          ORB.init().get_primitive_tc(TCKind.from_int(3)),
+                                                                          ORB.init().get_primitive_tc(TCKind.tk_long),
                                                                           null
                                                                         ),
                                                         new StructMember(
@@ -140,7 +140,7 @@ abstract public class EFlightDataHelper
                                                                           ORB.init().create_alias_tc(
                                                                                                       CollectionStampHelper.id(),
                                                                                                       "CollectionStamp",
-                                                                                                      ORB.init().get_primitive_tc(TCKind.from_int(3))
+                                                                                                      ORB.init().get_primitive_tc(TCKind.tk_long)
                                                                                                     ),
                                                                           null
                                                                         )
@@ -157,7 +157,7 @@ abstract public class EFlightDataHelper
                                                       {
                                                         new StructMember(
                                                                           "itemVersion",
-                                                                          ORB.init().get_primitive_tc(TCKind.from_int(3)),
+                                                                          ORB.init().get_primitive_tc(TCKind.tk_long),
                                                                           null
                                                                         ),
                                                         new StructMember(
@@ -165,7 +165,7 @@ abstract public class EFlightDataHelper
                                                                           ORB.init().create_alias_tc(
                                                                                                       CollectionStampHelper.id(),
                                                                                                       "CollectionStamp",
-                                                                                                      ORB.init().get_primitive_tc(TCKind.from_int(3))
+                                                                                                      ORB.init().get_primitive_tc(TCKind.tk_long)
                                                                                                     ),
                                                                           null
                                                                         )
@@ -175,12 +175,12 @@ abstract public class EFlightDataHelper
                         ),
                         new StructMember(
                           "rejoinPointReminder",
-                          ORB.init().get_primitive_tc(TCKind.from_int(8)),
+                          ORB.init().get_primitive_tc(TCKind.tk_boolean),
                           null
                         ),
                         new StructMember(
                           "routeReminder",
-                          ORB.init().get_primitive_tc(TCKind.from_int(8)),
+                          ORB.init().get_primitive_tc(TCKind.tk_boolean),
                           null
                         ),
                         new StructMember(
@@ -190,7 +190,7 @@ abstract public class EFlightDataHelper
                         ),
                         new StructMember(
                           "forcedAOC",
-                          ORB.init().get_primitive_tc(TCKind.from_int(8)),
+                          ORB.init().get_primitive_tc(TCKind.tk_boolean),
                           null
                         ),
                         new StructMember(
@@ -205,7 +205,7 @@ abstract public class EFlightDataHelper
                                                                           ORB.init().create_alias_tc(
                                                                                                       FlightLevelValueTypeHelper.id(),
                                                                                                       "FlightLevelValueType",
-                                                                                                      ORB.init().get_primitive_tc(TCKind.from_int(3))
+                                                                                                      ORB.init().get_primitive_tc(TCKind.tk_long)
                                                                                                     ),
                                                                           null
                                                                         ),
@@ -235,7 +235,7 @@ abstract public class EFlightDataHelper
                                                                           ORB.init().create_alias_tc(
                                                                                                       FlightLevelValueTypeHelper.id(),
                                                                                                       "FlightLevelValueType",
-                                                                                                      ORB.init().get_primitive_tc(TCKind.from_int(3))
+                                                                                                      ORB.init().get_primitive_tc(TCKind.tk_long)
                                                                                                     ),
                                                                           null
                                                                         ),
@@ -258,7 +258,7 @@ abstract public class EFlightDataHelper
                                                                                                                                                                           ORB.init().create_alias_tc(
                                                                                                                                                                                                       YearsHelper.id(),
                                                                                                                                                                                                       "Years",
-                                                                                                                                                                                                      ORB.init().get_primitive_tc(TCKind.from_int(4))
+                                                                                                                                                                                                      ORB.init().get_primitive_tc(TCKind.tk_ushort)
                                                                                                                                                                                                     ),
                                                                                                                                                                           null
                                                                                                                                                                         ),
@@ -267,7 +267,7 @@ abstract public class EFlightDataHelper
                                                                                                                                                                           ORB.init().create_alias_tc(
                                                                                                                                                                                                       MonthsHelper.id(),
                                                                                                                                                                                                       "Months",
-                                                                                                                                                                                                      ORB.init().get_primitive_tc(TCKind.from_int(4))
+                                                                                                                                                                                                      ORB.init().get_primitive_tc(TCKind.tk_ushort)
                                                                                                                                                                                                     ),
                                                                                                                                                                           null
                                                                                                                                                                         ),
@@ -276,7 +276,7 @@ abstract public class EFlightDataHelper
                                                                                                                                                                           ORB.init().create_alias_tc(
                                                                                                                                                                                                       DaysHelper.id(),
                                                                                                                                                                                                       "Days",
-                                                                                                                                                                                                      ORB.init().get_primitive_tc(TCKind.from_int(4))
+                                                                                                                                                                                                      ORB.init().get_primitive_tc(TCKind.tk_ushort)
                                                                                                                                                                                                     ),
                                                                                                                                                                           null
                                                                                                                                                                         )
@@ -296,7 +296,7 @@ abstract public class EFlightDataHelper
                                                                                                                                                                           ORB.init().create_alias_tc(
                                                                                                                                                                                                       HoursHelper.id(),
                                                                                                                                                                                                       "Hours",
-                                                                                                                                                                                                      ORB.init().get_primitive_tc(TCKind.from_int(4))
+                                                                                                                                                                                                      ORB.init().get_primitive_tc(TCKind.tk_ushort)
                                                                                                                                                                                                     ),
                                                                                                                                                                           null
                                                                                                                                                                         ),
@@ -305,7 +305,7 @@ abstract public class EFlightDataHelper
                                                                                                                                                                           ORB.init().create_alias_tc(
                                                                                                                                                                                                       MinutesHelper.id(),
                                                                                                                                                                                                       "Minutes",
-                                                                                                                                                                                                      ORB.init().get_primitive_tc(TCKind.from_int(4))
+                                                                                                                                                                                                      ORB.init().get_primitive_tc(TCKind.tk_ushort)
                                                                                                                                                                                                     ),
                                                                                                                                                                           null
                                                                                                                                                                         ),
@@ -314,7 +314,7 @@ abstract public class EFlightDataHelper
                                                                                                                                                                           ORB.init().create_alias_tc(
                                                                                                                                                                                                       SecondsHelper.id(),
                                                                                                                                                                                                       "Seconds",
-                                                                                                                                                                                                      ORB.init().get_primitive_tc(TCKind.from_int(4))
+                                                                                                                                                                                                      ORB.init().get_primitive_tc(TCKind.tk_ushort)
                                                                                                                                                                                                     ),
                                                                                                                                                                           null
                                                                                                                                                                         )
@@ -342,7 +342,7 @@ abstract public class EFlightDataHelper
                                                                           ORB.init().create_alias_tc(
                                                                                                       FlightLevelValueTypeHelper.id(),
                                                                                                       "FlightLevelValueType",
-                                                                                                      ORB.init().get_primitive_tc(TCKind.from_int(3))
+                                                                                                      ORB.init().get_primitive_tc(TCKind.tk_long)
                                                                                                     ),
                                                                           null
                                                                         ),
@@ -372,7 +372,7 @@ abstract public class EFlightDataHelper
                                                                 ORB.init().create_alias_tc(
                                                                                             FlightLevelValueTypeHelper.id(),
                                                                                             "FlightLevelValueType",
-                                                                                            ORB.init().get_primitive_tc(TCKind.from_int(3))
+                                                                                            ORB.init().get_primitive_tc(TCKind.tk_long)
                                                                                           ),
                                                                 null
                                                               ),
@@ -395,7 +395,7 @@ abstract public class EFlightDataHelper
                                                                                                                                                                           ORB.init().create_alias_tc(
                                                                                                                                                                                                       YearsHelper.id(),
                                                                                                                                                                                                       "Years",
-                                                                                                                                                                                                      ORB.init().get_primitive_tc(TCKind.from_int(4))
+                                                                                                                                                                                                      ORB.init().get_primitive_tc(TCKind.tk_ushort)
                                                                                                                                                                                                     ),
                                                                                                                                                                           null
                                                                                                                                                                         ),
@@ -404,7 +404,7 @@ abstract public class EFlightDataHelper
                                                                                                                                                                           ORB.init().create_alias_tc(
                                                                                                                                                                                                       MonthsHelper.id(),
                                                                                                                                                                                                       "Months",
-                                                                                                                                                                                                      ORB.init().get_primitive_tc(TCKind.from_int(4))
+                                                                                                                                                                                                      ORB.init().get_primitive_tc(TCKind.tk_ushort)
                                                                                                                                                                                                     ),
                                                                                                                                                                           null
                                                                                                                                                                         ),
@@ -413,7 +413,7 @@ abstract public class EFlightDataHelper
                                                                                                                                                                           ORB.init().create_alias_tc(
                                                                                                                                                                                                       DaysHelper.id(),
                                                                                                                                                                                                       "Days",
-                                                                                                                                                                                                      ORB.init().get_primitive_tc(TCKind.from_int(4))
+                                                                                                                                                                                                      ORB.init().get_primitive_tc(TCKind.tk_ushort)
                                                                                                                                                                                                     ),
                                                                                                                                                                           null
                                                                                                                                                                         )
@@ -433,7 +433,7 @@ abstract public class EFlightDataHelper
                                                                                                                                                                                           ORB.init().create_alias_tc(
                                                                                                                                                                                                                       HoursHelper.id(),
                                                                                                                                                                                                                       "Hours",
-                                                                                                                                                                                                                      ORB.init().get_primitive_tc(TCKind.from_int(4))
+                                                                                                                                                                                                                      ORB.init().get_primitive_tc(TCKind.tk_ushort)
                                                                                                                                                                                                                     ),
                                                                                                                                                                                           null
                                                                                                                                                                                         ),
@@ -442,7 +442,7 @@ abstract public class EFlightDataHelper
                                                                                                                                                                                           ORB.init().create_alias_tc(
                                                                                                                                                                                                                       MinutesHelper.id(),
                                                                                                                                                                                                                       "Minutes",
-                                                                                                                                                                                                                      ORB.init().get_primitive_tc(TCKind.from_int(4))
+                                                                                                                                                                                                                      ORB.init().get_primitive_tc(TCKind.tk_ushort)
                                                                                                                                                                                                                     ),
                                                                                                                                                                                           null
                                                                                                                                                                                         ),
@@ -451,7 +451,7 @@ abstract public class EFlightDataHelper
                                                                                                                                                                                           ORB.init().create_alias_tc(
                                                                                                                                                                                                                       SecondsHelper.id(),
                                                                                                                                                                                                                       "Seconds",
-                                                                                                                                                                                                                      ORB.init().get_primitive_tc(TCKind.from_int(4))
+                                                                                                                                                                                                                      ORB.init().get_primitive_tc(TCKind.tk_ushort)
                                                                                                                                                                                                                     ),
                                                                                                                                                                                           null
                                                                                                                                                                                         )
@@ -514,7 +514,7 @@ abstract public class EFlightDataHelper
                                                   ORB.init().create_alias_tc(
                                                     EvotTimeHelper.id(),
                                                     "EvotTime",
-                                                    ORB.init().get_primitive_tc(TCKind.from_int(24))
+                                                    ORB.init().get_primitive_tc(TCKind.tk_ulonglong)
                                                   ),
                                                   null
                                                 ),
@@ -648,7 +648,7 @@ abstract public class EFlightDataHelper
                                     ),
                                   new StructMember(
                                       "isCOOMissing",
-                                      ORB.init().get_primitive_tc(TCKind.from_int(8)),
+                                      ORB.init().get_primitive_tc(TCKind.tk_boolean),
                                       null
                                   )
                             }
@@ -695,7 +695,7 @@ abstract public class EFlightDataHelper
                                         ),
                                         new StructMember(
                                                 "isCOPChanged",
-                                                ORB.init().get_primitive_tc(TCKind.from_int(8)),
+                                                ORB.init().get_primitive_tc(TCKind.tk_boolean),
                                                 null
                                         ),
                                        new StructMember(
@@ -728,7 +728,7 @@ abstract public class EFlightDataHelper
                                                                ORB.init().create_alias_tc(
                                                                  EvotTimeHelper.id(),
                                                                  "EvotTime",
-                                                                 ORB.init().get_primitive_tc(TCKind.from_int(24))
+                                                                 ORB.init().get_primitive_tc(TCKind.tk_ulonglong)
                                                                ),
                                                                null
                                                              ),
@@ -900,7 +900,7 @@ abstract public class EFlightDataHelper
                                                                                     ORB.init().create_alias_tc(
                                                                                       FlightSegmentIdHelper.id(),
                                                                                       "FlightSegmentId",
-                                                                                      ORB.init().get_primitive_tc(TCKind.from_int(4))
+                                                                                      ORB.init().get_primitive_tc(TCKind.tk_ushort)
                                                                                     ),
                                                                                     null
                                                                                   ),
@@ -941,32 +941,32 @@ abstract public class EFlightDataHelper
                                                                                                 {
                                                                                                   new StructMember(
                                                                                                     "codeNotAssigned",
-                                                                                                    ORB.init().get_primitive_tc(TCKind.from_int(8)),
+                                                                                                    ORB.init().get_primitive_tc(TCKind.tk_boolean),
                                                                                                     null
                                                                                                   ),
                                                                                                   new StructMember(
                                                                                                     "automaticModification",
-                                                                                                    ORB.init().get_primitive_tc(TCKind.from_int(8)),
+                                                                                                    ORB.init().get_primitive_tc(TCKind.tk_boolean),
                                                                                                     null
                                                                                                   ),
                                                                                                   new StructMember(
                                                                                                     "nonModeSFromDownstream",
-                                                                                                    ORB.init().get_primitive_tc(TCKind.from_int(8)),
+                                                                                                    ORB.init().get_primitive_tc(TCKind.tk_boolean),
                                                                                                     null
                                                                                                   ),
                                                                                                   new StructMember(
                                                                                                     "noResponseOnSSRCodeRequest",
-                                                                                                    ORB.init().get_primitive_tc(TCKind.from_int(8)),
+                                                                                                    ORB.init().get_primitive_tc(TCKind.tk_boolean),
                                                                                                     null
                                                                                                   ),
                                                                                                   new StructMember(
                                                                                                     "invalidReceivedSSRCode",
-                                                                                                    ORB.init().get_primitive_tc(TCKind.from_int(8)),
+                                                                                                    ORB.init().get_primitive_tc(TCKind.tk_boolean),
                                                                                                     null
                                                                                                   ),
                                                                                                   new StructMember(
                                                                                                     "nonCompliantManualAssignedCode",
-                                                                                                    ORB.init().get_primitive_tc(TCKind.from_int(8)),
+                                                                                                    ORB.init().get_primitive_tc(TCKind.tk_boolean),
                                                                                                     null
                                                                                                   )
                                                                                                 }
@@ -975,12 +975,12 @@ abstract public class EFlightDataHelper
                                                                                   ),
                                                                                   new StructMember(
                                                                                     "openRequest",
-                                                                                    ORB.init().get_primitive_tc(TCKind.from_int(8)),
+                                                                                    ORB.init().get_primitive_tc(TCKind.tk_boolean),
                                                                                     null
                                                                                   ),
                                                                                   new StructMember(
                                                                                     "isSpecialCodeAssigned",
-                                                                                    ORB.init().get_primitive_tc(TCKind.from_int(8)),
+                                                                                    ORB.init().get_primitive_tc(TCKind.tk_boolean),
                                                                                     null
                                                                                   )
                                                                                 }
@@ -1013,7 +1013,7 @@ abstract public class EFlightDataHelper
                                                                           ORB.init().create_alias_tc(
                                                                             OctalHelper.id(),
                                                                             "Octal",
-                                                                            ORB.init().get_primitive_tc(TCKind.from_int(10))
+                                                                            ORB.init().get_primitive_tc(TCKind.tk_octet)
                                                                           )
                                                                         )
                                                                       )
@@ -1025,7 +1025,7 @@ abstract public class EFlightDataHelper
                                                                     ORB.init().create_alias_tc(
                                                                       DurationMinutesHelper.id(),
                                                                       "DurationMinutes",
-                                                                      ORB.init().get_primitive_tc(TCKind.from_int(2))
+                                                                      ORB.init().get_primitive_tc(TCKind.tk_short)
                                                                     ),
                                                                     null
                                                                   ),
@@ -1036,12 +1036,12 @@ abstract public class EFlightDataHelper
                                                                   ),
                                                                   new StructMember(
                                                                     "applyProtection",
-                                                                    ORB.init().get_primitive_tc(TCKind.from_int(8)),
+                                                                    ORB.init().get_primitive_tc(TCKind.tk_boolean),
                                                                     null
                                                                   ),
                                                                   new StructMember(
                                                                     "automaticallyRetained",
-                                                                    ORB.init().get_primitive_tc(TCKind.from_int(8)),
+                                                                    ORB.init().get_primitive_tc(TCKind.tk_boolean),
                                                                     null
                                                                   ),
                                                                   new StructMember(
@@ -1073,7 +1073,7 @@ abstract public class EFlightDataHelper
                                             {
                                               new StructMember(
                                                 "itemVersion",
-                                                ORB.init().get_primitive_tc(TCKind.from_int(3)),
+                                                ORB.init().get_primitive_tc(TCKind.tk_long),
                                                 null
                                               ),
                                               new StructMember(
@@ -1081,7 +1081,7 @@ abstract public class EFlightDataHelper
                                                 ORB.init().create_alias_tc(
                                                   CollectionStampHelper.id(),
                                                   "CollectionStamp",
-                                                  ORB.init().get_primitive_tc(TCKind.from_int(3))
+                                                  ORB.init().get_primitive_tc(TCKind.tk_long)
                                                 ),
                                                 null
                                               )
@@ -1114,14 +1114,14 @@ abstract public class EFlightDataHelper
                                                           ORB.init()
                                                               .create_alias_tc(LatMillisecondsHelper.id(),
                                                                   "LatMilliseconds",
-                                                                  ORB.init().get_primitive_tc(TCKind.from_int(3))),
+                                                                  ORB.init().get_primitive_tc(TCKind.tk_long)),
                                                           null),
                                                           new StructMember("longitude",
                                                               ORB.init()
                                                                   .create_alias_tc(LongMillisecondsHelper.id(),
                                                                       "LongMilliseconds",
                                                                       ORB.init()
-                                                                          .get_primitive_tc(TCKind.from_int(3))),
+                                                                          .get_primitive_tc(TCKind.tk_long)),
                                                               null) }),
                                                   null) }),
                                       null),
@@ -1149,7 +1149,7 @@ abstract public class EFlightDataHelper
                                                                                     new StructMember[] {
                                                                                                         new StructMember("pointID",
                                                                                                                          ORB.init().create_alias_tc(RoutePointIdHelper.id(), "RoutePointId", ORB.init()
-                                                                                                                                                                                                .get_primitive_tc(TCKind.from_int(4))),
+                                                                                                                                                                                                .get_primitive_tc(TCKind.tk_ushort)),
                                                                                                                          null),
                                                                                                         new StructMember("pointName",
                                                                                                                          RoutePntNameHelper.type(),
@@ -1225,14 +1225,14 @@ abstract public class EFlightDataHelper
                                                                                       LatMillisecondsHelper.id(),
                                                                                       "LatMilliseconds", ORB.init()
                                                                                           .get_primitive_tc(
-                                                                                              TCKind.from_int(3))),
+                                                                                              TCKind.tk_long)),
                                                                                   null),
                                                                                   new StructMember("longitude",
                                                                                       ORB.init().create_alias_tc(
                                                                                           LongMillisecondsHelper.id(),
                                                                                           "LongMilliseconds", ORB.init()
                                                                                               .get_primitive_tc(
-                                                                                                  TCKind.from_int(3))),
+                                                                                                  TCKind.tk_long)),
                                                                                       null) }),
                                                                           null) }),
                                                               null),
@@ -1243,14 +1243,14 @@ abstract public class EFlightDataHelper
                                                   null),
                                                   new StructMember("nbOfTurns",
                                                       ORB.init().create_alias_tc(IntegerTypeHelper.id(), "IntegerType",
-                                                          ORB.init().get_primitive_tc(TCKind.from_int(3))),
+                                                          ORB.init().get_primitive_tc(TCKind.tk_long)),
                                                       null),
                                                   new StructMember("procedureType", OptHoldingProcedureTypeHelper.type(),
                                                       null),
                                                   new StructMember("TTS",
                                                       ORB.init().create_alias_tc(TimeIntervalInSecondsTypeHelper.id(),
                                                           "TimeIntervalInSecondsType",
-                                                          ORB.init().get_primitive_tc(TCKind.from_int(3))),
+                                                          ORB.init().get_primitive_tc(TCKind.tk_long)),
                                                       null) }),
                                           null) }))),
                           null),
@@ -1295,14 +1295,14 @@ abstract public class EFlightDataHelper
                                                                                       LatMillisecondsHelper.id(),
                                                                                       "LatMilliseconds", ORB.init()
                                                                                           .get_primitive_tc(
-                                                                                              TCKind.from_int(3))),
+                                                                                              TCKind.tk_long)),
                                                                                   null),
                                                                                   new StructMember("longitude",
                                                                                       ORB.init().create_alias_tc(
                                                                                           LongMillisecondsHelper.id(),
                                                                                           "LongMilliseconds", ORB.init()
                                                                                               .get_primitive_tc(
-                                                                                                  TCKind.from_int(3))),
+                                                                                                  TCKind.tk_long)),
                                                                                       null) }),
                                                                           null) }),
                                                               null),
@@ -1313,14 +1313,14 @@ abstract public class EFlightDataHelper
                                                   null),
                                                   new StructMember("nbOfTurns",
                                                       ORB.init().create_alias_tc(IntegerTypeHelper.id(), "IntegerType",
-                                                          ORB.init().get_primitive_tc(TCKind.from_int(3))),
+                                                          ORB.init().get_primitive_tc(TCKind.tk_long)),
                                                       null),
                                                   new StructMember("procedureType", OptHoldingProcedureTypeHelper.type(),
                                                       null),
                                                   new StructMember("TTS",
                                                       ORB.init().create_alias_tc(TimeIntervalInSecondsTypeHelper.id(),
                                                           "TimeIntervalInSecondsType",
-                                                          ORB.init().get_primitive_tc(TCKind.from_int(3))),
+                                                          ORB.init().get_primitive_tc(TCKind.tk_long)),
                                                       null) }),
                                           null) }))),
                           null)

@@ -49,19 +49,19 @@ public abstract class HoldingProposedListHelper
               org.omg.CORBA.ORB.init().create_struct_tc( GeoPoint2DHelper.id(),"GeoPoint2D",new org.omg.CORBA.StructMember[]{
               new org.omg.CORBA.StructMember("latitude", 
               org.omg.CORBA.ORB.init().create_alias_tc( LatMillisecondsHelper.id(), "LatMilliseconds",
-              org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3))),null),
+              org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long)),null),
               new org.omg.CORBA.StructMember("longitude", 
               org.omg.CORBA.ORB.init().create_alias_tc( LongMillisecondsHelper.id(), "LongMilliseconds",
-              org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3))),null)}),null)}),null),
+              org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long)),null)}),null)}),null),
               new org.omg.CORBA.StructMember("catRestriction", OptPointCategoryRestrictionHelper.type(),null),
               new org.omg.CORBA.StructMember("layerRestriction", OptPointLayerRestrictionHelper.type(),null)}),null),
               new org.omg.CORBA.StructMember("nbOfTurns", 
               org.omg.CORBA.ORB.init().create_alias_tc( IntegerTypeHelper.id(), "IntegerType",
-              org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3))),null),
+              org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long)),null),
               new org.omg.CORBA.StructMember("procedureType", OptHoldingProcedureTypeHelper.type(),null),
               new org.omg.CORBA.StructMember("TTS", 
               org.omg.CORBA.ORB.init().create_alias_tc( TimeIntervalInSecondsTypeHelper.id(), "TimeIntervalInSecondsType",
-              org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3))),null)}),null)});
+              org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long)),null)}),null)});
           }
         }
       }

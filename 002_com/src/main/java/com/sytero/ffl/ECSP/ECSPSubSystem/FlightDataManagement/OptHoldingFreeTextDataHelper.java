@@ -33,14 +33,14 @@ public abstract class OptHoldingFreeTextDataHelper {
 									com.coflight.cfl.Shared.Primitives.EmptyHelper.id(),
 									"Empty",
 									org.omg.CORBA.ORB.init().get_primitive_tc(
-											org.omg.CORBA.TCKind.from_int(8)
+											org.omg.CORBA.TCKind.tk_boolean
 											)),
 											null);
 					// Must describe the discriminator that write puts first on the stream.
 					_type = org.omg.CORBA.ORB.init().create_union_tc (
 							com.sytero.ffl.ECSP.ECSPSubSystem.FlightDataManagement.OptHoldingFreeTextDataHelper.id(),
 							"OptHoldingFreeTextData",
-							org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+							org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 							members);
 				}
 

@@ -38,22 +38,22 @@ abstract public class PhoneCoordHelper {
                     // index is the value sent.
                     _type = org.omg.CORBA.ORB.init().create_struct_tc(PhoneCoordHelper.id(), "PhoneCoord", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("phoneLevel", org.omg.CORBA.ORB.init().create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.FlightLevelValueTypeHelper.id(),
                             "FlightLevelValueType", org.omg.CORBA.ORB.init()
-                            .get_primitive_tc(TCKind.from_int(3))), null), new org.omg.CORBA.StructMember("phoneStatus", org.omg.CORBA.ORB.init().create_enum_tc(PhoneCoordStatusTypeHelper.id(),
+                            .get_primitive_tc(TCKind.tk_long)), null), new org.omg.CORBA.StructMember("phoneStatus", org.omg.CORBA.ORB.init().create_enum_tc(PhoneCoordStatusTypeHelper.id(),
                             "PhoneCoordStatusType", new String[]{"PhoneCoordStatusType_STANDBY", "PhoneCoordStatusType_ACCEPTED_NO_SEPA", "PhoneCoordStatusType_ACCEPTED_WITH_SEPA", "PhoneCoordStatusType_CLEAR", "PhoneCoordStatusType_NONE"}), null),
                             new org.omg.CORBA.StructMember("phonePoint", org.omg.CORBA.ORB.init()
                             .create_string_tc(0), null), new org.omg.CORBA.StructMember("phoneSupLevel", org.omg.CORBA.ORB.init().create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.FlightLevelValueTypeHelper.id(),
                             "FlightLevelValueType", org.omg.CORBA.ORB.init()
-                            .get_primitive_tc(TCKind.from_int(3))), null), new org.omg.CORBA.StructMember("phoneTime", org.omg.CORBA.ORB.init().create_struct_tc(DateTimeHelper.id(),
+                            .get_primitive_tc(TCKind.tk_long)), null), new org.omg.CORBA.StructMember("phoneTime", org.omg.CORBA.ORB.init().create_struct_tc(DateTimeHelper.id(),
                             "DateTime", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("aDate", org.omg.CORBA.ORB.init().create_struct_tc(DateHelper.id(), "Date", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("year", org.omg.CORBA.ORB.init().create_alias_tc(YearsHelper.id(),
                             "Years", org.omg.CORBA.ORB.init()
-                            .get_primitive_tc(TCKind.from_int(4))), null), new org.omg.CORBA.StructMember("month", org.omg.CORBA.ORB.init().create_alias_tc(MonthsHelper.id(),
+                            .get_primitive_tc(TCKind.tk_ushort)), null), new org.omg.CORBA.StructMember("month", org.omg.CORBA.ORB.init().create_alias_tc(MonthsHelper.id(),
                             "Months", org.omg.CORBA.ORB.init()
-                            .get_primitive_tc(TCKind.from_int(4))), null),
+                            .get_primitive_tc(TCKind.tk_ushort)), null),
                                 new org.omg.CORBA.StructMember("day", org.omg.CORBA.ORB.init().create_alias_tc(DaysHelper.id(),
-                            "Days", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.from_int(4))), null)}), null), new org.omg.CORBA.StructMember("aDayTime", org.omg.CORBA.ORB.init().create_struct_tc(DayTimeHelper.id(), "DayTime", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("hour", org.omg.CORBA.ORB.init().create_alias_tc(HoursHelper.id(),
-                            "Hours", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.from_int(4))), null), new org.omg.CORBA.StructMember("minute", org.omg.CORBA.ORB.init().create_alias_tc(MinutesHelper.id(),
-                            "Minutes", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.from_int(4))), null),
-                                new org.omg.CORBA.StructMember("second", org.omg.CORBA.ORB.init().create_alias_tc(SecondsHelper.id(), "Seconds", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.from_int(4))), null)}), null)}), null)});
+                            "Days", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_ushort)), null)}), null), new org.omg.CORBA.StructMember("aDayTime", org.omg.CORBA.ORB.init().create_struct_tc(DayTimeHelper.id(), "DayTime", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("hour", org.omg.CORBA.ORB.init().create_alias_tc(HoursHelper.id(),
+                            "Hours", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_ushort)), null), new org.omg.CORBA.StructMember("minute", org.omg.CORBA.ORB.init().create_alias_tc(MinutesHelper.id(),
+                            "Minutes", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_ushort)), null),
+                                new org.omg.CORBA.StructMember("second", org.omg.CORBA.ORB.init().create_alias_tc(SecondsHelper.id(), "Seconds", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_ushort)), null)}), null)}), null)});
                 } // if
             } // synchronized
         } // if

@@ -98,7 +98,7 @@ public abstract class UpstreamOLDIHelper
 				  new org.omg.CORBA.StructMember
 				  (
 					  "isCOPChanged",
-					  orb.get_primitive_tc(TCKind.from_int( 8 )),
+					  orb.get_primitive_tc(TCKind.tk_boolean),
 					  null
 				  ),
 				   // end of member of UpstreamOLDI 
@@ -136,7 +136,7 @@ public abstract class UpstreamOLDIHelper
 			  				  							"creationTime",
 			  				  							orb.create_alias_tc(EvotTimeHelper.id(),
 			  				  													"EvotTime",
-			  				  													orb.get_primitive_tc(TCKind.from_int( 24 ))),
+			  				  													orb.get_primitive_tc(TCKind.tk_ulonglong)),
 			  				  							null
 			  				  						),
 			  				  						// end of member of EOLDIMessage

@@ -45,7 +45,7 @@ abstract public class CFLDeviationAlertETrackDataSequenceHelper
                             _type = ORB.init ().create_alias_tc (com.sytero.ffl.ECSP.ECSPSubSystem.TrackDataManagement.CFLDeviationAlertETrackDataSequenceHelper.id (), "CFLDeviationAlertETrackDataSequence", ORB.init ().create_sequence_tc (0, ORB.init ().create_struct_tc (com.sytero.ffl.ECSP.ECSPSubSystem.TrackDataManagement.CFLDeviationAlertHelper.id (), "CFLDeviationAlert", new org.omg.CORBA.StructMember []{
                 new org.omg.CORBA.StructMember (
                 "timeAlarm",
-                ORB.init ().create_alias_tc (com.coflight.cfl.IOData.Common.Utility.Time.EvotTimeHelper.id (), "EvotTime", ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int(24))),
+                ORB.init ().create_alias_tc (com.coflight.cfl.IOData.Common.Utility.Time.EvotTimeHelper.id (), "EvotTime", ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_ulonglong)),
                 null),
                 new org.omg.CORBA.StructMember (
                 "alertStatus",
@@ -53,11 +53,11 @@ abstract public class CFLDeviationAlertETrackDataSequenceHelper
                 null),
                 new org.omg.CORBA.StructMember (
                 "timeOfTrack",
-                ORB.init ().create_alias_tc (com.coflight.cfl.IOData.Common.Utility.Time.EvotTimeHelper.id (), "EvotTime", ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int(24))),
+                ORB.init ().create_alias_tc (com.coflight.cfl.IOData.Common.Utility.Time.EvotTimeHelper.id (), "EvotTime", ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_ulonglong)),
                 null),
                 new org.omg.CORBA.StructMember (
                 "timeOfTrackReceived",
-                ORB.init ().create_alias_tc (com.coflight.cfl.IOData.Common.Utility.Time.EvotTimeHelper.id (), "EvotTime", ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int(24))),
+                ORB.init ().create_alias_tc (com.coflight.cfl.IOData.Common.Utility.Time.EvotTimeHelper.id (), "EvotTime", ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_ulonglong)),
                 null)})));
                 }
             return _type;

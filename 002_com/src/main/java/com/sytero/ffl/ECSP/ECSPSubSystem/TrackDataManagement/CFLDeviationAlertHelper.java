@@ -52,7 +52,7 @@ abstract public class CFLDeviationAlertHelper
                             _type = ORB.init ().create_struct_tc (com.sytero.ffl.ECSP.ECSPSubSystem.TrackDataManagement.CFLDeviationAlertHelper.id (), "CFLDeviationAlert", new org.omg.CORBA.StructMember []{
                 new org.omg.CORBA.StructMember (
                 "timeAlarm",
-                ORB.init ().create_alias_tc (com.coflight.cfl.IOData.Common.Utility.Time.EvotTimeHelper.id (), "EvotTime", ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int(24))),
+                ORB.init ().create_alias_tc (com.coflight.cfl.IOData.Common.Utility.Time.EvotTimeHelper.id (), "EvotTime", ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_ulonglong)),
                 null),
                 new org.omg.CORBA.StructMember (
                 "alertStatus",
@@ -60,11 +60,11 @@ abstract public class CFLDeviationAlertHelper
                 null),
                 new org.omg.CORBA.StructMember (
                 "timeOfTrack",
-                ORB.init ().create_alias_tc (com.coflight.cfl.IOData.Common.Utility.Time.EvotTimeHelper.id (), "EvotTime", ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int(24))),
+                ORB.init ().create_alias_tc (com.coflight.cfl.IOData.Common.Utility.Time.EvotTimeHelper.id (), "EvotTime", ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_ulonglong)),
                 null),
                 new org.omg.CORBA.StructMember (
                 "timeOfTrackReceived",
-                ORB.init ().create_alias_tc (com.coflight.cfl.IOData.Common.Utility.Time.EvotTimeHelper.id (), "EvotTime", ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int(24))),
+                ORB.init ().create_alias_tc (com.coflight.cfl.IOData.Common.Utility.Time.EvotTimeHelper.id (), "EvotTime", ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_ulonglong)),
                 null)});
                 }
             return _type;

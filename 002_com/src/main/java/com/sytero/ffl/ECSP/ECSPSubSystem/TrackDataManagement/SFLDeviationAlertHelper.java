@@ -27,7 +27,7 @@ public abstract class SFLDeviationAlertHelper
                 {
                     // The TypeCode is built once, under double-checked locking on the volatile
                     // field.
-                    _type = ORB.init().create_struct_tc(id(), "SFLDeviationAlert", new StructMember[] {new StructMember("timeAlarm", ORB.init().create_alias_tc(EvotTimeHelper.id(), "EvotTime", ORB.init().get_primitive_tc(TCKind.from_int(24))), null), new StructMember("alertStatus", ORB.init().create_enum_tc(AlertStatusTypeHelper.id(), "AlertStatusType", new String[] {"AlertStatusType_PENDING", "AlertStatusType_ACTIVE", "AlertStatusType_INFO"}), null), new StructMember("timeOfTrack", ORB.init().create_alias_tc(EvotTimeHelper.id(), "EvotTime", ORB.init().get_primitive_tc(TCKind.from_int(24))), null), new StructMember("timeOfTrackReceived", ORB.init().create_alias_tc(EvotTimeHelper.id(), "EvotTime", ORB.init().get_primitive_tc(TCKind.from_int(24))), null)});
+                    _type = ORB.init().create_struct_tc(id(), "SFLDeviationAlert", new StructMember[] {new StructMember("timeAlarm", ORB.init().create_alias_tc(EvotTimeHelper.id(), "EvotTime", ORB.init().get_primitive_tc(TCKind.tk_ulonglong)), null), new StructMember("alertStatus", ORB.init().create_enum_tc(AlertStatusTypeHelper.id(), "AlertStatusType", new String[] {"AlertStatusType_PENDING", "AlertStatusType_ACTIVE", "AlertStatusType_INFO"}), null), new StructMember("timeOfTrack", ORB.init().create_alias_tc(EvotTimeHelper.id(), "EvotTime", ORB.init().get_primitive_tc(TCKind.tk_ulonglong)), null), new StructMember("timeOfTrackReceived", ORB.init().create_alias_tc(EvotTimeHelper.id(), "EvotTime", ORB.init().get_primitive_tc(TCKind.tk_ulonglong)), null)});
                 }
             }
         }

@@ -37,7 +37,7 @@ public abstract class FlightLevelValueTypeHelper
 					// The aliased primitive kind must match the long calls used by insert, read
 					// and write.
 					_type = ORB.init().create_alias_tc(id(), "FlightLevelValueType",
-							ORB.init().get_primitive_tc(TCKind.from_int(3)));
+							ORB.init().get_primitive_tc(TCKind.tk_long));
 				}
 			}
 		}

@@ -36,7 +36,7 @@ abstract public class IntegerTypeHelper
 					// Built once under the class lock. Every later call returns the cached
 					// instance.
 					_type = ORB.init().create_alias_tc(id(), "IntegerType",
-							ORB.init().get_primitive_tc(TCKind.from_int(3)));
+							ORB.init().get_primitive_tc(TCKind.tk_long));
 				}
 			}
 		}

@@ -36,7 +36,7 @@ abstract public class TimeIntervalInSecondsTypeHelper
 					// Created once under the class lock. The primitive kind must stay in step with
 					// the long calls below.
 					_type = ORB.init().create_alias_tc(id(), "TimeIntervalInSecondsType",
-							ORB.init().get_primitive_tc(TCKind.from_int(3)));
+							ORB.init().get_primitive_tc(TCKind.tk_long));
 				}
 			}
 		}
