@@ -30,8 +30,8 @@ public abstract class DLMsgHelper {
                     // AircraftUniqueKeyHelper, so a change to the key's members has to be made in
                     // both places.
                     _type = ORB.init().create_value_tc(id(), "DLMsg", (short)VM_NONE.value, null, new ValueMember[] {
-                         new ValueMember("messageTimestamp", "IDL:*primitive*:1.0", "DLMsg", "1.0", ORB.init().get_primitive_tc(TCKind.from_int(24)), null, (short)PUBLIC_MEMBER.value),
-                         new ValueMember("messageType", "IDL:*primitive*:1.0", "DLMsg", "1.0", ORB.init().get_primitive_tc(TCKind.from_int(3)), null, (short)PUBLIC_MEMBER.value),
+                         new ValueMember("messageTimestamp", "IDL:*primitive*:1.0", "DLMsg", "1.0", ORB.init().get_primitive_tc(TCKind.tk_ulonglong), null, (short)PUBLIC_MEMBER.value),
+                         new ValueMember("messageType", "IDL:*primitive*:1.0", "DLMsg", "1.0", ORB.init().get_primitive_tc(TCKind.tk_long), null, (short)PUBLIC_MEMBER.value),
                          new ValueMember("aircraftUKey", "IDL:sytero.com/ffl/AS/datalink/AircraftUniqueKey:1.0", "DLMsg", "1.0", ORB.init().create_value_tc("IDL:sytero.com/ffl/AS/datalink/AircraftUniqueKey:1.0", "AircraftUniqueKey", (short)VM_NONE.value, null, new ValueMember[] {
                               new ValueMember("callsign", "IDL:callsign:1.0", "AircraftUniqueKey", "1.0", ORB.init().create_string_tc(0), null, (short)PUBLIC_MEMBER.value),
                               new ValueMember("icaoAddress24Bit", "IDL:icaoAddress24Bit:1.0", "AircraftUniqueKey", "1.0", ORB.init().create_string_tc(0), null, (short)PUBLIC_MEMBER.value),

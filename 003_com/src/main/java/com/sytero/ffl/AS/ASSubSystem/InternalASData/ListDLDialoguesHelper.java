@@ -42,7 +42,7 @@ abstract public class ListDLDialoguesHelper
           // helpers' type(), so it must be edited together with them. Struct members must stay in
           // the order the struct helpers write their fields, and each enum's name order gives its
           // wire numbers, with the first name as 0. Adding an ElementCodeType name anywhere but
-          // the end shifts the number of every later name. TCKind.from_int(3) is tk_long, a 32-bit
+          // the end shifts the number of every later name. TCKind.tk_long is tk_long, a 32-bit
           // int, and from_int(8) is tk_boolean; create_string_tc(0) is an unbounded string. Both
           // sequences, the dialogues and the messages inside each dialogue, are bounded at 300, so
           // one list may hold up to 300 × 300 = 90,000 messages
@@ -53,8 +53,8 @@ abstract public class ListDLDialoguesHelper
             new org.omg.CORBA.StructMember ("messages", org.omg.CORBA.ORB.init ().create_alias_tc (com.sytero.ffl.AS.ASSubSystem.InternalASData.ListDatalinkMsgsHelper.id (),"ListDatalinkMsgs",org.omg.CORBA.ORB.init ().create_sequence_tc (300, org.omg.CORBA.ORB.init ().create_struct_tc (com.sytero.ffl.AS.ASSubSystem.InternalASData.ACLData.DatalinkMessageHelper.id (),"DatalinkMessage",new org.omg.CORBA.StructMember[] {
               new org.omg.CORBA.StructMember ("textMessageAscii", org.omg.CORBA.ORB.init ().create_string_tc (0), null),
               new org.omg.CORBA.StructMember ("timestamp", org.omg.CORBA.ORB.init ().create_string_tc (0), null),
-              new org.omg.CORBA.StructMember ("min", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), null),
-              new org.omg.CORBA.StructMember ("mrn", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), null),
+              new org.omg.CORBA.StructMember ("min", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null),
+              new org.omg.CORBA.StructMember ("mrn", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null),
               new org.omg.CORBA.StructMember ("elementCode", org.omg.CORBA.ORB.init ().create_enum_tc (com.sytero.ffl.AS.ASSubSystem.InternalASData.ElementCodeTypeHelper.id (),"ElementCodeType",new String[] {
                 "ElementCodeType_DM0Wilco", "ElementCodeType_DM1Unable",
                 "ElementCodeType_DM1Unable_DM65DueToWeather",
@@ -160,13 +160,13 @@ abstract public class ListDLDialoguesHelper
                 "ElementCodeType_UM48CrossPositionAtOrBelowLevel"} ), null),
               new org.omg.CORBA.StructMember ("directionMessage", org.omg.CORBA.ORB.init ().create_enum_tc (com.sytero.ffl.AS.ASSubSystem.InternalASData.DirectionMessageTypeHelper.id (),"DirectionMessageType",new String[] { "DirectionMessageType_UPLINK", "DirectionMessageType_DOWNLINK", "DirectionMessageType_DEF"} ), null),
               new org.omg.CORBA.StructMember ("messageStatus", org.omg.CORBA.ORB.init ().create_enum_tc (com.sytero.ffl.AS.ASSubSystem.InternalASData.MessageStatusHelper.id (),"MessageStatus",new String[] { "MessageStatus_OPEN", "MessageStatus_CLOSE", "MessageStatus_DEF"} ), null),
-              new org.omg.CORBA.StructMember ("isLACKRequired", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (8)), null),
+              new org.omg.CORBA.StructMember ("isLACKRequired", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean), null),
               new org.omg.CORBA.StructMember ("responseAttribute", org.omg.CORBA.ORB.init ().create_string_tc (0), null),
-              new org.omg.CORBA.StructMember ("displayIndication", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (8)), null),
-              new org.omg.CORBA.StructMember ("removeFromViewIndication", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (8)), null)} ))), null),
-            new org.omg.CORBA.StructMember ("dialogueID", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), null),
+              new org.omg.CORBA.StructMember ("displayIndication", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean), null),
+              new org.omg.CORBA.StructMember ("removeFromViewIndication", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean), null)} ))), null),
+            new org.omg.CORBA.StructMember ("dialogueID", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null),
             new org.omg.CORBA.StructMember ("dialogueStatus", org.omg.CORBA.ORB.init ().create_enum_tc (com.sytero.ffl.AS.ASSubSystem.InternalASData.DialogueStatusHelper.id (),"DialogueStatus",new String[] { "DialogueStatus_DIALOGUE_OPEN", "DialogueStatus_DIALOGUE_CLOSE", "DialogueStatus_DEF"} ), null),
-            new org.omg.CORBA.StructMember ("flightDialogueStatus", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), null)} )));
+            new org.omg.CORBA.StructMember ("flightDialogueStatus", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null)} )));
         }
       }
     }

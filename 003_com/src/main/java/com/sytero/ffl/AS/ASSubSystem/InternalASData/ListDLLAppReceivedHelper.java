@@ -84,7 +84,7 @@ abstract public class ListDLLAppReceivedHelper
                                             null),
                                             new org.omg.CORBA.StructMember(
                                             "version",
-                                            org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                                            org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                                             null)
                                         }),
                                         null)

@@ -77,11 +77,11 @@ abstract public class ListDatalinkMsgsHelper
                                         null),
                                         new org.omg.CORBA.StructMember(
                                         "min",
-                                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                                         null),
                                         new org.omg.CORBA.StructMember(
                                         "mrn",
-                                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                                         null),
                                         new org.omg.CORBA.StructMember(
                                         "elementCode",
@@ -282,7 +282,7 @@ abstract public class ListDatalinkMsgsHelper
                                         null),
                                         new org.omg.CORBA.StructMember(
                                         "isLACKRequired",
-                                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+                                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
                                         null),
                                         new org.omg.CORBA.StructMember(
                                         "responseAttribute",
@@ -290,11 +290,11 @@ abstract public class ListDatalinkMsgsHelper
                                         null),
                                         new org.omg.CORBA.StructMember(
                                         "displayIndication",
-                                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+                                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
                                         null),
                                         new org.omg.CORBA.StructMember(
                                         "removeFromViewIndication",
-                                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+                                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
                                         null)
                                     })));
                 }

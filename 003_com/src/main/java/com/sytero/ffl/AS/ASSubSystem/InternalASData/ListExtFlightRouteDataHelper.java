@@ -47,7 +47,7 @@ abstract public class ListExtFlightRouteDataHelper
             null),
         new org.omg.CORBA.StructMember (
             "pointType",
-            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
             null)})));
       }
     }

@@ -46,7 +46,7 @@ abstract public class ListTimerEntriesHelper
             null),
         new org.omg.CORBA.StructMember (
             "initTime",
-            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (24)),
+            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_ulonglong),
             null)})));
       }
     }

@@ -35,7 +35,7 @@ public abstract class ACMAbortMessageHelper
 					_type = ORB.init().create_value_tc(id(),"ACMAbortMessage", (short)0, 
 							ConnectionMessageHelper.type(), 
 							new ValueMember[] { 
-							new ValueMember("abortRequestReason", "IDL:*primitive*:1.0", "ACMAbortMessage", "1.0", ORB.init().get_primitive_tc(TCKind.from_int(3)), null, (short)1)
+							new ValueMember("abortRequestReason", "IDL:*primitive*:1.0", "ACMAbortMessage", "1.0", ORB.init().get_primitive_tc(TCKind.tk_long), null, (short)1)
 					});
 				}
 			}

@@ -35,8 +35,8 @@ public abstract class AbortDialogueMsgHelper
 					_type = ORB.init().create_value_tc(id(),"AbortDialogueMsg", (short)0, 
 							ACMAbortMessageHelper.type(), 
 							new ValueMember[]{
-							new ValueMember("min", "IDL:*primitive*:1.0", "AbortDialogueMsg", "1.0", ORB.init().get_primitive_tc(TCKind.from_int(3)), null, (short)1),
-							new ValueMember("dir", "IDL:*primitive*:1.0", "AbortDialogueMsg", "1.0", ORB.init().get_primitive_tc(TCKind.from_int(3)), null, (short)1)
+							new ValueMember("min", "IDL:*primitive*:1.0", "AbortDialogueMsg", "1.0", ORB.init().get_primitive_tc(TCKind.tk_long), null, (short)1),
+							new ValueMember("dir", "IDL:*primitive*:1.0", "AbortDialogueMsg", "1.0", ORB.init().get_primitive_tc(TCKind.tk_long), null, (short)1)
 					});
 				}
 			}

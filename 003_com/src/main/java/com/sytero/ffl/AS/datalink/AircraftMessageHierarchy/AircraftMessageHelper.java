@@ -35,7 +35,7 @@ public abstract class AircraftMessageHelper
 					// kinds must match _write: here a single tk_long, from_int(3), for serviceID.
 					_type = ORB.init().create_value_tc(id(),"AircraftMessage", (short)0, 
 							DLMsgHelper.type(), new ValueMember[] {
-							new ValueMember("serviceID", "IDL:*primitive*:1.0", "AircraftMessage", "1.0", ORB.init().get_primitive_tc(TCKind.from_int(3)), null, (short)1)
+							new ValueMember("serviceID", "IDL:*primitive*:1.0", "AircraftMessage", "1.0", ORB.init().get_primitive_tc(TCKind.tk_long), null, (short)1)
 					});
 				}
 			}

@@ -34,7 +34,7 @@ public abstract class CMMsgHelper
 					_type = ORB.init().create_value_tc(id(),"CMMsg", (short)0, 
 							AircraftMessageHelper.type(), 
 							new ValueMember[] {
-							new ValueMember("typeLogon", "IDL:*primitive*:1.0", "CMMsg", "1.0", ORB.init().get_primitive_tc(TCKind.from_int(3)), null, (short)1)
+							new ValueMember("typeLogon", "IDL:*primitive*:1.0", "CMMsg", "1.0", ORB.init().get_primitive_tc(TCKind.tk_long), null, (short)1)
 					});
 				}
 			}

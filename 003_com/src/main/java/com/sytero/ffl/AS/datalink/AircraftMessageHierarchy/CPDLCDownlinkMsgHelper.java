@@ -46,7 +46,7 @@ public abstract class CPDLCDownlinkMsgHelper
 											ORB.init().create_sequence_tc(5, 
 													ORB.init().create_value_tc("IDL:sytero.com/ffl/AS/datalink/AircraftMessageHierarchy/CPDLCMsg_Data/CPDLCDownlinkElement:1.0", "CPDLCDownlinkElement", (short)0, 
 															null, new ValueMember[] { 
-															new ValueMember("elementCode", "IDL:*primitive*:1.0", "CPDLCDownlinkElement", "1.0", ORB.init().get_primitive_tc(TCKind.from_int(3)), null, (short)1),
+															new ValueMember("elementCode", "IDL:*primitive*:1.0", "CPDLCDownlinkElement", "1.0", ORB.init().get_primitive_tc(TCKind.tk_long), null, (short)1),
 															new ValueMember("params", "IDL:sytero.com/ffl/AS/datalink/AircraftMessageHierarchy/CPDLCMsg_Data/ListDownlinkParameterEntry:1.0", "CPDLCDownlinkElement", "1.0", 
 																	ORB.init().create_alias_tc(ListDownlinkParameterEntryHelper.id(), "ListDownlinkParameterEntry", 
 																			ORB.init().create_sequence_tc(40, 
@@ -58,13 +58,13 @@ public abstract class CPDLCDownlinkMsgHelper
 																			)
 																	), null, (short)1
 															),
-															new ValueMember("managementType", "IDL:*primitive*:1.0", "CPDLCDownlinkElement", "1.0", ORB.init().get_primitive_tc(TCKind.from_int(3)), null, (short)1),
-															new ValueMember("monitoringAccepted", "IDL:*primitive*:1.0", "CPDLCDownlinkElement", "1.0", ORB.init().get_primitive_tc(TCKind.from_int(8)), null, (short)1)
+															new ValueMember("managementType", "IDL:*primitive*:1.0", "CPDLCDownlinkElement", "1.0", ORB.init().get_primitive_tc(TCKind.tk_long), null, (short)1),
+															new ValueMember("monitoringAccepted", "IDL:*primitive*:1.0", "CPDLCDownlinkElement", "1.0", ORB.init().get_primitive_tc(TCKind.tk_boolean), null, (short)1)
 													})
 											)
 									), null, (short)1
 							),
-							new ValueMember("validityCode", "IDL:*primitive*:1.0", "CPDLCDownlinkMsg", "1.0", ORB.init().get_primitive_tc(TCKind.from_int(3)), null, (short)1)
+							new ValueMember("validityCode", "IDL:*primitive*:1.0", "CPDLCDownlinkMsg", "1.0", ORB.init().get_primitive_tc(TCKind.tk_long), null, (short)1)
 					});
 				}
 			}

@@ -57,7 +57,7 @@ public abstract class CPDLCUplinkMsgHelper {
 																													   "IDL:*primitive*:1.0",
 																													   "CPDLCUplinkElement",
 																													   "1.0",
-																													   ORB.init().get_primitive_tc(TCKind.from_int(3)),
+																													   ORB.init().get_primitive_tc(TCKind.tk_long),
 																													   null,
 																													   org.omg.CORBA.PUBLIC_MEMBER.value)
 										       }

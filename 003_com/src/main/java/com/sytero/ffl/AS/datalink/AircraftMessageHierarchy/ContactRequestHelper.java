@@ -70,7 +70,7 @@ public abstract class ContactRequestHelper {
 																						    ORB.init().create_alias_tc(RdpTypeHelper.id(),
 																									       "RdpType",
 																									       ORB.init().create_sequence_tc(5,
-																													     ORB.init().get_primitive_tc(TCKind.from_int(10))
+																													     ORB.init().get_primitive_tc(TCKind.tk_octet)
 														   								)),
 																				    null,
 																				    org.omg.CORBA.PUBLIC_MEMBER.value),
@@ -89,7 +89,7 @@ public abstract class ContactRequestHelper {
 																								   	       ORB.init().create_alias_tc(ArsTypeHelper.id(),
 																								   				          "ArsType",
 																								   				          ORB.init().create_sequence_tc(3,
-																							           				                                ORB.init().get_primitive_tc(TCKind.from_int(10))
+																							           				                                ORB.init().get_primitive_tc(TCKind.tk_octet)
 																							       				   )),
 																								   	       null,
 																								   	       org.omg.CORBA.PUBLIC_MEMBER.value),
@@ -97,7 +97,7 @@ public abstract class ContactRequestHelper {
 																											   "IDL:*primitive*:1.0",
 																											   "DlAatShortTsap",
 																											   "1.0",
-																											   ORB.init().get_primitive_tc(TCKind.from_int(8)),
+																											   ORB.init().get_primitive_tc(TCKind.tk_boolean),
 																											   null,
 																											   org.omg.CORBA.PUBLIC_MEMBER.value),
 																									   new ValueMember("locSysNselTsel",
@@ -107,7 +107,7 @@ public abstract class ContactRequestHelper {
 																											   ORB.init().create_alias_tc(LocSysNselTselTypeHelper.id(),
 																							   						      "LocSysNselTselType",
 																							   						      ORB.init().create_sequence_tc(11,
-																													     ORB.init().get_primitive_tc(TCKind.from_int(10))
+																													     ORB.init().get_primitive_tc(TCKind.tk_octet)
 																							   				    )),
 																											   null,
 																											   org.omg.CORBA.PUBLIC_MEMBER.value),
@@ -115,7 +115,7 @@ public abstract class ContactRequestHelper {
 																											   "IDL:*primitive*:1.0",
 																											   "DlAatShortTsap",
 																											   "1.0",
-																											   ORB.init().get_primitive_tc(TCKind.from_int(3)),
+																											   ORB.init().get_primitive_tc(TCKind.tk_long),
 																											   null,
 																											   org.omg.CORBA.PUBLIC_MEMBER.value)
 																		}

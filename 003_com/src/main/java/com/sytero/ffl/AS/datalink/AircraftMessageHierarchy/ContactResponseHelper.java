@@ -41,7 +41,7 @@ public abstract class ContactResponseHelper
 							"IDL:*primitive*:1.0",
 							"ContactResponse",
 							"1.0",
-							ORB.init().get_primitive_tc(TCKind.from_int(TCKind._tk_long)),
+							ORB.init().get_primitive_tc(TCKind.tk_long),
 							null, (short)1);
 					// The CMMsg TypeCode is the base, so this level's member list holds only
 					// contactResp.

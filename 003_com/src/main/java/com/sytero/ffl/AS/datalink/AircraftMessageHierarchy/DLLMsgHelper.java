@@ -40,12 +40,12 @@ public abstract class DLLMsgHelper
 					ValueMember[] vm = new ValueMember[3];
 					// This long TypeCode is shared by numApplication, version and
 					// applicationQualifier.
-					TypeCode provider = ORB.init().get_primitive_tc(TCKind.from_int(TCKind._tk_long));
+					TypeCode provider = ORB.init().get_primitive_tc(TCKind.tk_long);
 					// Length 0 describes an unbounded string.
 					TypeCode otherProvider = ORB.init().create_string_tc(0);
 					// timeProvider is also a long TypeCode; it is used only for the
 					// DlApplicationAddress type member.
-					TypeCode timeProvider = ORB.init().get_primitive_tc(TCKind.from_int(TCKind._tk_long));
+					TypeCode timeProvider = ORB.init().get_primitive_tc(TCKind.tk_long);
 					
 					// DlApplicationAddress vtc
 					ValueMember[] memberVtc = new ValueMember[1];
@@ -87,7 +87,7 @@ public abstract class DLLMsgHelper
 					memberVtcDLdata[1] = new ValueMember("DES","IDL:DES:1.0","DlData", "1.0", ORB.init().create_string_tc(0), null, (short)1);
 					// eobt is described as an unsigned 64-bit IDL integer, unlike the 32-bit longs
 					// elsewhere.
-					TypeCode timeType = ORB.init().get_primitive_tc(TCKind.from_int(TCKind._tk_ulonglong));
+					TypeCode timeType = ORB.init().get_primitive_tc(TCKind.tk_ulonglong);
 					memberVtcDLdata[2] = new ValueMember("eobt","IDL:*primitive*:1.0","DlData", "1.0", timeType, null, (short)1);
 					memberVtcDLdata[3] = new ValueMember("cmAddress","IDL:sytero.com/ffl/AS/datalink/DLMessageData/DlApplicationAddress:1.0",
 							"DlData","1.0",dlApplicationAddressType,null,(short)1);

@@ -46,13 +46,13 @@ public abstract class DownlinkErrorMessageHelper
 							"IDL:*primitive*:1.0",
 							"DownlinkErrorMessage",
 							"1.0",
-							ORB.init().get_primitive_tc(TCKind.from_int(TCKind._tk_long)),
+							ORB.init().get_primitive_tc(TCKind.tk_long),
 							null, (short)1);
 					vm[2] = new ValueMember("errorIndication",
 							"IDL:*primitive*:1.0",
 							"DownlinkErrorMessage",
 							"1.0",
-							ORB.init().get_primitive_tc(TCKind.from_int(TCKind._tk_long)),
+							ORB.init().get_primitive_tc(TCKind.tk_long),
 							null, (short)1);
 					
 					// Base is AircraftMessageHelper.type(), not CMMsg, matching the class's

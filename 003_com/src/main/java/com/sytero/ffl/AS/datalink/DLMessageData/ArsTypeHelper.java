@@ -28,7 +28,7 @@ public abstract class ArsTypeHelper
     {
       // Built once and cached under the class lock. The bound 3 here must stay equal to the limit
       // checked in read and write.
-      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (com.sytero.ffl.AS.datalink.DLMessageData.ArsTypeHelper.id (), "ArsType", org.omg.CORBA.ORB.init ().create_sequence_tc (3, org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (10))));
+      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (com.sytero.ffl.AS.datalink.DLMessageData.ArsTypeHelper.id (), "ArsType", org.omg.CORBA.ORB.init ().create_sequence_tc (3, org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_octet)));
     }
     return __typeCode;
   }

@@ -45,14 +45,14 @@ abstract public class DlAatShortTsapHelper
               org.omg.CORBA.ORB.init().
                 create_alias_tc(com.sytero.ffl.AS.datalink.DLMessageData.ArsTypeHelper.id () ,"ArsType" ,
                 org.omg.CORBA.ORB.init().
-                create_sequence_tc(3, org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.from_int (10)))),
+                create_sequence_tc(3, org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_octet))),
                 null,
                 (short)org.omg.CORBA.PUBLIC_MEMBER.value),
                 new org.omg.CORBA.ValueMember ("arsPresent",
                 "IDL:*primitive*:1.0",
                 "DlAatShortTsap",
                 "1.0",
-                org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.from_int (8)),
+                org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
                 null,
                 (short)org.omg.CORBA.PUBLIC_MEMBER.value),
                 new org.omg.CORBA.ValueMember ("locSysNselTsel",
@@ -62,14 +62,14 @@ abstract public class DlAatShortTsapHelper
                 org.omg.CORBA.ORB.init().
                   create_alias_tc(com.sytero.ffl.AS.datalink.DLMessageData.LocSysNselTselTypeHelper.id () ,"LocSysNselTselType" ,
                   org.omg.CORBA.ORB.init().
-                  create_sequence_tc(11, org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.from_int (10)))),
+                  create_sequence_tc(11, org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_octet))),
                   null,
                   (short)org.omg.CORBA.PUBLIC_MEMBER.value),
                   new org.omg.CORBA.ValueMember ("locSysNselTselLen",
                   "IDL:*primitive*:1.0",
                   "DlAatShortTsap",
                   "1.0",
-                  org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+                  org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                   null,
                   (short)org.omg.CORBA.PUBLIC_MEMBER.value)
             });

@@ -39,7 +39,7 @@ abstract public class DlApplicationAddressHelper
               "IDL:*primitive*:1.0",
               "DlApplicationAddress",
               "1.0",
-              org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+              org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
               null,
               (short)org.omg.CORBA.PUBLIC_MEMBER.value)
             });

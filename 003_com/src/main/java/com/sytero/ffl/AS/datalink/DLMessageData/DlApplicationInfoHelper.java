@@ -44,10 +44,10 @@ abstract public class DlApplicationInfoHelper {
 		     orb.create_value_tc("IDL:sytero.com/ffl/AS/datalink/DLMessageData/DlApplicationAddress:1.0",
 		         "DlApplicationAddress", (short) 0, null,
 		         new org.omg.CORBA.ValueMember[] {
-		             new org.omg.CORBA.ValueMember("type","IDL:*primitive*:1.0","DlApplicationAddress","1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, (short) 1)}),
+		             new org.omg.CORBA.ValueMember("type","IDL:*primitive*:1.0","DlApplicationAddress","1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, (short) 1)}),
 		      null, (short) 1),
-			new org.omg.CORBA.ValueMember("version","IDL:*primitive*:1.0","DlApplicationInfo","1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, (short) 1),
-			new org.omg.CORBA.ValueMember("applicationQualifier","IDL:*primitive*:1.0","DlApplicationInfo","1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, (short) 1)});
+			new org.omg.CORBA.ValueMember("version","IDL:*primitive*:1.0","DlApplicationInfo","1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, (short) 1),
+			new org.omg.CORBA.ValueMember("applicationQualifier","IDL:*primitive*:1.0","DlApplicationInfo","1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, (short) 1)});
 		}
 	    }
 	return _type;

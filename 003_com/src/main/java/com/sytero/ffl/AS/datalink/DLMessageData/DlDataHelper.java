@@ -39,7 +39,7 @@ abstract public class DlDataHelper {
 				    new org.omg.CORBA.ValueMember[] {
 		new org.omg.CORBA.ValueMember("DEP","IDL:DEP:1.0","DlData","1.0",orb.create_string_tc(0), null, (short) 1),
 		new org.omg.CORBA.ValueMember("DES","IDL:DES:1.0","DlData","1.0",orb.create_string_tc(0), null, (short) 1),
-		new org.omg.CORBA.ValueMember("eobt","IDL:*primitive*:1.0","DlData","1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(24)), null, (short) 1),
+		new org.omg.CORBA.ValueMember("eobt","IDL:*primitive*:1.0","DlData","1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_ulonglong), null, (short) 1),
 
         new org.omg.CORBA.ValueMember("cmAddress",
 "IDL:sytero.com/ffl/AS/datalink/DLMessageData/DlApplicationAddress:1.0",
@@ -47,7 +47,7 @@ abstract public class DlDataHelper {
 		     orb.create_value_tc("IDL:sytero.com/ffl/AS/datalink/DLMessageData/DlApplicationAddress:1.0",
 		         "DlApplicationAddress", (short) 0, null,
 		         new org.omg.CORBA.ValueMember[] {
-		             new org.omg.CORBA.ValueMember("type","IDL:*primitive*:1.0","DlApplicationAddress","1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, (short) 1)}),
+		             new org.omg.CORBA.ValueMember("type","IDL:*primitive*:1.0","DlApplicationAddress","1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, (short) 1)}),
 		      null, (short) 1),
 		      new org.omg.CORBA.ValueMember("facilityDesignation","IDL:facilityDesignation:1.0","DlData","1.0",orb.create_string_tc(0), null, (short) 1),
 			});

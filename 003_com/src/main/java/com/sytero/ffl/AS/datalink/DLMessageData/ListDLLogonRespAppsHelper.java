@@ -38,16 +38,16 @@ public abstract class ListDLLogonRespAppsHelper {
                     _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "ListDLLogonRespApps", org.omg.CORBA.ORB.init().create_sequence_tc(5, 
                         org.omg.CORBA.ORB.init().create_value_tc("IDL:sytero.com/ffl/AS/datalink/DLMessageData/DlLogonRespApplication:1.0", "DlLogonRespApplication", org.omg.CORBA.VM_NONE.value, null, 
                             new org.omg.CORBA.ValueMember[]{
-                                new org.omg.CORBA.ValueMember("applicationReason", "IDL:*primitive*:1.0", "DlLogonRespApplication", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                                new org.omg.CORBA.ValueMember("applicationReason", "IDL:*primitive*:1.0", "DlLogonRespApplication", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                 new org.omg.CORBA.ValueMember("app", "IDL:sytero.com/ffl/AS/datalink/DLMessageData/DlApplicationInfo:1.0", "DlLogonRespApplication", "1.0", org.omg.CORBA.ORB.init().create_value_tc("IDL:sytero.com/ffl/AS/datalink/DLMessageData/DlApplicationInfo:1.0", "DlApplicationInfo", org.omg.CORBA.VM_NONE.value, null, 
                                     new org.omg.CORBA.ValueMember[]{
                                         new org.omg.CORBA.ValueMember("applicationAddress", "IDL:sytero.com/ffl/AS/datalink/DLMessageData/DlApplicationAddress:1.0", "DlApplicationInfo", "1.0", org.omg.CORBA.ORB.init().create_value_tc("IDL:sytero.com/ffl/AS/datalink/DLMessageData/DlApplicationAddress:1.0", "DlApplicationAddress", org.omg.CORBA.VM_NONE.value, null, 
                                             new org.omg.CORBA.ValueMember[]{
-                                                new org.omg.CORBA.ValueMember("type", "IDL:*primitive*:1.0", "DlApplicationAddress", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, org.omg.CORBA.PUBLIC_MEMBER.value)
+                                                new org.omg.CORBA.ValueMember("type", "IDL:*primitive*:1.0", "DlApplicationAddress", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value)
                                             }
                                         ), null, org.omg.CORBA.PUBLIC_MEMBER.value),
-                                        new org.omg.CORBA.ValueMember("version", "IDL:*primitive*:1.0", "DlApplicationInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
-                                        new org.omg.CORBA.ValueMember("applicationQualifier", "IDL:*primitive*:1.0", "DlApplicationInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, org.omg.CORBA.PUBLIC_MEMBER.value)
+                                        new org.omg.CORBA.ValueMember("version", "IDL:*primitive*:1.0", "DlApplicationInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                                        new org.omg.CORBA.ValueMember("applicationQualifier", "IDL:*primitive*:1.0", "DlApplicationInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value)
                                     }
                                 ), null, org.omg.CORBA.PUBLIC_MEMBER.value)
                             }

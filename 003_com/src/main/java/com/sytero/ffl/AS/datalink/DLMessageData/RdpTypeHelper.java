@@ -25,7 +25,7 @@ public abstract class RdpTypeHelper {
                 if(_type == null) {
                     // The bound of 5 must match the checks in read() and write().
                     _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "RdpType", org.omg.CORBA.ORB.init().create_sequence_tc(5, 
-                    org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(10))));
+                    org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_octet)));
                 }
             }
         }

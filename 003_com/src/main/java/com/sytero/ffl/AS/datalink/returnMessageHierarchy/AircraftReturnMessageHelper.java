@@ -37,7 +37,7 @@ public abstract class AircraftReturnMessageHelper  {
                    new org.omg.CORBA.ValueMember[]{
                           new org.omg.CORBA.ValueMember("aircraftReturnCode", "IDL:*primitive*:1.0",
                                                         "AircraftReturnMessage", "1.0",
-                                                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                                                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                                                         null, org.omg.CORBA.PUBLIC_MEMBER.value)}
                 );
              }

@@ -43,15 +43,15 @@ public abstract class CPDLCUplinkReturnMessageHelper  {
    new org.omg.CORBA.ValueMember[]{
           new org.omg.CORBA.ValueMember("min", "IDL:*primitive*:1.0",
                                         "CPDLCHeader", "1.0",
-                                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                                         null, org.omg.CORBA.PUBLIC_MEMBER.value),
           new org.omg.CORBA.ValueMember("mrn", "IDL:*primitive*:1.0",
                                         "CPDLCHeader", "1.0",
-                                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                                         null, org.omg.CORBA.PUBLIC_MEMBER.value),
           new org.omg.CORBA.ValueMember("lackRequired", "IDL:*primitive*:1.0",
                                         "CPDLCHeader", "1.0",
-                                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+                                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
                                         null, org.omg.CORBA.PUBLIC_MEMBER.value)}
 ),
                                                         null, org.omg.CORBA.PUBLIC_MEMBER.value)}

@@ -41,7 +41,7 @@ public abstract class AdditionalDataHelper
                   {
                     new org.omg.CORBA.StructMember (
                       "lastAIDialogueID",
-                      org.omg.CORBA.ORB.init().get_primitive_tc (TCKind.from_int (3)),
+                      org.omg.CORBA.ORB.init().get_primitive_tc (TCKind.tk_long),
                       null),
                     new org.omg.CORBA.StructMember (
                       "lastAIdialogueStatus",
@@ -55,7 +55,7 @@ public abstract class AdditionalDataHelper
                   {
                     new org.omg.CORBA.StructMember (
                       "lastGIDialogueID",
-                      org.omg.CORBA.ORB.init().get_primitive_tc (TCKind.from_int (3)),
+                      org.omg.CORBA.ORB.init().get_primitive_tc (TCKind.tk_long),
                       null),
                     new org.omg.CORBA.StructMember (
                       "lastGIdialogueStatus",

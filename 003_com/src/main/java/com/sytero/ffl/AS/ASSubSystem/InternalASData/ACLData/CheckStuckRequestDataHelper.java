@@ -45,7 +45,7 @@ public abstract class CheckStuckRequestDataHelper
                                                               new org.omg.CORBA.StructMember (
                                                                       "lastGIDialogueID",
                                                                       org.omg.CORBA.ORB.init ()
-                                                                            .get_primitive_tc (TCKind.from_int (3)),
+                                                                            .get_primitive_tc (TCKind.tk_long),
                                                                       null),
                                                               new org.omg.CORBA.StructMember (
                                                                       "lastGIdialogueStatus",
@@ -102,7 +102,7 @@ public abstract class CheckStuckRequestDataHelper
                                 new org.omg.CORBA.StructMember (
                                         "theFrequency",
                                         org.omg.CORBA.ORB.init ()
-                                              .get_primitive_tc (TCKind.from_int (7)),
+                                              .get_primitive_tc (TCKind.tk_double),
                                         null),
                                 new org.omg.CORBA.StructMember (
                                         "typeFrequency",

@@ -84,12 +84,12 @@ public abstract class DatalinkMessageHelper
                                 ),
                             new org.omg.CORBA.StructMember(
                                 "min",
-                                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_long)),
+                                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                                 null
                                 ),
                             new org.omg.CORBA.StructMember(
                                 "mrn",
-                                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_long)),
+                                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                                 null
                                 ),
                             new org.omg.CORBA.StructMember(
@@ -109,7 +109,7 @@ public abstract class DatalinkMessageHelper
                                 ),
                             new org.omg.CORBA.StructMember(
                                 "isLACKRequired",
-                                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_boolean)),
+                                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
                                 null
                                 ),
                             new org.omg.CORBA.StructMember(
@@ -119,12 +119,12 @@ public abstract class DatalinkMessageHelper
                                 ),
                             new org.omg.CORBA.StructMember(
                                 "displayIndication",
-                                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_boolean)),
+                                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
                                 null
                                 ),
                             new org.omg.CORBA.StructMember(
                                 "removeFromViewIndication",
-                                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_boolean)),
+                                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
                                 null
                                 ),
                         }

@@ -48,7 +48,7 @@ public abstract class RouteDatalinkSectionHelper
         			// order, and an enum travels as its ordinal, so adding a label anywhere but
         			// the end shifts every later value. Position appears twice, under goDirData
         			// and ctvRerData, with one shared repository ID, so both copies must stay
-        			// identical. The TCKind.from_int codes for the primitive members must agree
+        			// identical. The TCKind kinds of the primitive members must agree
         			// with what the member helpers write for those fields. A bound of 0 makes each
         			// string member unbounded.
         			cachedType = ORB.init().create_struct_tc( id(), "RouteDatalinkSection",
@@ -96,11 +96,11 @@ public abstract class RouteDatalinkSectionHelper
         			                    null ),
         			                    new StructMember(
         			                        "headingDeg",
-        			                        ORB.init().get_primitive_tc(TCKind.from_int(7)),
+        			                        ORB.init().get_primitive_tc(TCKind.tk_double),
         			                    null ),
         			                    new StructMember(
         			                        "absHdgDeg",
-        			                        ORB.init().get_primitive_tc(TCKind.from_int(7)),
+        			                        ORB.init().get_primitive_tc(TCKind.tk_double),
         			                    null )
         			                } ),
         			                null ),
@@ -158,7 +158,7 @@ public abstract class RouteDatalinkSectionHelper
         			        new StructMember[] {
         			            new StructMember(
         			                "lastAIDialogueID",
-        			                ORB.init().get_primitive_tc(TCKind.from_int(3)),
+        			                ORB.init().get_primitive_tc(TCKind.tk_long),
         			            null ),
         			            new StructMember(
         			                "lastAIdialogueStatus",
@@ -173,7 +173,7 @@ public abstract class RouteDatalinkSectionHelper
         			        new StructMember[] {
         			            new StructMember(
         			                "lastGIDialogueID",
-        			                ORB.init().get_primitive_tc(TCKind.from_int(3)),
+        			                ORB.init().get_primitive_tc(TCKind.tk_long),
         			            null ),
         			            new StructMember(
         			                "lastGIdialogueStatus",

@@ -54,14 +54,14 @@ public abstract class SpeedDatalinkSectionHelper
               new StructMember("groundDialogueInfo",
             		  ORB.init().create_struct_tc(DataLinkDialogueGROUNDInfoHelper.id(), "DataLinkDialogueGROUNDInfo",
             				  new StructMember[] {
-            				    new StructMember("lastGIDialogueID", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
+            				    new StructMember("lastGIDialogueID", ORB.init().get_primitive_tc(TCKind.tk_long), null),
             		            new StructMember("lastGIdialogueStatus", ORB.init().create_enum_tc(GIDialogueStatusHelper.id(), "GIDialogueStatus", new String[] {"GIDialogueStatus_GI_OPEN", "GIDialogueStatus_GI_WAIT_LACK", "GIDialogueStatus_GI_WAIT_LACK_RT", "GIDialogueStatus_GI_STANDBY", "GIDialogueStatus_GI_WILCO", "GIDialogueStatus_GI_UNABLE", "GIDialogueStatus_GI_TIMEOUT", "GIDialogueStatus_GI_ERROR", "GIDialogueStatus_GI_DELIVERY_ERROR", "GIDialogueStatus_GI_RT_RESOLVED", "GIDialogueStatus_GI_CLOSED", "GIDialogueStatus_DEF", "GIDialogueStatus_GI_LACK", "GIDialogueStatus_GI_AFFIRM", "GIDialogueStatus_GI_DELIVERY_ERROR_AFFIRM", "GIDialogueStatus_GI_DELIVERY_ERROR_NEGATIVE", "GIDialogueStatus_GI_DELIVERY_ERROR_ROGER", "GIDialogueStatus_GI_DELIVERY_ERROR_STANDBY", "GIDialogueStatus_GI_DELIVERY_ERROR_UNABLE", "GIDialogueStatus_GI_DELIVERY_ERROR_WILCO", "GIDialogueStatus_GI_NEGATIVE", "GIDialogueStatus_GI_ROGER", "GIDialogueStatus_GI_WAIT_LACK_AFFIRM", "GIDialogueStatus_GI_WAIT_LACK_NEGATIVE", "GIDialogueStatus_GI_WAIT_LACK_ROGER", "GIDialogueStatus_GI_WAIT_LACK_STANDBY", "GIDialogueStatus_GI_WAIT_LACK_UNABLE", "GIDialogueStatus_GI_WAIT_LACK_WILCO", "GIDialogueStatus_GI_MAS_TIMEOUT", "GIDialogueStatus_GI_NOT_OPEN", "GIDialogueStatus_GI_NOT_CDA", "GIDialogueStatus_GI_CPDLCOUT"}), null),
             		            new StructMember("lastGIDialogueUnableType", ORB.init().create_enum_tc(UnableTypeHelper.id(), "UnableType", new String[] {"UnableType_DEF", "UnableType_UNABLE", "UnableType_DM65", "UnableType_DM66"}), null),	
             				  }),
                 null),
                 new StructMember("airDialogueInfo",
                 		ORB.init().create_struct_tc(DatalinkDialogueAIRInfoHelper.id(), "DatalinkDialogueAIRInfo", new StructMember[] {
-                		new StructMember("lastAIDialogueID", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),	
+                		new StructMember("lastAIDialogueID", ORB.init().get_primitive_tc(TCKind.tk_long), null),	
             		    new StructMember("lastAIdialogueStatus", ORB.init().create_enum_tc(AIDialogueStatusHelper.id(), "AIDialogueStatus", new String[] {"AIDialogueStatus_AI_OPEN", "AIDialogueStatus_AI_WAIT_LACK_STANDBY", "AIDialogueStatus_AI_WAIT_LACK_UNABLE", "AIDialogueStatus_AI_STANDBY", "AIDialogueStatus_AI_UNABLE", "AIDialogueStatus_AI_TIMEOUT", "AIDialogueStatus_AI_ERROR", "AIDialogueStatus_AI_DELIVERY_ERROR", "AIDialogueStatus_AI_CLOSED", "AIDialogueStatus_AI_RT_RESOLVED", "AIDialogueStatus_DEF", "AIDialogueStatus_AI_DELIVERY_ERROR_STANDBY", "AIDialogueStatus_AI_DELIVERY_ERROR_UNABLE", "AIDialogueStatus_AI_OPEN_ALERT", "AIDialogueStatus_AI_STANDBY_ALERT", "AIDialogueStatus_WAIT_LACK", "AIDialogueStatus_WAIT_LACK_RT"}), null),
                 }),
                 null),
@@ -79,7 +79,7 @@ public abstract class SpeedDatalinkSectionHelper
 							    new StructMember("orderType", ORB.init().create_enum_tc(OrderTypeHelper.id(), "OrderType", new String[] {"OrderType_SINGLE", "OrderType_LINKED", "OrderType_DEF"}), null),
 							    new StructMember("modality", ORB.init().create_enum_tc(OrderModalityTypeHelper.id(), "OrderModalityType", new String[] {"OrderModalityType_DATA_LINK_MODALITY", "OrderModalityType_RT_MODALITY", "OrderModalityType_DEF"}), null),
 							    new StructMember("spdrequestData", ORB.init().create_struct_tc(SpeedDataHelper.id(), "SpeedData", new StructMember[] {
-							    		new StructMember("speedValue", ORB.init().get_primitive_tc(TCKind.from_int(7)), null),
+							    		new StructMember("speedValue", ORB.init().get_primitive_tc(TCKind.tk_double), null),
 							            new StructMember("speedType", ORB.init().create_string_tc(0), null),  	
 							    }), null),
 							    new StructMember("crossSpdData", ORB.init().create_struct_tc(PositionHelper.id(), "Position", new StructMember[] {

@@ -44,7 +44,7 @@ public abstract class SpeedRequestDataHelper
               new StructMember("orderType", ORB.init().create_enum_tc(OrderTypeHelper.id(), "OrderType", new String[] {"OrderType_SINGLE", "OrderType_LINKED", "OrderType_DEF"}), null),
               new StructMember("modality", ORB.init().create_enum_tc(OrderModalityTypeHelper.id(), "OrderModalityType", new String[] {"OrderModalityType_DATA_LINK_MODALITY", "OrderModalityType_RT_MODALITY", "OrderModalityType_DEF"}), null),
               new StructMember("spdrequestData", ORB.init().create_struct_tc(SpeedDataHelper.id(), "SpeedData", new StructMember[] {
-            		  new StructMember("speedValue", ORB.init().get_primitive_tc(TCKind.from_int(7)), null),
+            		  new StructMember("speedValue", ORB.init().get_primitive_tc(TCKind.tk_double), null),
             		  new StructMember("speedType", ORB.init().create_string_tc(0), null),  	
               }), null),
               new StructMember("crossSpdData", ORB.init().create_struct_tc(PositionHelper.id(), "Position", new StructMember[] {

@@ -72,14 +72,14 @@ abstract public class VerticalRequestDataHelper
                                      ORB.init().create_struct_tc( LevelDataHelper.id(), "LevelData",
                                     new StructMember[] {
                                          new StructMember("cflValue", 
-                                         ORB.init().get_primitive_tc(TCKind.from_int(3)),null),
+                                         ORB.init().get_primitive_tc(TCKind.tk_long),null),
                                          new StructMember("cflType", 
                                          ORB.init().create_string_tc(0),null ) }), null),
                                      new StructMember("cflDataDL", 
                                      ORB.init().create_struct_tc(CFLDataDLHelper.id(), "CFLDataDL",
                                     new StructMember[] {
                                          new StructMember("vrcd", 
-                                         ORB.init().get_primitive_tc(TCKind.from_int(7)),null),
+                                         ORB.init().get_primitive_tc(TCKind.tk_double),null),
                                          new StructMember("targetType", 
                                          ORB.init().create_enum_tc(TargetTypeHelper.id(), "TargetType",
                                         new String[] { "TargetType_ABOVE", "TargetType_BELOW", "TargetType_DEF" }), null),
@@ -100,7 +100,7 @@ abstract public class VerticalRequestDataHelper
                                          ORB.init().create_enum_tc(DirectionVRCDHelper.id(), "DirectionVRCD",
                                         new String[] { "DirectionVRCD_CLIMB", "DirectionVRCD_DESCENT", "DirectionVRCD_DEF" }), null),
                                          new StructMember("vrcd", 
-                                         ORB.init().get_primitive_tc(TCKind.from_int(7)),null),
+                                         ORB.init().get_primitive_tc(TCKind.tk_double),null),
                                          new StructMember("targetType", 
                                          ORB.init().create_enum_tc(TargetTypeHelper.id(), "TargetType",
                                         new String[] { "TargetType_ABOVE", "TargetType_BELOW", "TargetType_DEF" }), null) }), null) } );

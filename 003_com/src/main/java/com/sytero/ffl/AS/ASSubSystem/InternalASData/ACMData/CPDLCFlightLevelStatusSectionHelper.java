@@ -38,12 +38,12 @@ public abstract class CPDLCFlightLevelStatusSectionHelper
             {
               new StructMember(
                 "CLSStatus",
-                ORB.init().get_primitive_tc(TCKind.from_int(8)),
+                ORB.init().get_primitive_tc(TCKind.tk_boolean),
                 null),
 
               new StructMember(
                 "trackId",
-                ORB.init().get_primitive_tc(TCKind.from_int(3)),
+                ORB.init().get_primitive_tc(TCKind.tk_long),
                 null),
             });
         }

@@ -54,7 +54,7 @@ public abstract class NDADatalinkSectionHelper
                   {
                     new StructMember(
                       "lastGIDialogueID",
-                      ORB.init().get_primitive_tc(TCKind.from_int(3)),
+                      ORB.init().get_primitive_tc(TCKind.tk_long),
                       null),
 
                     new StructMember(
@@ -122,7 +122,7 @@ public abstract class NDADatalinkSectionHelper
 
               new StructMember(
                 "numNdaNegativeAttempts",
-                ORB.init().get_primitive_tc(TCKind.from_int(3)),
+                ORB.init().get_primitive_tc(TCKind.tk_long),
                 null),
 
               new StructMember(

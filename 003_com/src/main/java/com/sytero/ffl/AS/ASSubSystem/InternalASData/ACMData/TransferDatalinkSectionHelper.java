@@ -50,7 +50,7 @@ public abstract class TransferDatalinkSectionHelper
                       ORB.init( ).create_struct_tc ( DataLinkDialogueGROUNDInfoHelper.id( ), "DataLinkDialogueGROUNDInfo", new StructMember [ ]
                       {
                       new StructMember  ( "lastGIDialogueID", 
-                          ORB.init( ).get_primitive_tc ( TCKind.from_int ( 3 ) ), null ),
+                          ORB.init( ).get_primitive_tc ( TCKind.tk_long ), null ),
                       new StructMember  ( "lastGIdialogueStatus", 
                           ORB.init( ).create_enum_tc ( GIDialogueStatusHelper.id( ), "GIDialogueStatus", new String [ ]
                           {
@@ -89,7 +89,7 @@ public abstract class TransferDatalinkSectionHelper
                       new StructMember  ( "responsabilty", 
                           ORB.init ( ).create_string_tc ( 0), null ),
                       new StructMember  ( "frequency", 
-                          ORB.init( ).get_primitive_tc ( TCKind.from_int ( 7 ) ), null ),
+                          ORB.init( ).get_primitive_tc ( TCKind.tk_double ), null ),
                       new StructMember  ( "typeFrequency", 
                           ORB.init ( ).create_string_tc ( 0), null ),
                       new StructMember  ( "modality", 
@@ -109,7 +109,7 @@ public abstract class TransferDatalinkSectionHelper
                       new StructMember  ( "facilityName", 
                           ORB.init ( ).create_string_tc ( 0), null ),
                       new StructMember  ( "frequency", 
-                          ORB.init( ).get_primitive_tc ( TCKind.from_int ( 7 ) ), null ),
+                          ORB.init( ).get_primitive_tc ( TCKind.tk_double ), null ),
                       new StructMember  ( "FrequencyTypes", 
                           ORB.init ( ).create_string_tc ( 0), null )
                       } ), null )

@@ -42,7 +42,7 @@ public abstract class TransferRequestAircraftDataHelper
                new StructMember  ( "facilityName", 
                       ORB.init ( ).create_string_tc ( 0), null ),
                new StructMember  ( "frequency", 
-                  ORB.init( ).get_primitive_tc ( TCKind.from_int ( 7 ) ), null ),
+                  ORB.init( ).get_primitive_tc ( TCKind.tk_double ), null ),
                new StructMember  ( "FrequencyTypes", 
                       ORB.init ( ).create_string_tc ( 0), null )
                }

@@ -44,12 +44,12 @@ public abstract class internalTrackInfoDataHelper {
 				// field.
 				if (_type == null) 
 					_type = org.omg.CORBA.ORB.init().create_struct_tc(id(), "internalTrackInfoData", new org.omg.CORBA.StructMember[]{
-						new org.omg.CORBA.StructMember("TN", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null), 
-						new org.omg.CORBA.StructMember("timeOfTrack", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int( 3)), null), 
-						new org.omg.CORBA.StructMember("trackStatus", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null), 
-						new org.omg.CORBA.StructMember("geoAltitude", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null), 
-						new org.omg.CORBA.StructMember("barAltitude", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null), 
-						new org.omg.CORBA.StructMember("measuredFL", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null)
+						new org.omg.CORBA.StructMember("TN", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null), 
+						new org.omg.CORBA.StructMember("timeOfTrack", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null), 
+						new org.omg.CORBA.StructMember("trackStatus", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null), 
+						new org.omg.CORBA.StructMember("geoAltitude", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null), 
+						new org.omg.CORBA.StructMember("barAltitude", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null), 
+						new org.omg.CORBA.StructMember("measuredFL", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null)
 					});
 			}
 			return _type;

@@ -66,7 +66,7 @@ public abstract class ContactSectionHelper {
 							"CMContactStatus_AFNResponseTimeout", 
 							"CMContactStatus_AFNCompleteTimeout"
 						}), null), 
-						new StructMember("numNegativeAttempts", ORB.init().get_primitive_tc(TCKind.from_int(3)), null), 
+						new StructMember("numNegativeAttempts", ORB.init().get_primitive_tc(TCKind.tk_long), null), 
 						new StructMember("nextATSUName", ORB.init().create_string_tc(0), null), 
 						new StructMember("nextATSUcmAddress", ORB.init().create_string_tc(0), null), 
 						new StructMember("nextATSUAcarsAddress", ORB.init().create_string_tc(0), null)

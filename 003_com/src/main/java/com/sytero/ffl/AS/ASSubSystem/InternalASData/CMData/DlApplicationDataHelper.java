@@ -60,7 +60,7 @@ public abstract class DlApplicationDataHelper {
 					        "DlApplicationQualifierType_Aidc", 
 					        "DlApplicationQualifierType_PmCpdlc", 
 					        "DlApplicationQualifierType_DEF"}), null), 
-					    new StructMember("version", ORB.init().get_primitive_tc(TCKind.from_int(3)), null)});
+					    new StructMember("version", ORB.init().get_primitive_tc(TCKind.tk_long), null)});
 				}
 			}
 		}

@@ -100,7 +100,7 @@ abstract public class LogonRequestInfoHelper
           // TCKind value 3 is tk_long, a 32-bit IDL long.
           _members3[2] = new StructMember (
             "version",
-            ORB.init ().get_primitive_tc (TCKind.from_int (3)),
+            ORB.init ().get_primitive_tc (TCKind.tk_long),
             null);
           StructMember [] _members2 = new StructMember [1];
           _members2[0] = new StructMember (
@@ -132,12 +132,12 @@ abstract public class LogonRequestInfoHelper
           StructMember [] _membersStamp = new StructMember [2];
           _membersStamp[0] = new StructMember (
             "itemVersion",
-            ORB.init ().get_primitive_tc (TCKind.from_int (3)),
+            ORB.init ().get_primitive_tc (TCKind.tk_long),
             null);
           _membersStamp[1] = new StructMember (
             "collectionVersion",
             ORB.init ().create_alias_tc (CollectionStampHelper.id (), "CollectionStamp",
-              ORB.init ().get_primitive_tc (TCKind.from_int (3))),
+              ORB.init ().get_primitive_tc (TCKind.tk_long)),
             null);
           StructMember [] _members0 = new StructMember [7];
           TypeCode _tcOf_members0 = null;

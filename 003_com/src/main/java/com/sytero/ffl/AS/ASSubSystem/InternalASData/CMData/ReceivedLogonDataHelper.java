@@ -85,7 +85,7 @@ abstract public class ReceivedLogonDataHelper
           // TCKind value 3 is tk_long, a 32-bit IDL long.
           _members2[2] = new StructMember (
             "version",
-            ORB.init ().get_primitive_tc (TCKind.from_int (3)),
+            ORB.init ().get_primitive_tc (TCKind.tk_long),
             null);
           StructMember [] _members1 = new StructMember [1];
           _members1[0] = new StructMember (

@@ -39,7 +39,7 @@ public abstract class CPDLCHeaderHelper
 				// Checked again under the lock so racing threads build the code only once. The
 				// members must follow the field order of CPDLCHeader._write.
 				if(_type == null)
-					_type = ORB.init().create_value_tc(id(),"CPDLCHeader",(short)0, null, new ValueMember[]{new ValueMember("min","IDL:*primitive*:1.0","CPDLCHeader","1.0",ORB.init().get_primitive_tc(TCKind.from_int(3)),null,(short)1),new ValueMember("mrn","IDL:*primitive*:1.0","CPDLCHeader","1.0",ORB.init().get_primitive_tc(TCKind.from_int(3)),null,(short)1),new ValueMember("lackRequired","IDL:*primitive*:1.0","CPDLCHeader","1.0",ORB.init().get_primitive_tc(TCKind.from_int(8)),null,(short)1)});
+					_type = ORB.init().create_value_tc(id(),"CPDLCHeader",(short)0, null, new ValueMember[]{new ValueMember("min","IDL:*primitive*:1.0","CPDLCHeader","1.0",ORB.init().get_primitive_tc(TCKind.tk_long),null,(short)1),new ValueMember("mrn","IDL:*primitive*:1.0","CPDLCHeader","1.0",ORB.init().get_primitive_tc(TCKind.tk_long),null,(short)1),new ValueMember("lackRequired","IDL:*primitive*:1.0","CPDLCHeader","1.0",ORB.init().get_primitive_tc(TCKind.tk_boolean),null,(short)1)});
 			}
 		}
 		return _type;

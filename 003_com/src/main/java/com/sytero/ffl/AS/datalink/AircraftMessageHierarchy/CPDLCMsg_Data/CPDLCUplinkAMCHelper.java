@@ -40,7 +40,7 @@ public abstract class CPDLCUplinkAMCHelper
 				// built first. Only freqType and freqValue are listed, because the inherited
 				// members come from the base.
 				if(_type == null)
-					_type = ORB.init().create_value_tc(id(),"CPDLCUplinkAMC",(short)0, CPDLCUplinkElementHelper.type(), new ValueMember[]{new ValueMember("freqType","IDL:*primitive*:1.0","CPDLCUplinkAMC","1.0",ORB.init().get_primitive_tc(TCKind.from_int(3)),null,(short)1),new ValueMember("freqValue","IDL:*primitive*:1.0","CPDLCUplinkAMC","1.0",ORB.init().get_primitive_tc(TCKind.from_int(7)),null,(short)1)});
+					_type = ORB.init().create_value_tc(id(),"CPDLCUplinkAMC",(short)0, CPDLCUplinkElementHelper.type(), new ValueMember[]{new ValueMember("freqType","IDL:*primitive*:1.0","CPDLCUplinkAMC","1.0",ORB.init().get_primitive_tc(TCKind.tk_long),null,(short)1),new ValueMember("freqValue","IDL:*primitive*:1.0","CPDLCUplinkAMC","1.0",ORB.init().get_primitive_tc(TCKind.tk_double),null,(short)1)});
 			}
 		}
 		return _type;

@@ -41,7 +41,7 @@ public abstract class CPDLCUplinkERRORElementHelper {
 								"IDL:*primitive*:1.0",
 								"CPDLCUplinkERRORElement",
 								"1.0",
-								orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+								orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
 								null,
 								(short)1
 							)

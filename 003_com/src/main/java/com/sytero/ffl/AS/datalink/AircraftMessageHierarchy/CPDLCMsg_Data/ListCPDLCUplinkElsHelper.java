@@ -32,7 +32,7 @@ public abstract class ListCPDLCUplinkElsHelper
         // The inlined element type lists only elementCode and must follow CPDLCUplinkElement's
         // members. The bound of 5 must match read and write.
         if (_type == null)
-          _type = ORB.init ().create_alias_tc (id (), "ListCPDLCUplinkEls", ORB.init ().create_sequence_tc (5, ORB.init ().create_value_tc ("IDL:sytero.com/ffl/AS/datalink/AircraftMessageHierarchy/CPDLCMsg_Data/CPDLCUplinkElement:1.0", "CPDLCUplinkElement", (short) 0, null, new ValueMember[] {new ValueMember("elementCode", "IDL:*primitive*:1.0", "CPDLCUplinkElement", "1.0", ORB.init ().get_primitive_tc (TCKind.from_int (3)), null, (short) 1)})));
+          _type = ORB.init ().create_alias_tc (id (), "ListCPDLCUplinkEls", ORB.init ().create_sequence_tc (5, ORB.init ().create_value_tc ("IDL:sytero.com/ffl/AS/datalink/AircraftMessageHierarchy/CPDLCMsg_Data/CPDLCUplinkElement:1.0", "CPDLCUplinkElement", (short) 0, null, new ValueMember[] {new ValueMember("elementCode", "IDL:*primitive*:1.0", "CPDLCUplinkElement", "1.0", ORB.init ().get_primitive_tc (TCKind.tk_long), null, (short) 1)})));
       }
     }
     return _type;

@@ -67,7 +67,7 @@ public abstract class UplinkRouteElementHelper
                                 "IDL:*primitive*:1.0",
                                 "UplinkRouteElement",
                                 "1.0",
-                                ORB.init().get_primitive_tc(TCKind.from_int(3)),
+                                ORB.init().get_primitive_tc(TCKind.tk_long),
                                 null,
                                 (short)1
                             ),
@@ -76,7 +76,7 @@ public abstract class UplinkRouteElementHelper
                                 "IDL:*primitive*:1.0",
                                 "UplinkRouteElement",
                                 "1.0",
-                                ORB.init().get_primitive_tc(TCKind.from_int(3)),
+                                ORB.init().get_primitive_tc(TCKind.tk_long),
                                 null,
                                 (short)1
                             ),
@@ -85,7 +85,7 @@ public abstract class UplinkRouteElementHelper
                                 "IDL:*primitive*:1.0",
                                 "UplinkRouteElement",
                                 "1.0",
-                                ORB.init().get_primitive_tc(TCKind.from_int(3)),
+                                ORB.init().get_primitive_tc(TCKind.tk_long),
                                 null,
                                 (short)1
                             ),
@@ -94,7 +94,7 @@ public abstract class UplinkRouteElementHelper
                                 "IDL:*primitive*:1.0",
                                 "UplinkRouteElement",
                                 "1.0",
-                                ORB.init().get_primitive_tc(TCKind.from_int(3)),
+                                ORB.init().get_primitive_tc(TCKind.tk_long),
                                 null,
                                 (short)1
                             ),
@@ -103,7 +103,7 @@ public abstract class UplinkRouteElementHelper
                                 "IDL:*primitive*:1.0",
                                 "UplinkRouteElement",
                                 "1.0",
-                                ORB.init().get_primitive_tc(TCKind.from_int(3)),
+                                ORB.init().get_primitive_tc(TCKind.tk_long),
                                 null,
                                 (short)1
                             ),
@@ -112,7 +112,7 @@ public abstract class UplinkRouteElementHelper
                                 "IDL:*primitive*:1.0",
                                 "UplinkRouteElement",
                                 "1.0",
-                                ORB.init().get_primitive_tc(TCKind.from_int(3)),
+                                ORB.init().get_primitive_tc(TCKind.tk_long),
                                 null,
                                 (short)1
                             ),

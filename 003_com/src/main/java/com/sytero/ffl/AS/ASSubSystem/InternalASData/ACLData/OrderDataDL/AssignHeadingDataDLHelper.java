@@ -40,8 +40,8 @@ abstract public class AssignHeadingDataDLHelper
                                 new StructMember[] {
                             new StructMember("type", ORB.init().create_enum_tc(HDGTypeHelper.id(), "HDGType", new String [] {"HDGType_L_R_HDG", "HDGType_FLY_HDG", "HDGType_L_R_DEGREE", "HDGType_PRESENT_HDG", "HDGType_DEF"}), null ),
                             new StructMember("dir", ORB.init().create_enum_tc(HDGDirectionHelper.id(), "HDGDirection", new String [] {"HDGDirection_LEFT", "HDGDirection_RIGHT", "HDGDirection_DEF"}), null ),
-                            new StructMember("deg", ORB.init().create_alias_tc(AngleDegreesHelper.id(), "AngleDegrees", ORB.init().get_primitive_tc(TCKind.from_int(2))), null ),
-                            new StructMember("absoluteDeg", ORB.init().create_alias_tc(AngleDegreesHelper.id(), "AngleDegrees", ORB.init().get_primitive_tc(TCKind.from_int(2))), null ) } );
+                            new StructMember("deg", ORB.init().create_alias_tc(AngleDegreesHelper.id(), "AngleDegrees", ORB.init().get_primitive_tc(TCKind.tk_short)), null ),
+                            new StructMember("absoluteDeg", ORB.init().create_alias_tc(AngleDegreesHelper.id(), "AngleDegrees", ORB.init().get_primitive_tc(TCKind.tk_short)), null ) } );
                 }
             }
       }

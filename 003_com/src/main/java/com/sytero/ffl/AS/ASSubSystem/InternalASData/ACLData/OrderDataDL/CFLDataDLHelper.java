@@ -38,7 +38,7 @@ abstract public class CFLDataDLHelper
                      cachedType = ORB.init().create_struct_tc(
                             id(), "CFLDataDL",
                                 new StructMember[] {
-                            new StructMember("vrcd", ORB.init().get_primitive_tc(TCKind.from_int(7)), null ),
+                            new StructMember("vrcd", ORB.init().get_primitive_tc(TCKind.tk_double), null ),
                             new StructMember("targetType", ORB.init().create_enum_tc(TargetTypeHelper.id(), "TargetType", new String [] {"TargetType_ABOVE", "TargetType_BELOW", "TargetType_DEF"}), null ),
                             new StructMember("position", ORB.init().create_struct_tc(PositionHelper.id(), "Position", new StructMember[] { new StructMember("type", ORB.init().create_enum_tc(PositionTypeHelper.id(), "PositionType",
                        new String[] { "PositionType_FIX", "PositionType_LATLONG", "PositionType_DEF","PositionType_AIRWAY", "PositionType_DES"}), null), new StructMember("value", ORB.init().create_string_tc(0),null ) }), null ) } );

@@ -43,7 +43,7 @@ abstract public class CrossDataHelper
                 .create_string_tc(0),null)}),null),
                 new org.omg.CORBA.StructMember("crossAltitudeValue",
                 org.omg.CORBA.ORB.init()
-                .get_primitive_tc( org.omg.CORBA.TCKind.from_int(7)),null),
+                .get_primitive_tc( org.omg.CORBA.TCKind.tk_double),null),
                 new org.omg.CORBA.StructMember("crossAltitudeUnit",
                 org.omg.CORBA.ORB.init()
                 .create_string_tc(0),null)});

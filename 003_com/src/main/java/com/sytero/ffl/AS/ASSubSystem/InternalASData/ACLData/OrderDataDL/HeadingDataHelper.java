@@ -30,11 +30,11 @@ public abstract class HeadingDataHelper
 									null
 								),
 								new org.omg.CORBA.StructMember("headingDeg",
-									org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(7)),
+									org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_double),
 									null
 								),
 								new org.omg.CORBA.StructMember("absHdgDeg",
-									org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(7)),
+									org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_double),
 									null
 								)
 							}

@@ -15,7 +15,7 @@ public abstract class SpeedDataHelper
             synchronized (SpeedDataHelper.class) {
                 if (_type == null) {
                     // TCKind 7 is tk_double
-                    _type = org.omg.CORBA.ORB.init ().create_struct_tc (com.sytero.ffl.AS.ASSubSystem.InternalASData.ACLData.OrderDataDL.SpeedDataHelper.id (), "SpeedData", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember ("speedValue", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (7)), null), new org.omg.CORBA.StructMember ("speedType", org.omg.CORBA.ORB.init ().create_string_tc (0), null)});
+                    _type = org.omg.CORBA.ORB.init ().create_struct_tc (com.sytero.ffl.AS.ASSubSystem.InternalASData.ACLData.OrderDataDL.SpeedDataHelper.id (), "SpeedData", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember ("speedValue", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_double), null), new org.omg.CORBA.StructMember ("speedType", org.omg.CORBA.ORB.init ().create_string_tc (0), null)});
                 }
             }
         }
