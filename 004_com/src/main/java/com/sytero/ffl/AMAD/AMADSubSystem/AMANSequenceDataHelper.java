@@ -93,11 +93,11 @@ public abstract class AMANSequenceDataHelper
                 null),
               new StructMember (
                 "flightSequenced",
-                ORB.init ().get_primitive_tc (TCKind.from_int( 8 )),
+                ORB.init ().get_primitive_tc (TCKind.tk_boolean),
                 null),
               new StructMember (
                 "trackMiles",
-                ORB.init ().create_alias_tc (DistanceNmHelper.id (), "DistanceNm", ORB.init ().get_primitive_tc (TCKind.from_int( 6 ))),
+                ORB.init ().create_alias_tc (DistanceNmHelper.id (), "DistanceNm", ORB.init ().get_primitive_tc (TCKind.tk_float)),
                 null),
               new StructMember (
                 "aircraftType",
@@ -117,7 +117,7 @@ public abstract class AMANSequenceDataHelper
                 null),
               new StructMember (
                 "rwyspacing",
-                ORB.init ().create_alias_tc (DistanceNmHelper.id (), "DistanceNm", ORB.init ().get_primitive_tc (TCKind.from_int( 6 ))),
+                ORB.init ().create_alias_tc (DistanceNmHelper.id (), "DistanceNm", ORB.init ().get_primitive_tc (TCKind.tk_float)),
                 null),
               new StructMember (
                 "planrwy",
@@ -137,11 +137,11 @@ public abstract class AMANSequenceDataHelper
                   {
                     new StructMember (
                       "latitude",
-                      ORB.init ().create_alias_tc (LatMillisecondsHelper.id (), "LatMilliseconds", ORB.init ().get_primitive_tc (TCKind.from_int( 3 ))),
+                      ORB.init ().create_alias_tc (LatMillisecondsHelper.id (), "LatMilliseconds", ORB.init ().get_primitive_tc (TCKind.tk_long)),
                       null),
                     new StructMember (
                       "longitude",
-                      ORB.init ().create_alias_tc (LongMillisecondsHelper.id (), "LongMilliseconds", ORB.init ().get_primitive_tc (TCKind.from_int( 3 ))),
+                      ORB.init ().create_alias_tc (LongMillisecondsHelper.id (), "LongMilliseconds", ORB.init ().get_primitive_tc (TCKind.tk_long)),
                       null)
                   }),
                 null),
@@ -159,11 +159,11 @@ public abstract class AMANSequenceDataHelper
                       null),
                     new StructMember (
                       "TTG",
-                      ORB.init ().create_alias_tc (MinutesTypeHelper.id (), "MinutesType", ORB.init ().get_primitive_tc (TCKind.from_int( 3 ))),
+                      ORB.init ().create_alias_tc (MinutesTypeHelper.id (), "MinutesType", ORB.init ().get_primitive_tc (TCKind.tk_long)),
                       null),
                     new StructMember (
                       "TTL",
-                      ORB.init ().create_alias_tc (MinutesTypeHelper.id (), "MinutesType", ORB.init ().get_primitive_tc (TCKind.from_int( 3 ))),
+                      ORB.init ().create_alias_tc (MinutesTypeHelper.id (), "MinutesType", ORB.init ().get_primitive_tc (TCKind.tk_long)),
                       null)
                   }),
                 null),
@@ -177,11 +177,11 @@ public abstract class AMANSequenceDataHelper
                       null),
                     new StructMember (
                       "TTG",
-                      ORB.init ().create_alias_tc (MinutesTypeHelper.id (), "MinutesType", ORB.init ().get_primitive_tc (TCKind.from_int( 3 ))),
+                      ORB.init ().create_alias_tc (MinutesTypeHelper.id (), "MinutesType", ORB.init ().get_primitive_tc (TCKind.tk_long)),
                       null),
                     new StructMember (
                       "TTL",
-                      ORB.init ().create_alias_tc (MinutesTypeHelper.id (), "MinutesType", ORB.init ().get_primitive_tc (TCKind.from_int( 3 ))),
+                      ORB.init ().create_alias_tc (MinutesTypeHelper.id (), "MinutesType", ORB.init ().get_primitive_tc (TCKind.tk_long)),
                       null),
                     new StructMember (
                       "aKind",
@@ -199,19 +199,19 @@ public abstract class AMANSequenceDataHelper
                       null),
                     new StructMember (
                       "ET",
-                      ORB.init ().create_alias_tc (EvotTimeHelper.id (), "EvotTime", ORB.init ().get_primitive_tc (TCKind.from_int( 24 ))),
+                      ORB.init ().create_alias_tc (EvotTimeHelper.id (), "EvotTime", ORB.init ().get_primitive_tc (TCKind.tk_ulonglong)),
                       null),
                     new StructMember (
                       "TT",
-                      ORB.init ().create_alias_tc (EvotTimeHelper.id (), "EvotTime", ORB.init ().get_primitive_tc (TCKind.from_int( 24 ))),
+                      ORB.init ().create_alias_tc (EvotTimeHelper.id (), "EvotTime", ORB.init ().get_primitive_tc (TCKind.tk_ulonglong)),
                       null),
                     new StructMember (
                       "TTG",
-                      ORB.init ().create_alias_tc (MinutesTypeHelper.id (), "MinutesType", ORB.init ().get_primitive_tc (TCKind.from_int( 3 ))),
+                      ORB.init ().create_alias_tc (MinutesTypeHelper.id (), "MinutesType", ORB.init ().get_primitive_tc (TCKind.tk_long)),
                       null),
                     new StructMember (
                       "TTL",
-                      ORB.init ().create_alias_tc (MinutesTypeHelper.id (), "MinutesType", ORB.init ().get_primitive_tc (TCKind.from_int( 3 ))),
+                      ORB.init ().create_alias_tc (MinutesTypeHelper.id (), "MinutesType", ORB.init ().get_primitive_tc (TCKind.tk_long)),
                       null),
                     new StructMember (
                       "aKind",

@@ -51,11 +51,11 @@ public abstract class AdvisoryAMANSequenceDataSequenceHelper
                 null),
               new StructMember (
                 "TTG",
-                ORB.init ().create_alias_tc (MinutesTypeHelper.id (), "MinutesType", ORB.init ().get_primitive_tc (TCKind.from_int( 3 ))),
+                ORB.init ().create_alias_tc (MinutesTypeHelper.id (), "MinutesType", ORB.init ().get_primitive_tc (TCKind.tk_long)),
                 null),
               new StructMember (
                 "TTL",
-                ORB.init ().create_alias_tc (MinutesTypeHelper.id (), "MinutesType", ORB.init ().get_primitive_tc (TCKind.from_int( 3 ))),
+                ORB.init ().create_alias_tc (MinutesTypeHelper.id (), "MinutesType", ORB.init ().get_primitive_tc (TCKind.tk_long)),
                 null),
               new StructMember (
                 "aKind",

@@ -34,10 +34,10 @@ abstract public class AdvisoryHelper
                                         ORB.init().create_string_tc(10)), null),
                                 new org.omg.CORBA.StructMember("TTG", ORB.init().create_alias_tc(
                                         MinutesTypeHelper.id(), "MinutesType", ORB.init()
-                                                .get_primitive_tc(org.omg.CORBA.TCKind.from_int(3))), null),
+                                                .get_primitive_tc(org.omg.CORBA.TCKind.tk_long)), null),
                                 new org.omg.CORBA.StructMember("TTL", ORB.init().create_alias_tc(
                                         MinutesTypeHelper.id(), "MinutesType", ORB.init()
-                                                .get_primitive_tc(org.omg.CORBA.TCKind.from_int(3))), null),
+                                                .get_primitive_tc(org.omg.CORBA.TCKind.tk_long)), null),
                                 new org.omg.CORBA.StructMember("aKind", ORB.init().create_enum_tc(
                                         AdvisoryKindHelper.id(), "AdvisoryKind", new String[]
                                         {

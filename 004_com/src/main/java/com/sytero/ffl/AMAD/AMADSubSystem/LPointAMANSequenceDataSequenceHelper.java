@@ -64,7 +64,7 @@ public abstract class LPointAMANSequenceDataSequenceHelper
 	com.coflight.cfl.IOData.Common.Utility.Time.EvotTimeHelper.id(),
 	"EvotTime",
 
-	  org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(24))
+	  org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulonglong)
 
 			  ),
 			  null)
@@ -75,7 +75,7 @@ public abstract class LPointAMANSequenceDataSequenceHelper
 	com.coflight.cfl.IOData.Common.Utility.Time.EvotTimeHelper.id(),
 	"EvotTime",
 
-	  org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(24))
+	  org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulonglong)
 
 			  ),
 			  null)
@@ -86,7 +86,7 @@ public abstract class LPointAMANSequenceDataSequenceHelper
 	com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.MinutesTypeHelper.id(),
 	"MinutesType",
 
-	  org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3))
+	  org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long)
 
 			  ),
 			  null)
@@ -97,7 +97,7 @@ public abstract class LPointAMANSequenceDataSequenceHelper
 	com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.MinutesTypeHelper.id(),
 	"MinutesType",
 
-	  org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3))
+	  org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long)
 
 			  ),
 			  null)

@@ -44,7 +44,7 @@ public abstract class LPointHelper
 	com.coflight.cfl.IOData.Common.Utility.Time.EvotTimeHelper.id(),
 	"EvotTime",
 
-	  org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(24))
+	  org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulonglong)
 
 	   ),
 			  null)
@@ -55,7 +55,7 @@ public abstract class LPointHelper
 	com.coflight.cfl.IOData.Common.Utility.Time.EvotTimeHelper.id(),
 	"EvotTime",
 
-	  org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(24))
+	  org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulonglong)
 
 	   ),
 			  null)
@@ -66,7 +66,7 @@ public abstract class LPointHelper
 	com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.MinutesTypeHelper.id(),
 	"MinutesType",
 
-	  org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3))
+	  org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long)
 
 	   ),
 			  null)
@@ -77,7 +77,7 @@ public abstract class LPointHelper
 	com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.MinutesTypeHelper.id(),
 	"MinutesType",
 
-	  org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3))
+	  org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long)
 
 	   ),
 			  null)

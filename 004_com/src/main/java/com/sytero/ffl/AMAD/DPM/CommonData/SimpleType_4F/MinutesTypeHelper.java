@@ -33,7 +33,7 @@ synchronized(MinutesTypeHelper.class) {
 				_type = ORB.init().create_alias_tc(
 					id(),
 					"MinutesType",
-					ORB.init().get_primitive_tc(TCKind.from_int(3))
+					ORB.init().get_primitive_tc(TCKind.tk_long)
 				);
 			}
 }
