@@ -55,7 +55,7 @@ public abstract class WaypointHelper
 															com.coflight.cfl.IOData.Common.Utility.Units.LatMillisecondsHelper.id(),
 															"LatMilliseconds",
 																ORB.init ().get_primitive_tc(
-																	org.omg.CORBA.TCKind.from_int(3))),
+																	org.omg.CORBA.TCKind.tk_long)),
 																null),
 													new StructMember(
 														"longitude",
@@ -63,7 +63,7 @@ public abstract class WaypointHelper
 															com.coflight.cfl.IOData.Common.Utility.Units.LongMillisecondsHelper.id(),
 															"LongMilliseconds",
 																ORB.init ().get_primitive_tc(
-																	org.omg.CORBA.TCKind.from_int(3))),
+																	org.omg.CORBA.TCKind.tk_long)),
 																null)
 												}),
 												null),
@@ -73,7 +73,7 @@ public abstract class WaypointHelper
 													com.coflight.cfl.IOData.Common.Utility.BasicQuantities.AltitudeFeetHelper.id (),
 													"AltitudeFeet",
 													ORB.init ().get_primitive_tc (
-														org.omg.CORBA.TCKind.from_int(6))),
+														org.omg.CORBA.TCKind.tk_float)),
 													null)
 												}),null),
 							new StructMember(
@@ -94,7 +94,7 @@ public abstract class WaypointHelper
 															com.coflight.cfl.IOData.Common.Utility.Units.YearsHelper.id(),
 															"Years",
 															ORB.init().get_primitive_tc(
-																org.omg.CORBA.TCKind.from_int(4))),
+																org.omg.CORBA.TCKind.tk_ushort)),
 														null),
 													new StructMember(
 														"month",
@@ -102,7 +102,7 @@ public abstract class WaypointHelper
 															com.coflight.cfl.IOData.Common.Utility.Units.MonthsHelper.id(),
 																"Months",
 																ORB.init().get_primitive_tc(
-																	org.omg.CORBA.TCKind.from_int(4))),
+																	org.omg.CORBA.TCKind.tk_ushort)),
 																null),
 													new StructMember(
 														"day",
@@ -110,8 +110,7 @@ public abstract class WaypointHelper
 															com.coflight.cfl.IOData.Common.Utility.Units.DaysHelper.id (),
 															"Days",
 															ORB.init().get_primitive_tc (
-																org.omg.CORBA.TCKind.from_int(
-																	4))),
+																org.omg.CORBA.TCKind.tk_ushort)),
 														null)
 												}),null),
 											new StructMember(
@@ -126,8 +125,7 @@ public abstract class WaypointHelper
 																com.coflight.cfl.IOData.Common.Utility.Units.HoursHelper.id (),
 																"Hours",
 																ORB.init().get_primitive_tc (
-																	org.omg.CORBA.TCKind.from_int(
-																		4))),
+																	org.omg.CORBA.TCKind.tk_ushort)),
 															null),
 														new StructMember(
 															"minute",
@@ -135,8 +133,7 @@ public abstract class WaypointHelper
 																com.coflight.cfl.IOData.Common.Utility.Units.MinutesHelper.id (),
 																"Minutes",
 																ORB.init().get_primitive_tc (
-																	org.omg.CORBA.TCKind.from_int(
-																		4))),
+																	org.omg.CORBA.TCKind.tk_ushort)),
 															null),
 														new StructMember(
 															"second",
@@ -144,8 +141,7 @@ public abstract class WaypointHelper
 																com.coflight.cfl.IOData.Common.Utility.Units.SecondsHelper.id (),
 																"Seconds",
 																ORB.init().get_primitive_tc (
-																	org.omg.CORBA.TCKind.from_int(
-																		4))),
+																	org.omg.CORBA.TCKind.tk_ushort)),
 															null)
 													}),null)
 										}),null),
