@@ -60,9 +60,9 @@ public abstract class AMANSequenceDataSeqHelper
 							new org.omg.CORBA.StructMember("aircraftID", org.omg.CORBA.ORB.init()
 							.create_alias_tc(com.coflight.cfl.IOData.Common.BasicATM.BasicFlight.CallsignHelper.id(), "Callsign", org.omg.CORBA.ORB.init().create_string_tc(7)), null), 
 							new org.omg.CORBA.StructMember("arrSeqNumberInput", com.coflight.cfl.Shared.Primitives.OptUnsignedShortHelper.type(), null), 
-							new org.omg.CORBA.StructMember("flightSequenced", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)), null), 
+							new org.omg.CORBA.StructMember("flightSequenced", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean), null), 
 							new org.omg.CORBA.StructMember("trackMiles", org.omg.CORBA.ORB.init()
-							.create_alias_tc(com.coflight.cfl.IOData.Common.Utility.BasicQuantities.DistanceNmHelper.id(), "DistanceNm", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(6))), null), 
+							.create_alias_tc(com.coflight.cfl.IOData.Common.Utility.BasicQuantities.DistanceNmHelper.id(), "DistanceNm", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_float)), null), 
 							new org.omg.CORBA.StructMember("aircraftType", com.coflight.cfl.IOData.Common.BasicATM.Aircraft.OptICAOAircraftTypeDesignatorHelper.type(), null), 
 							new org.omg.CORBA.StructMember("wakeTurbCat", com.coflight.cfl.IOData.Common.BasicATM.Aircraft.OptAircraftTurbulenceHelper.type(), null), 
 							new org.omg.CORBA.StructMember("flightSequenceStatus", org.omg.CORBA.ORB.init()
@@ -70,7 +70,7 @@ public abstract class AMANSequenceDataSeqHelper
 							new org.omg.CORBA.StructMember("flightPriority", org.omg.CORBA.ORB.init()
 							.create_enum_tc(com.sytero.ffl.AMAD.AMADSubSystem.FlightPriorityHelper.id(), "FlightPriority", new String[] { "FlightPriority_EMERGENCY", "FlightPriority_PRIORITY", "FlightPriority_NO_PRIORITY" }), null), 
 							new org.omg.CORBA.StructMember("rwyspacing", org.omg.CORBA.ORB.init()
-							.create_alias_tc(com.coflight.cfl.IOData.Common.Utility.BasicQuantities.DistanceNmHelper.id(), "DistanceNm", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(6))), null), 
+							.create_alias_tc(com.coflight.cfl.IOData.Common.Utility.BasicQuantities.DistanceNmHelper.id(), "DistanceNm", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_float)), null), 
 							new org.omg.CORBA.StructMember("planrwy", org.omg.CORBA.ORB.init()
 							.create_alias_tc(com.coflight.cfl.IOData.Common.BasicATM.Airspace.RunwayNameHelper.id(), "RunwayName", org.omg.CORBA.ORB.init().create_string_tc(3)), null), 
 							new org.omg.CORBA.StructMember("suggrwy", org.omg.CORBA.ORB.init()
@@ -80,9 +80,9 @@ public abstract class AMANSequenceDataSeqHelper
 							new org.omg.CORBA.StructMember("turningpoint", org.omg.CORBA.ORB.init()
 							.create_struct_tc(com.coflight.cfl.IOData.Common.Utility.Geometry.GeoPoint2DHelper.id(), "GeoPoint2D", new org.omg.CORBA.StructMember[] { 
 								new org.omg.CORBA.StructMember("latitude", org.omg.CORBA.ORB.init()
-								.create_alias_tc(com.coflight.cfl.IOData.Common.Utility.Units.LatMillisecondsHelper.id(), "LatMilliseconds", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3))), null), 
+								.create_alias_tc(com.coflight.cfl.IOData.Common.Utility.Units.LatMillisecondsHelper.id(), "LatMilliseconds", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long)), null), 
 								new org.omg.CORBA.StructMember("longitude", org.omg.CORBA.ORB.init()
-								.create_alias_tc(com.coflight.cfl.IOData.Common.Utility.Units.LongMillisecondsHelper.id(), "LongMilliseconds", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3))), null)
+								.create_alias_tc(com.coflight.cfl.IOData.Common.Utility.Units.LongMillisecondsHelper.id(), "LongMilliseconds", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long)), null)
 							}), null), 
 							new org.omg.CORBA.StructMember("nonSeqRsn", org.omg.CORBA.ORB.init()
 							.create_enum_tc(com.sytero.ffl.AMAD.AMADSubSystem.NonSeqReasonHelper.id(), "NonSeqReason", new String[] { "NonSeqReason_OTHER", "NonSeqReason_MANUAL", "NonSeqReason_GOAROUND", "NonSeqReason_NOAUTO", "NonSeqReason_RWYBLK", "NonSeqReason_POPUP", "NonSeqReason_ROUTE" }), null), 
@@ -91,9 +91,9 @@ public abstract class AMANSequenceDataSeqHelper
 								new org.omg.CORBA.StructMember("aKind", org.omg.CORBA.ORB.init()
 								.create_enum_tc(com.sytero.ffl.AMAD.AMADSubSystem.TDelayKindHelper.id(), "TDelayKind", new String[] { "TDelayKind_NOACTION", "TDelayKind_DELAY", "TDelayKind_GAIN", "TDelayKind_OVERDELAY", "TDelayKind_UPSTREAMDELAY" }), null), 
 								new org.omg.CORBA.StructMember("TTG", org.omg.CORBA.ORB.init()
-								.create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.MinutesTypeHelper.id(), "MinutesType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3))), null), 
+								.create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.MinutesTypeHelper.id(), "MinutesType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long)), null), 
 								new org.omg.CORBA.StructMember("TTL", org.omg.CORBA.ORB.init()
-								.create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.MinutesTypeHelper.id(), "MinutesType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3))), null)
+								.create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.MinutesTypeHelper.id(), "MinutesType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long)), null)
 							}), null), 
 							new org.omg.CORBA.StructMember("itsAdvisoryAMANSequenceDataSequence", org.omg.CORBA.ORB.init()
 							.create_alias_tc(com.sytero.ffl.AMAD.AMADSubSystem.AdvisoryAMANSequenceDataSequenceHelper.id(), "AdvisoryAMANSequenceDataSequence", org.omg.CORBA.ORB.init()
@@ -102,9 +102,9 @@ public abstract class AMANSequenceDataSeqHelper
 								new org.omg.CORBA.StructMember("lsecId", org.omg.CORBA.ORB.init()
 								.create_alias_tc(com.coflight.cfl.IOData.Common.BasicATM.OperationalConfiguration.RespNameHelper.id(), "RespName", org.omg.CORBA.ORB.init().create_string_tc(10)), null), 
 								new org.omg.CORBA.StructMember("TTG", org.omg.CORBA.ORB.init()
-								.create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.MinutesTypeHelper.id(), "MinutesType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3))), null), 
+								.create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.MinutesTypeHelper.id(), "MinutesType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long)), null), 
 								new org.omg.CORBA.StructMember("TTL", org.omg.CORBA.ORB.init()
-								.create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.MinutesTypeHelper.id(), "MinutesType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3))), null), 
+								.create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.MinutesTypeHelper.id(), "MinutesType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long)), null), 
 								new org.omg.CORBA.StructMember("aKind", org.omg.CORBA.ORB.init()
 								.create_enum_tc(com.sytero.ffl.AMAD.AMADSubSystem.AdvisoryKindHelper.id(), "AdvisoryKind", new String[] { "AdvisoryKind_NOACTION", "AdvisoryKind_DELAY", "AdvisoryKind_GAIN", "AdvisoryKind_HOLDING", "AdvisoryKind_OVERDELAY", "AdvisoryKind_MOREHOLDING", "AdvisoryKind_MOREACTION", "AdvisoryKind_UPSTREAMDELAY" }), null)
 							}))), null), 
@@ -115,13 +115,13 @@ public abstract class AMANSequenceDataSeqHelper
 								new org.omg.CORBA.StructMember("pointname", org.omg.CORBA.ORB.init()
 								.create_alias_tc(com.coflight.cfl.IOData.Common.BasicATM.Airspace.SignificantPointNameHelper.id(), "SignificantPointName", org.omg.CORBA.ORB.init().create_string_tc(5)), null), 
 								new org.omg.CORBA.StructMember("ET", org.omg.CORBA.ORB.init()
-								.create_alias_tc(com.coflight.cfl.IOData.Common.Utility.Time.EvotTimeHelper.id(), "EvotTime", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(24))), null), 
+								.create_alias_tc(com.coflight.cfl.IOData.Common.Utility.Time.EvotTimeHelper.id(), "EvotTime", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulonglong)), null), 
 								new org.omg.CORBA.StructMember("TT", org.omg.CORBA.ORB.init()
-								.create_alias_tc(com.coflight.cfl.IOData.Common.Utility.Time.EvotTimeHelper.id(), "EvotTime", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(24))), null), 
+								.create_alias_tc(com.coflight.cfl.IOData.Common.Utility.Time.EvotTimeHelper.id(), "EvotTime", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulonglong)), null), 
 								new org.omg.CORBA.StructMember("TTG", org.omg.CORBA.ORB.init()
-								.create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.MinutesTypeHelper.id(), "MinutesType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3))), null), 
+								.create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.MinutesTypeHelper.id(), "MinutesType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long)), null), 
 								new org.omg.CORBA.StructMember("TTL", org.omg.CORBA.ORB.init()
-								.create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.MinutesTypeHelper.id(), "MinutesType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3))), null), 
+								.create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.MinutesTypeHelper.id(), "MinutesType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long)), null), 
 								new org.omg.CORBA.StructMember("aKind", org.omg.CORBA.ORB.init()
 								.create_enum_tc(com.sytero.ffl.AMAD.AMADSubSystem.LPointlKindHelper.id(), "LPointlKind", new String[] { "LPointlKind_NOACTION", "LPointlKind_DELAY", "LPointlKind_GAIN" }), null)
 							}))), null)
