@@ -42,7 +42,7 @@ public abstract class LogonRequestInfoSeqHelper
           // This is an alias of an unbounded sequence (bound 0) of the LogonRequestInfo struct.
           // Member names and order must match LogonRequestInfoHelper. Enum values travel as their
           // index in the label list, so inserting or reordering labels changes meaning. Only the
-          // nested ListDLLAppReceived is bounded, to 300 elements. TCKind.from_int(3) is tk_long,
+          // nested ListDLLAppReceived is bounded, to 300 elements. TCKind.tk_long is tk_long,
           // the IDL 32-bit long. ORB.init() with no arguments returns the singleton ORB, which
           // serves here only as a TypeCode factory.
           _type = org.omg.CORBA.ORB.init ()
@@ -78,7 +78,7 @@ public abstract class LogonRequestInfoSeqHelper
                                 null),
                             new org.omg.CORBA.StructMember (
                                 "version",
-                                org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+                                org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                                 null)
                         }),
                         null)
@@ -160,11 +160,11 @@ public abstract class LogonRequestInfoSeqHelper
                       org.omg.CORBA.ORB.init ().create_struct_tc (com.coflight.cfl.IOData.Common.Utility.Technical.StampHelper.id (), "Stamp", new org.omg.CORBA.StructMember[] {
                       new org.omg.CORBA.StructMember (
                           "itemVersion",
-                          org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+                          org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                           null),
                       new org.omg.CORBA.StructMember (
                           "collectionVersion",
-                          org.omg.CORBA.ORB.init ().create_alias_tc (com.coflight.cfl.IOData.Common.Utility.Technical.CollectionStampHelper.id (), "CollectionStamp", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3))),
+                          org.omg.CORBA.ORB.init ().create_alias_tc (com.coflight.cfl.IOData.Common.Utility.Technical.CollectionStampHelper.id (), "CollectionStamp", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long)),
                           null)
                   }),
                   null)

@@ -227,13 +227,13 @@ public abstract class DatalinkDialoguesDataSeqHelper {
 																																																			"min",
 																																																			ORB.init()
 																																																					.get_primitive_tc(
-																																																							TCKind.from_int(3)),
+																																																							TCKind.tk_long),
 																																																			null),
 																																																	new StructMember(
 																																																			"mrn",
 																																																			ORB.init()
 																																																					.get_primitive_tc(
-																																																							TCKind.from_int(3)),
+																																																							TCKind.tk_long),
 																																																			null),
 																																																	new StructMember(
 																																																			"elementCode",
@@ -436,7 +436,7 @@ public abstract class DatalinkDialoguesDataSeqHelper {
 																																																			"isLACKRequired",
 																																																			ORB.init()
 																																																					.get_primitive_tc(
-																																																							TCKind.from_int(8)),
+																																																							TCKind.tk_boolean),
 																																																			null),
 																																																	new StructMember(
 																																																			"responseAttribute",
@@ -447,20 +447,20 @@ public abstract class DatalinkDialoguesDataSeqHelper {
 																																																			"displayIndication",
 																																																			ORB.init()
 																																																					.get_primitive_tc(
-																																																							TCKind.from_int(8)),
+																																																							TCKind.tk_boolean),
 																																																			null),
 																																																	new StructMember(
 																																																			"removeFromViewIndication",
 																																																			ORB.init()
 																																																					.get_primitive_tc(
-																																																							TCKind.from_int(8)),
+																																																							TCKind.tk_boolean),
 																																																			null) }))),
 																																	null),
 																																	new StructMember(
 																																			"dialogueID",
 																																			ORB.init()
 																																					.get_primitive_tc(
-																																							TCKind.from_int(3)),
+																																							TCKind.tk_long),
 																																			null),
 																																	new StructMember(
 																																			"dialogueStatus",
@@ -478,7 +478,7 @@ public abstract class DatalinkDialoguesDataSeqHelper {
 																																			"flightDialogueStatus",
 																																			ORB.init()
 																																					.get_primitive_tc(
-																																							TCKind.from_int(3)),
+																																							TCKind.tk_long),
 																																			null) }))),
 																			null),
 																	new StructMember(
@@ -528,7 +528,7 @@ public abstract class DatalinkDialoguesDataSeqHelper {
 																											"itemVersion",
 																											ORB.init()
 																													.get_primitive_tc(
-																															TCKind.from_int(3)),
+																															TCKind.tk_long),
 																											null),
 																									new StructMember(
 																											"collectionVersion",
@@ -539,7 +539,7 @@ public abstract class DatalinkDialoguesDataSeqHelper {
 																															"CollectionStamp",
 																															ORB.init()
 																																	.get_primitive_tc(
-																																			TCKind.from_int(3))),
+																																			TCKind.tk_long)),
 																											null) }),
 																			null) })));
 				}

@@ -246,8 +246,7 @@ abstract public class DatalinkFlightDataSeqHelper
                                                                                                                                                                     new org.omg.CORBA.StructMember(
                                                                                                                                                                             "version",
                                                                                                                                                                             ORB.init().get_primitive_tc(
-                                                                                                                                                                                    org.omg.CORBA.TCKind.from_int(
-                                                                                                                                                                                            3)),
+                                                                                                                                                                                    org.omg.CORBA.TCKind.tk_long),
                                                                                                                                                                             null), }),
                                                                                                                                                     null), }))),
                                                                                                             null),
@@ -338,8 +337,7 @@ abstract public class DatalinkFlightDataSeqHelper
                                                                                                                                             new org.omg.CORBA.StructMember(
                                                                                                                                                     "version",
                                                                                                                                                     ORB.init().get_primitive_tc(
-                                                                                                                                                            org.omg.CORBA.TCKind.from_int(
-                                                                                                                                                                    3)),
+                                                                                                                                                            org.omg.CORBA.TCKind.tk_long),
                                                                                                                                                     null), }),
                                                                                                                             null),
                                                                                                                     new org.omg.CORBA.StructMember(
@@ -417,8 +415,7 @@ abstract public class DatalinkFlightDataSeqHelper
                                                                             new org.omg.CORBA.StructMember(
                                                                                     "numNegativeAttempts",
                                                                                     ORB.init().get_primitive_tc(
-                                                                                            org.omg.CORBA.TCKind.from_int(
-                                                                                                    3)),
+                                                                                            org.omg.CORBA.TCKind.tk_long),
                                                                                     null),
                                                                             new org.omg.CORBA.StructMember(
                                                                                     "nextATSUName",
@@ -564,8 +561,7 @@ abstract public class DatalinkFlightDataSeqHelper
                                                                                                                             new org.omg.CORBA.StructMember(
                                                                                                                                     "cflValue",
                                                                                                                                     ORB.init().get_primitive_tc(
-                                                                                                                                            org.omg.CORBA.TCKind.from_int(
-                                                                                                                                                    3)),
+                                                                                                                                            org.omg.CORBA.TCKind.tk_long),
                                                                                                                                     null),
                                                                                                                             new org.omg.CORBA.StructMember(
                                                                                                                                     "cflType",
@@ -583,8 +579,7 @@ abstract public class DatalinkFlightDataSeqHelper
                                                                                                                             new org.omg.CORBA.StructMember(
                                                                                                                                     "vrcd",
                                                                                                                                     ORB.init().get_primitive_tc(
-                                                                                                                                            org.omg.CORBA.TCKind.from_int(
-                                                                                                                                                    7)),
+                                                                                                                                            org.omg.CORBA.TCKind.tk_double),
                                                                                                                                     null),
                                                                                                                             new org.omg.CORBA.StructMember(
                                                                                                                                     "targetType",
@@ -645,8 +640,7 @@ abstract public class DatalinkFlightDataSeqHelper
                                                                                                                             new org.omg.CORBA.StructMember(
                                                                                                                                     "vrcd",
                                                                                                                                     ORB.init().get_primitive_tc(
-                                                                                                                                            org.omg.CORBA.TCKind.from_int(
-                                                                                                                                                    7)),
+                                                                                                                                            org.omg.CORBA.TCKind.tk_double),
                                                                                                                                     null),
                                                                                                                             new org.omg.CORBA.StructMember(
                                                                                                                                     "targetType",
@@ -671,8 +665,7 @@ abstract public class DatalinkFlightDataSeqHelper
                                                                                                     new org.omg.CORBA.StructMember(
                                                                                                             "lastAIDialogueID",
                                                                                                             ORB.init().get_primitive_tc(
-                                                                                                                    org.omg.CORBA.TCKind.from_int(
-                                                                                                                            3)),
+                                                                                                                    org.omg.CORBA.TCKind.tk_long),
                                                                                                             null),
                                                                                                     new org.omg.CORBA.StructMember(
                                                                                                             "lastAIdialogueStatus",
@@ -710,8 +703,7 @@ abstract public class DatalinkFlightDataSeqHelper
                                                                                                     new org.omg.CORBA.StructMember(
                                                                                                             "lastGIDialogueID",
                                                                                                             ORB.init().get_primitive_tc(
-                                                                                                                    org.omg.CORBA.TCKind.from_int(
-                                                                                                                            3)),
+                                                                                                                    org.omg.CORBA.TCKind.tk_long),
                                                                                                             null),
                                                                                                     new org.omg.CORBA.StructMember(
                                                                                                             "lastGIdialogueStatus",
@@ -813,8 +805,7 @@ abstract public class DatalinkFlightDataSeqHelper
                                                                                                     new org.omg.CORBA.StructMember(
                                                                                                             "lastGIDialogueID",
                                                                                                             ORB.init().get_primitive_tc(
-                                                                                                                    org.omg.CORBA.TCKind.from_int(
-                                                                                                                            3)),
+                                                                                                                    org.omg.CORBA.TCKind.tk_long),
                                                                                                             null),
                                                                                                     new org.omg.CORBA.StructMember(
                                                                                                             "lastGIdialogueStatus",
@@ -879,8 +870,7 @@ abstract public class DatalinkFlightDataSeqHelper
                                                                                                     new org.omg.CORBA.StructMember(
                                                                                                             "lastAIDialogueID",
                                                                                                             ORB.init().get_primitive_tc(
-                                                                                                                    org.omg.CORBA.TCKind.from_int(
-                                                                                                                            3)),
+                                                                                                                    org.omg.CORBA.TCKind.tk_long),
                                                                                                             null),
                                                                                                     new org.omg.CORBA.StructMember(
                                                                                                             "lastAIdialogueStatus",
@@ -979,8 +969,7 @@ abstract public class DatalinkFlightDataSeqHelper
                                                                                                                             new org.omg.CORBA.StructMember(
                                                                                                                                     "speedValue",
                                                                                                                                     ORB.init().get_primitive_tc(
-                                                                                                                                            org.omg.CORBA.TCKind.from_int(
-                                                                                                                                                    7)),
+                                                                                                                                            org.omg.CORBA.TCKind.tk_double),
                                                                                                                                     null),
                                                                                                                             new org.omg.CORBA.StructMember(
                                                                                                                                     "speedType",
@@ -1031,8 +1020,7 @@ abstract public class DatalinkFlightDataSeqHelper
                                                                                                     new org.omg.CORBA.StructMember(
                                                                                                             "lastAIDialogueID",
                                                                                                             ORB.init().get_primitive_tc(
-                                                                                                                    org.omg.CORBA.TCKind.from_int(
-                                                                                                                            3)),
+                                                                                                                    org.omg.CORBA.TCKind.tk_long),
                                                                                                             null),
                                                                                                     new org.omg.CORBA.StructMember(
                                                                                                             "lastAIdialogueStatus",
@@ -1070,8 +1058,7 @@ abstract public class DatalinkFlightDataSeqHelper
                                                                                                     new org.omg.CORBA.StructMember(
                                                                                                             "lastGIDialogueID",
                                                                                                             ORB.init().get_primitive_tc(
-                                                                                                                    org.omg.CORBA.TCKind.from_int(
-                                                                                                                            3)),
+                                                                                                                    org.omg.CORBA.TCKind.tk_long),
                                                                                                             null),
                                                                                                     new org.omg.CORBA.StructMember(
                                                                                                             "lastGIdialogueStatus",
@@ -1135,14 +1122,12 @@ abstract public class DatalinkFlightDataSeqHelper
                                                                             new org.omg.CORBA.StructMember(
                                                                                     "CLSStatus",
                                                                                     ORB.init().get_primitive_tc(
-                                                                                            org.omg.CORBA.TCKind.from_int(
-                                                                                                    8)),
+                                                                                            org.omg.CORBA.TCKind.tk_boolean),
                                                                                     null),
                                                                             new org.omg.CORBA.StructMember(
                                                                                     "trackId",
                                                                                     ORB.init().get_primitive_tc(
-                                                                                            org.omg.CORBA.TCKind.from_int(
-                                                                                                    3)),
+                                                                                            org.omg.CORBA.TCKind.tk_long),
                                                                                     null), }), null),
                                                     new org.omg.CORBA.StructMember(
                                                             "localID",
@@ -1164,8 +1149,7 @@ abstract public class DatalinkFlightDataSeqHelper
                                                                                                     new org.omg.CORBA.StructMember(
                                                                                                             "lastGIDialogueID",
                                                                                                             ORB.init().get_primitive_tc(
-                                                                                                                    org.omg.CORBA.TCKind.from_int(
-                                                                                                                            3)),
+                                                                                                                    org.omg.CORBA.TCKind.tk_long),
                                                                                                             null),
                                                                                                     new org.omg.CORBA.StructMember(
                                                                                                             "lastGIdialogueStatus",
@@ -1262,8 +1246,7 @@ abstract public class DatalinkFlightDataSeqHelper
                                                                                                     new org.omg.CORBA.StructMember(
                                                                                                             "lastGIDialogueID",
                                                                                                             ORB.init().get_primitive_tc(
-                                                                                                                    org.omg.CORBA.TCKind.from_int(
-                                                                                                                            3)),
+                                                                                                                    org.omg.CORBA.TCKind.tk_long),
                                                                                                             null),
                                                                                                     new org.omg.CORBA.StructMember(
                                                                                                             "lastGIdialogueStatus",
@@ -1349,8 +1332,7 @@ abstract public class DatalinkFlightDataSeqHelper
                                                                                                     new org.omg.CORBA.StructMember(
                                                                                                             "frequency",
                                                                                                             ORB.init().get_primitive_tc(
-                                                                                                                    org.omg.CORBA.TCKind.from_int(
-                                                                                                                            7)),
+                                                                                                                    org.omg.CORBA.TCKind.tk_double),
                                                                                                             null),
                                                                                                     new org.omg.CORBA.StructMember(
                                                                                                             "typeFrequency",
@@ -1394,8 +1376,7 @@ abstract public class DatalinkFlightDataSeqHelper
                                                                                                     new org.omg.CORBA.StructMember(
                                                                                                             "frequency",
                                                                                                             ORB.init().get_primitive_tc(
-                                                                                                                    org.omg.CORBA.TCKind.from_int(
-                                                                                                                            7)),
+                                                                                                                    org.omg.CORBA.TCKind.tk_double),
                                                                                                             null),
                                                                                                     new org.omg.CORBA.StructMember(
                                                                                                             "FrequencyTypes",
@@ -1497,14 +1478,12 @@ abstract public class DatalinkFlightDataSeqHelper
                                                                                                                             new org.omg.CORBA.StructMember(
                                                                                                                                     "headingDeg",
                                                                                                                                     ORB.init().get_primitive_tc(
-                                                                                                                                            org.omg.CORBA.TCKind.from_int(
-                                                                                                                                                    7)),
+                                                                                                                                            org.omg.CORBA.TCKind.tk_double),
                                                                                                                                     null),
                                                                                                                             new org.omg.CORBA.StructMember(
                                                                                                                                     "absHdgDeg",
                                                                                                                                     ORB.init().get_primitive_tc(
-                                                                                                                                            org.omg.CORBA.TCKind.from_int(
-                                                                                                                                                    7)),
+                                                                                                                                            org.omg.CORBA.TCKind.tk_double),
                                                                                                                                     null), }),
                                                                                                             null),
                                                                                                     new org.omg.CORBA.StructMember(
@@ -1591,8 +1570,7 @@ abstract public class DatalinkFlightDataSeqHelper
                                                                                                     new org.omg.CORBA.StructMember(
                                                                                                             "lastAIDialogueID",
                                                                                                             ORB.init().get_primitive_tc(
-                                                                                                                    org.omg.CORBA.TCKind.from_int(
-                                                                                                                            3)),
+                                                                                                                    org.omg.CORBA.TCKind.tk_long),
                                                                                                             null),
                                                                                                     new org.omg.CORBA.StructMember(
                                                                                                             "lastAIdialogueStatus",
@@ -1630,8 +1608,7 @@ abstract public class DatalinkFlightDataSeqHelper
                                                                                                     new org.omg.CORBA.StructMember(
                                                                                                             "lastGIDialogueID",
                                                                                                             ORB.init().get_primitive_tc(
-                                                                                                                    org.omg.CORBA.TCKind.from_int(
-                                                                                                                            3)),
+                                                                                                                    org.omg.CORBA.TCKind.tk_long),
                                                                                                             null),
                                                                                                     new org.omg.CORBA.StructMember(
                                                                                                             "lastGIdialogueStatus",
@@ -1702,8 +1679,7 @@ abstract public class DatalinkFlightDataSeqHelper
                                                                                                     new org.omg.CORBA.StructMember(
                                                                                                             "lastGIDialogueID",
                                                                                                             ORB.init().get_primitive_tc(
-                                                                                                                    org.omg.CORBA.TCKind.from_int(
-                                                                                                                            3)),
+                                                                                                                    org.omg.CORBA.TCKind.tk_long),
                                                                                                             null),
                                                                                                     new org.omg.CORBA.StructMember(
                                                                                                             "lastGIdialogueStatus",
@@ -1779,8 +1755,7 @@ abstract public class DatalinkFlightDataSeqHelper
                                                                                     null), }), null),
                                                     new org.omg.CORBA.StructMember(
                                                             "cdaReceivedIndication",
-                                                            ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(
-                                                                    8)),
+                                                            ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
                                                             null),
                                                     new org.omg.CORBA.StructMember(
                                                             "monitoringStatus",
@@ -1813,8 +1788,7 @@ abstract public class DatalinkFlightDataSeqHelper
                                                                                                     new org.omg.CORBA.StructMember(
                                                                                                             "lastGIDialogueID",
                                                                                                             ORB.init().get_primitive_tc(
-                                                                                                                    org.omg.CORBA.TCKind.from_int(
-                                                                                                                            3)),
+                                                                                                                    org.omg.CORBA.TCKind.tk_long),
                                                                                                             null),
                                                                                                     new org.omg.CORBA.StructMember(
                                                                                                             "lastGIdialogueStatus",
@@ -1872,8 +1846,7 @@ abstract public class DatalinkFlightDataSeqHelper
                                                                             new org.omg.CORBA.StructMember(
                                                                                     "theFrequency",
                                                                                     ORB.init().get_primitive_tc(
-                                                                                            org.omg.CORBA.TCKind.from_int(
-                                                                                                    7)),
+                                                                                            org.omg.CORBA.TCKind.tk_double),
                                                                                     null),
                                                                             new org.omg.CORBA.StructMember(
                                                                                     "typeFrequency",
@@ -1902,8 +1875,7 @@ abstract public class DatalinkFlightDataSeqHelper
                                                                             new org.omg.CORBA.StructMember(
                                                                                     "trackId",
                                                                                     ORB.init().get_primitive_tc(
-                                                                                            org.omg.CORBA.TCKind.from_int(
-                                                                                                    24)),
+                                                                                            org.omg.CORBA.TCKind.tk_ulonglong),
                                                                                     null),
                                                                             new org.omg.CORBA.StructMember(
                                                                                     "lpName",
@@ -1924,8 +1896,7 @@ abstract public class DatalinkFlightDataSeqHelper
                                                                             new org.omg.CORBA.StructMember(
                                                                                     "firstAssume",
                                                                                     ORB.init().get_primitive_tc(
-                                                                                            org.omg.CORBA.TCKind.from_int(
-                                                                                                    8)),
+                                                                                            org.omg.CORBA.TCKind.tk_boolean),
                                                                                     null),
                                                                             new org.omg.CORBA.StructMember(
                                                                                     "routeData",
@@ -1948,19 +1919,16 @@ abstract public class DatalinkFlightDataSeqHelper
                                                                                                                     new org.omg.CORBA.StructMember(
                                                                                                                             "pointType",
                                                                                                                             ORB.init().get_primitive_tc(
-                                                                                                                                    org.omg.CORBA.TCKind.from_int(
-                                                                                                                                            3)),
+                                                                                                                                    org.omg.CORBA.TCKind.tk_long),
                                                                                                                             null), }))),
                                                                                     null), }), null),
                                                     new org.omg.CORBA.StructMember(
                                                             "lcfsStatus",
-                                                            ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(
-                                                                    8)),
+                                                            ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
                                                             null),
                                                     new org.omg.CORBA.StructMember(
                                                             "isArchiving",
-                                                            ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(
-                                                                    8)),
+                                                            ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
                                                             null),
                                                     new org.omg.CORBA.StructMember(
                                                             "activeTimers",
@@ -1989,8 +1957,7 @@ abstract public class DatalinkFlightDataSeqHelper
                                                                                                                     new org.omg.CORBA.StructMember(
                                                                                                                             "initTime",
                                                                                                                             ORB.init().get_primitive_tc(
-                                                                                                                                    org.omg.CORBA.TCKind.from_int(
-                                                                                                                                            24)),
+                                                                                                                                    org.omg.CORBA.TCKind.tk_ulonglong),
                                                                                                                             null), }))),
                                                                                     null), }), null),
                                                     new org.omg.CORBA.StructMember(
@@ -2009,8 +1976,7 @@ abstract public class DatalinkFlightDataSeqHelper
                                                                                                     new org.omg.CORBA.StructMember(
                                                                                                             "lastGIDialogueID",
                                                                                                             ORB.init().get_primitive_tc(
-                                                                                                                    org.omg.CORBA.TCKind.from_int(
-                                                                                                                            3)),
+                                                                                                                    org.omg.CORBA.TCKind.tk_long),
                                                                                                             null),
                                                                                                     new org.omg.CORBA.StructMember(
                                                                                                             "lastGIdialogueStatus",
@@ -2072,8 +2038,7 @@ abstract public class DatalinkFlightDataSeqHelper
                                                                             new org.omg.CORBA.StructMember(
                                                                                     "numNdaNegativeAttempts",
                                                                                     ORB.init().get_primitive_tc(
-                                                                                            org.omg.CORBA.TCKind.from_int(
-                                                                                                    3)),
+                                                                                            org.omg.CORBA.TCKind.tk_long),
                                                                                     null),
                                                                             new org.omg.CORBA.StructMember(
                                                                                     "orderType",
@@ -2094,8 +2059,7 @@ abstract public class DatalinkFlightDataSeqHelper
                                                                             new org.omg.CORBA.StructMember(
                                                                                     "itemVersion",
                                                                                     ORB.init().get_primitive_tc(
-                                                                                            org.omg.CORBA.TCKind.from_int(
-                                                                                                    3)),
+                                                                                            org.omg.CORBA.TCKind.tk_long),
                                                                                     null),
                                                                             new org.omg.CORBA.StructMember(
                                                                                     "collectionVersion",
@@ -2103,8 +2067,7 @@ abstract public class DatalinkFlightDataSeqHelper
                                                                                             CollectionStampHelper.id(),
                                                                                             "CollectionStamp",
                                                                                             ORB.init().get_primitive_tc(
-                                                                                                    org.omg.CORBA.TCKind.from_int(
-                                                                                                            3))),
+                                                                                                    org.omg.CORBA.TCKind.tk_long)),
                                                                                     null), }), null),
 
                                                     new org.omg.CORBA.StructMember(
@@ -2208,8 +2171,7 @@ abstract public class DatalinkFlightDataSeqHelper
                                                                                                                             new org.omg.CORBA.StructMember(
                                                                                                                                     "crossAltitudeValue",
                                                                                                                                     ORB.init().get_primitive_tc(
-                                                                                                                                            org.omg.CORBA.TCKind.from_int(
-                                                                                                                                                    7)),
+                                                                                                                                            org.omg.CORBA.TCKind.tk_double),
                                                                                                                                     null),
                                                                                                                             new org.omg.CORBA.StructMember(
                                                                                                                                     "crossAltitudeUnit",
@@ -2228,8 +2190,7 @@ abstract public class DatalinkFlightDataSeqHelper
                                                                                                     new org.omg.CORBA.StructMember(
                                                                                                             "lastAIDialogueID",
                                                                                                             ORB.init().get_primitive_tc(
-                                                                                                                    org.omg.CORBA.TCKind.from_int(
-                                                                                                                            3)),
+                                                                                                                    org.omg.CORBA.TCKind.tk_long),
                                                                                                             null),
                                                                                                     new org.omg.CORBA.StructMember(
                                                                                                             "lastAIdialogueStatus",
@@ -2267,8 +2228,7 @@ abstract public class DatalinkFlightDataSeqHelper
                                                                                                     new org.omg.CORBA.StructMember(
                                                                                                             "lastGIDialogueID",
                                                                                                             ORB.init().get_primitive_tc(
-                                                                                                                    org.omg.CORBA.TCKind.from_int(
-                                                                                                                            3)),
+                                                                                                                    org.omg.CORBA.TCKind.tk_long),
                                                                                                             null),
                                                                                                     new org.omg.CORBA.StructMember(
                                                                                                             "lastGIdialogueStatus",
