@@ -29,21 +29,21 @@ abstract public class CORAResaHelper {
                     "CORAResa",
                     new org.omg.CORBA.StructMember[] {
                         	new org.omg.CORBA.StructMember( "resaID", org.omg.CORBA.ORB.init().create_string_tc( 0 ), null ),
-                        	new org.omg.CORBA.StructMember( "refreshed", org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.from_int( 8 ) ), null ),
+                        	new org.omg.CORBA.StructMember( "refreshed", org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.tk_boolean ), null ),
                         	new org.omg.CORBA.StructMember( "timestamp", org.omg.CORBA.ORB.init().create_struct_tc( com.coflight.cfl.IOData.Common.Utility.Time.DateTimeHelper.id(),"DateTime",
                             new org.omg.CORBA.StructMember[] {
                                 	new org.omg.CORBA.StructMember( "aDate", org.omg.CORBA.ORB.init().create_struct_tc( com.coflight.cfl.IOData.Common.Utility.Time.DateHelper.id(),"Date",
                                     new org.omg.CORBA.StructMember[] {
-                                        	new org.omg.CORBA.StructMember( "year", org.omg.CORBA.ORB.init().create_alias_tc( com.coflight.cfl.IOData.Common.Utility.Units.YearsHelper.id(),"Years", org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.from_int( 4 ) ) ), null ),
-                                        	new org.omg.CORBA.StructMember( "month", org.omg.CORBA.ORB.init().create_alias_tc( com.coflight.cfl.IOData.Common.Utility.Units.MonthsHelper.id(),"Months", org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.from_int( 4 ) ) ), null ),
-                                        	new org.omg.CORBA.StructMember( "day", org.omg.CORBA.ORB.init().create_alias_tc( com.coflight.cfl.IOData.Common.Utility.Units.DaysHelper.id(),"Days", org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.from_int( 4 ) ) ), null )
+                                        	new org.omg.CORBA.StructMember( "year", org.omg.CORBA.ORB.init().create_alias_tc( com.coflight.cfl.IOData.Common.Utility.Units.YearsHelper.id(),"Years", org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.tk_ushort ) ), null ),
+                                        	new org.omg.CORBA.StructMember( "month", org.omg.CORBA.ORB.init().create_alias_tc( com.coflight.cfl.IOData.Common.Utility.Units.MonthsHelper.id(),"Months", org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.tk_ushort ) ), null ),
+                                        	new org.omg.CORBA.StructMember( "day", org.omg.CORBA.ORB.init().create_alias_tc( com.coflight.cfl.IOData.Common.Utility.Units.DaysHelper.id(),"Days", org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.tk_ushort ) ), null )
                                     }), 
                                     null ),
                                 	new org.omg.CORBA.StructMember( "aDayTime", org.omg.CORBA.ORB.init().create_struct_tc( com.coflight.cfl.IOData.Common.Utility.Time.DayTimeHelper.id(),"DayTime",
                                     new org.omg.CORBA.StructMember[] {
-                                        	new org.omg.CORBA.StructMember( "hour", org.omg.CORBA.ORB.init().create_alias_tc( com.coflight.cfl.IOData.Common.Utility.Units.HoursHelper.id(),"Hours", org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.from_int( 4 ) ) ), null ),
-                                        	new org.omg.CORBA.StructMember( "minute", org.omg.CORBA.ORB.init().create_alias_tc( com.coflight.cfl.IOData.Common.Utility.Units.MinutesHelper.id(),"Minutes", org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.from_int( 4 ) ) ), null ),
-                                        	new org.omg.CORBA.StructMember( "second", org.omg.CORBA.ORB.init().create_alias_tc( com.coflight.cfl.IOData.Common.Utility.Units.SecondsHelper.id(),"Seconds", org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.from_int( 4 ) ) ), null )
+                                        	new org.omg.CORBA.StructMember( "hour", org.omg.CORBA.ORB.init().create_alias_tc( com.coflight.cfl.IOData.Common.Utility.Units.HoursHelper.id(),"Hours", org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.tk_ushort ) ), null ),
+                                        	new org.omg.CORBA.StructMember( "minute", org.omg.CORBA.ORB.init().create_alias_tc( com.coflight.cfl.IOData.Common.Utility.Units.MinutesHelper.id(),"Minutes", org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.tk_ushort ) ), null ),
+                                        	new org.omg.CORBA.StructMember( "second", org.omg.CORBA.ORB.init().create_alias_tc( com.coflight.cfl.IOData.Common.Utility.Units.SecondsHelper.id(),"Seconds", org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.tk_ushort ) ), null )
                                     }), 
                                     null )
                                 })
@@ -56,7 +56,7 @@ abstract public class CORAResaHelper {
                                 	new org.omg.CORBA.StructMember( "flightID", org.omg.CORBA.ORB.init().create_string_tc( 0 ), null ),
                                 	new org.omg.CORBA.StructMember( "resolutionInstruction", org.omg.CORBA.ORB.init().create_alias_tc( com.sytero.ffl.CORA.CORAData.ListCoraResolutionInstructionHelper.id(),"ListCoraResolutionInstruction", org.omg.CORBA.ORB.init().create_sequence_tc( 50, org.omg.CORBA.ORB.init().create_struct_tc( com.sytero.ffl.CORA.CORAData.CoraResolutionInstructionHelper.id(),"CoraResolutionInstruction",
                                     new org.omg.CORBA.StructMember[] {
-                                        	new org.omg.CORBA.StructMember( "manualWhatElseActive", org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.from_int( 8 ) ), null ),
+                                        	new org.omg.CORBA.StructMember( "manualWhatElseActive", org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.tk_boolean ), null ),
                                         	new org.omg.CORBA.StructMember( "orderType", org.omg.CORBA.ORB.init().create_enum_tc( com.sytero.ffl.CORA.CORAData.CoraOrderTypeEnumHelper.id(),"CoraOrderTypeEnum",
                                             new String[] {
                                                 	"GODIRECT",
@@ -68,8 +68,8 @@ abstract public class CORAResaHelper {
                                         	new org.omg.CORBA.StructMember( "solutionOrderList", org.omg.CORBA.ORB.init().create_alias_tc( com.sytero.ffl.CORA.CORAData.ListCoraSolutionOrderHelper.id(),"ListCoraSolutionOrder", org.omg.CORBA.ORB.init().create_sequence_tc( 50, org.omg.CORBA.ORB.init().create_struct_tc( com.sytero.ffl.CORA.CORAData.CoraSolutionOrderHelper.id(),"CoraSolutionOrder",
                                             new org.omg.CORBA.StructMember[] {
                                                 	new org.omg.CORBA.StructMember( "probedValue", org.omg.CORBA.ORB.init().create_string_tc( 0 ), null ),
-                                                	new org.omg.CORBA.StructMember( "conflictFree", org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.from_int( 8 ) ), null ),
-                                                	new org.omg.CORBA.StructMember( "resolutionTimeToAct", org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.from_int( 3 ) ), null ),
+                                                	new org.omg.CORBA.StructMember( "conflictFree", org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.tk_boolean ), null ),
+                                                	new org.omg.CORBA.StructMember( "resolutionTimeToAct", org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.tk_long ), null ),
                                                 	new org.omg.CORBA.StructMember( "coraTTAStatus", org.omg.CORBA.ORB.init().create_enum_tc( com.sytero.ffl.CORA.CORAData.CoraTTAStatusEnumHelper.id(),"CoraTTAStatusEnum",
                                                     new String[] {
                                                         	"CoraTTAStatusEnum_UNDEFINED",
@@ -79,7 +79,7 @@ abstract public class CORAResaHelper {
                                                         	"CoraTTAStatusEnum_EXPIRED"
                                                     }), 
                                                     null ),
-                                                	new org.omg.CORBA.StructMember( "ecoFriendly", org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.from_int( 8 ) ), null )
+                                                	new org.omg.CORBA.StructMember( "ecoFriendly", org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.tk_boolean ), null )
                                             }))), 
                                             null )
                                     })))
@@ -89,8 +89,8 @@ abstract public class CORAResaHelper {
                 , null ), 
                         	new org.omg.CORBA.StructMember( "techStamp", org.omg.CORBA.ORB.init().create_struct_tc( com.coflight.cfl.IOData.Common.Utility.Technical.StampHelper.id(),"Stamp",
                             new org.omg.CORBA.StructMember[] {
-                                	new org.omg.CORBA.StructMember( "itemVersion", org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.from_int( 3 ) ), null ),
-                                	new org.omg.CORBA.StructMember( "collectionVersion", org.omg.CORBA.ORB.init().create_alias_tc( com.coflight.cfl.IOData.Common.Utility.Technical.CollectionStampHelper.id(),"CollectionStamp", org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.from_int( 3 ) ) ), null )
+                                	new org.omg.CORBA.StructMember( "itemVersion", org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.tk_long ), null ),
+                                	new org.omg.CORBA.StructMember( "collectionVersion", org.omg.CORBA.ORB.init().create_alias_tc( com.coflight.cfl.IOData.Common.Utility.Technical.CollectionStampHelper.id(),"CollectionStamp", org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.tk_long ) ), null )
                             }), 
                             null )
                     });

@@ -35,7 +35,7 @@ public abstract class CoraResolutionInstructionHelper
                                .create_struct_tc(CoraResolutionInstructionHelper.id(), "CoraResolutionInstruction",
                                                  new org.omg.CORBA.StructMember[]
                                     { new org.omg.CORBA.StructMember("manualWhatElseActive", org.omg.CORBA.ORB.init()
-                                                                        .get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+                                                                        .get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
                                                                         null), new org.omg.CORBA.StructMember("orderType",
                                                                                                               org.omg.CORBA.ORB.init()
                                                                                                                   .create_enum_tc(CoraOrderTypeEnumHelper.id(),
@@ -58,10 +58,10 @@ public abstract class CoraResolutionInstructionHelper
                                                                                                                                                     .create_string_tc(0),
                                                                                                                                                 null), new org.omg.CORBA.StructMember("conflictFree",
                                                                                                                                                 org.omg.CORBA.ORB.init()
-                                                                                                                                                    .get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+                                                                                                                                                    .get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
                                                                                                                                                 null), new org.omg.CORBA.StructMember("resolutionTimeToAct",
                                                                                                                                                 org.omg.CORBA.ORB.init()
-                                                                                                                                                    .get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                                                                                                                                                    .get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                                                                                                                                                 null), new org.omg.CORBA.StructMember("coraTTAStatus",
                                                                                                                                                 org.omg.CORBA.ORB.init()
                                                                                                                                                     .create_enum_tc(CoraTTAStatusEnumHelper.id(),
@@ -74,7 +74,7 @@ public abstract class CoraResolutionInstructionHelper
                                                                                                                                                                      "CoraTTAStatusEnum_EXPIRED"
                                                                                                                                                                      }), null), new org.omg.CORBA.StructMember("ecoFriendly",
                                                                                                                                                 org.omg.CORBA.ORB.init()
-                                                                                                                                                    .get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+                                                                                                                                                    .get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
                                                                                                                                                 null)
                                                                                                                                         }))), null)
                                     });

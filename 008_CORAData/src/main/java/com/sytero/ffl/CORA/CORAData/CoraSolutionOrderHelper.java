@@ -28,10 +28,10 @@ public abstract class CoraSolutionOrderHelper
                                    { new org.omg.CORBA.StructMember("probedValue", org.omg.CORBA.ORB.init()
                                                                     .create_string_tc(0), null), new org.omg.CORBA.StructMember("conflictFree",
                                                                                                                                 org.omg.CORBA.ORB.init()
-                                                                                                                                    .get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+                                                                                                                                    .get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
                                                                                                                                 null), new org.omg.CORBA.StructMember("resolutionTimeToAct",
                                                                                                                                                                       org.omg.CORBA.ORB.init()
-                                                                                                                                                                          .get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                                                                                                                                                                          .get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                                                                                                                                                                       null), new org.omg.CORBA.StructMember("coraTTAStatus",
                                                                                                                                                                                                             org.omg.CORBA.ORB.init()
                                                                                                                                                                                                                 .create_enum_tc(CoraTTAStatusEnumHelper.id(),
@@ -44,7 +44,7 @@ public abstract class CoraSolutionOrderHelper
                                                                                                                                                                                                                                  "CoraTTAStatusEnum_EXPIRED"
                                                                                                                                                                                                                                  }), null), new org.omg.CORBA.StructMember("ecoFriendly",
                                                                                                                                                                                                                                                                            org.omg.CORBA.ORB.init()
-                                                                                                                                                                                                                                                                               .get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+                                                                                                                                                                                                                                                                               .get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
                                                                                                                                                                                                                                                                            null)
                                    });
             }

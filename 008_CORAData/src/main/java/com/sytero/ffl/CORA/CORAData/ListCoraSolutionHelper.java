@@ -56,7 +56,7 @@ public abstract class ListCoraSolutionHelper {
                                 org.omg.CORBA.ORB.init().create_alias_tc(com.sytero.ffl.CORA.CORAData.ListCoraResolutionInstructionHelper.id(), "ListCoraResolutionInstruction", org.omg.CORBA.ORB.init().create_sequence_tc(50, org.omg.CORBA.ORB.init().create_struct_tc(com.sytero.ffl.CORA.CORAData.CoraResolutionInstructionHelper.id(), "CoraResolutionInstruction", new org.omg.CORBA.StructMember[]{
                                     new org.omg.CORBA.StructMember(
                                             "manualWhatElseActive",
-                                            org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+                                            org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
                                             null),
                                     new org.omg.CORBA.StructMember(
                                             "orderType",
@@ -71,11 +71,11 @@ public abstract class ListCoraSolutionHelper {
                                                 null),
                                         new org.omg.CORBA.StructMember(
                                                 "conflictFree",
-                                                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+                                                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
                                                 null),
                                         new org.omg.CORBA.StructMember(
                                                 "resolutionTimeToAct",
-                                                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                                                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                                                 null),
                                         new org.omg.CORBA.StructMember(
                                                 "coraTTAStatus",
@@ -83,7 +83,7 @@ public abstract class ListCoraSolutionHelper {
                                                 null),
                                         new org.omg.CORBA.StructMember(
                                                 "ecoFriendly",
-                                                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+                                                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
                                                 null)}))),
                                             null)}))),
                                 null)})));

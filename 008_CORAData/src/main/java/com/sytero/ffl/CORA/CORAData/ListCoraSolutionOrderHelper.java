@@ -48,11 +48,11 @@ public abstract class ListCoraSolutionOrderHelper {
                                 null),
                         new org.omg.CORBA.StructMember(
                                 "conflictFree",
-                                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+                                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
                                 null),
                         new org.omg.CORBA.StructMember(
                                 "resolutionTimeToAct",
-                                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                                 null),
                         new org.omg.CORBA.StructMember(
                                 "coraTTAStatus",
@@ -60,7 +60,7 @@ public abstract class ListCoraSolutionOrderHelper {
                                 null),
                         new org.omg.CORBA.StructMember(
                                 "ecoFriendly",
-                                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+                                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
                                 null)})));
                 }
 
