@@ -53,14 +53,14 @@ abstract public class TSNETEnableFunctionStatusSeqHelper
             						"dummyKey",
                                     org.omg.CORBA.ORB.init()
                                         .create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(), "BooleanType",
-                                          org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))),
+                                          org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)),
 								    null
 								),
 				    new org.omg.CORBA.StructMember(
 				    		"STCAActivation",
                                     org.omg.CORBA.ORB.init()
                                         .create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(), "BooleanType",
-                                          org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))),
+                                          org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)),
 								    null
 								),
 				    new org.omg.CORBA.StructMember(
@@ -70,13 +70,13 @@ abstract public class TSNETEnableFunctionStatusSeqHelper
                                            new StructMember[] {
                                       		    new org.omg.CORBA.StructMember(
                                       		    		"itemVersion",
-                                                 org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                                                 org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
    								 null),
                                       		    new org.omg.CORBA.StructMember(
                                       		    		"collectionVersion",
                                              org.omg.CORBA.ORB.init()
                                              .create_alias_tc(CollectionStampHelper.id(), "CollectionStamp",
-                                                 org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3))),
+                                                 org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long)),
                                    null),
                                 }
                             ),
@@ -86,35 +86,35 @@ abstract public class TSNETEnableFunctionStatusSeqHelper
 				    		"MSAWActivation",
                                     org.omg.CORBA.ORB.init()
                                         .create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(), "BooleanType",
-                                          org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))),
+                                          org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)),
 								    null
 								),
 				    new org.omg.CORBA.StructMember(
 				    		"APMActivation",
                                     org.omg.CORBA.ORB.init()
                                         .create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(), "BooleanType",
-                                          org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))),
+                                          org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)),
 								    null
 								),
 				    new org.omg.CORBA.StructMember(
 				    		"APWActivation",
                                     org.omg.CORBA.ORB.init()
                                         .create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(), "BooleanType",
-                                          org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))),
+                                          org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)),
 								    null
 								),
 				    new org.omg.CORBA.StructMember(
 				    		"TCTActivation",
                                     org.omg.CORBA.ORB.init()
                                         .create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(), "BooleanType",
-                                          org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))),
+                                          org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)),
 								    null
 								),
 				    new org.omg.CORBA.StructMember(
 				    		"AIWActivation",
                                     org.omg.CORBA.ORB.init()
                                         .create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(), "BooleanType",
-                                          org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))),
+                                          org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)),
 								    null
 								)
             })));

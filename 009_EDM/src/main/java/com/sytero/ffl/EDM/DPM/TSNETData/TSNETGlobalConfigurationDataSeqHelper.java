@@ -70,7 +70,7 @@ public abstract class TSNETGlobalConfigurationDataSeqHelper {
                                                           BooleanTypeHelper.id(),
                                                           "BooleanType", ORB.init()
                                                           .get_primitive_tc(
-                                                          TCKind.from_int(8))), null),
+                                                          TCKind.tk_boolean)), null),
                                                           new StructMember(
                                                           "techStamp",
                                                           ORB.init()
@@ -82,7 +82,7 @@ public abstract class TSNETGlobalConfigurationDataSeqHelper {
                                                                         "itemVersion",
                                                                         ORB.init()
                                                                                 .get_primitive_tc(
-                                                                                        TCKind.from_int(3)),
+                                                                                        TCKind.tk_long),
                                                                         null),
                                                                 new StructMember(
                                                                         "collectionVersion",
@@ -90,7 +90,7 @@ public abstract class TSNETGlobalConfigurationDataSeqHelper {
                                                                         CollectionStampHelper.id(),
                                                                         "CollectionStamp",
                                                                         ORB.init().get_primitive_tc(
-                                                                        TCKind.from_int(3))), null) }), null),
+                                                                        TCKind.tk_long)), null) }), null),
                                                           new StructMember(
                                                           "theFormationExclusionCriteria",
                                                           ORB.init()

@@ -104,20 +104,20 @@ public abstract class APWOnlineSeqHelper
         								new org.omg.CORBA.StructMember("aDate", ORB.init().create_struct_tc(DateHelper.id(), "Date", new org.omg.CORBA.StructMember[]
         								{        									
         									new org.omg.CORBA.StructMember("year", ORB.init().create_alias_tc(YearsHelper.id(), "Years", 
-        									ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_ushort))), null),
+        									ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort)), null),
         									new org.omg.CORBA.StructMember("month", ORB.init().create_alias_tc(MonthsHelper.id(), "Months", 
-        									ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_ushort))), null),
+        									ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort)), null),
         									new org.omg.CORBA.StructMember("day", ORB.init().create_alias_tc(DaysHelper.id(), "Days", 
-        									ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_ushort))), null)
+        									ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort)), null)
         								}), null),
         								new org.omg.CORBA.StructMember("aDayTime", ORB.init().create_struct_tc(DayTimeHelper.id(), "DayTime", new org.omg.CORBA.StructMember[]
 								        {        									
 												new org.omg.CORBA.StructMember("hour", ORB.init().create_alias_tc(HoursHelper.id(), "Hours", 
-												ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_ushort))), null),
+												ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort)), null),
 												new org.omg.CORBA.StructMember("minute", ORB.init().create_alias_tc(MinutesHelper.id(), "Minutes", 
-												ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_ushort))), null),
+												ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort)), null),
 												new org.omg.CORBA.StructMember("second", ORB.init().create_alias_tc(SecondsHelper.id(), "Seconds", 
-												ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_ushort))), null)
+												ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort)), null)
 								        }), null)
         							}), null),
         							new org.omg.CORBA.StructMember("end", ORB.init().create_struct_tc(DateTimeHelper.id(), "DateTime", new org.omg.CORBA.StructMember[]
@@ -125,20 +125,20 @@ public abstract class APWOnlineSeqHelper
         								new org.omg.CORBA.StructMember("aDate", ORB.init().create_struct_tc(DateHelper.id(), "Date", new org.omg.CORBA.StructMember[]
         								{        									
         									new org.omg.CORBA.StructMember("year", ORB.init().create_alias_tc(YearsHelper.id(), "Years", 
-        									ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_ushort))), null),
+        									ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort)), null),
         									new org.omg.CORBA.StructMember("month", ORB.init().create_alias_tc(MonthsHelper.id(), "Months", 
-        									ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_ushort))), null),
+        									ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort)), null),
         									new org.omg.CORBA.StructMember("day", ORB.init().create_alias_tc(DaysHelper.id(), "Days", 
-        									ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_ushort))), null)
+        									ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort)), null)
         								}), null),
         								new org.omg.CORBA.StructMember("aDayTime", ORB.init().create_struct_tc(DayTimeHelper.id(), "DayTime", new org.omg.CORBA.StructMember[]
 								        {        									
 												new org.omg.CORBA.StructMember("hour", ORB.init().create_alias_tc(HoursHelper.id(), "Hours", 
-												ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_ushort))), null),
+												ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort)), null),
 												new org.omg.CORBA.StructMember("minute", ORB.init().create_alias_tc(MinutesHelper.id(), "Minutes", 
-												ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_ushort))), null),
+												ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort)), null),
 												new org.omg.CORBA.StructMember("second", ORB.init().create_alias_tc(SecondsHelper.id(), "Seconds", 
-												ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_ushort))), null)
+												ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort)), null)
 								        }), null)
         							}), null)
         						}), null),
@@ -148,17 +148,17 @@ public abstract class APWOnlineSeqHelper
         							new org.omg.CORBA.StructMember("period", TypeOfPeriodicityHelper.type(), null )
         						}), null),
         						new org.omg.CORBA.StructMember("theTimesheetId", ORB.init().create_alias_tc(TimeSheetIdHelper.id(), "TimeSheetId", 
-        						ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_ushort))), null),
+        						ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort)), null),
 						        new org.omg.CORBA.StructMember("upperLevel", ORB.init().create_alias_tc(AltitudeFLHelper.id(), "AltitudeFL", 
-						        ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_short))), null),
+						        ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_short)), null),
 						        new org.omg.CORBA.StructMember("lowerLevel", ORB.init().create_alias_tc(AltitudeFLHelper.id(), "AltitudeFL", 
-						        ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_short))), null),
+						        ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_short)), null),
 						        new org.omg.CORBA.StructMember("originator", ORB.init().create_enum_tc(TimesheetOriginatorHelper.id(), "TimesheetOriginator", new String[]{"TimesheetOriginator_MANUAL", "TimesheetOriginator_AUTOMATIC"} ), null)
         					}))), null)
         				}), null),
         				new org.omg.CORBA.StructMember("zoneId", ORB.init().create_alias_tc(ZoneIdTypeHelper.id(), "ZoneIdType", ORB.init().create_string_tc(0)), null),
         				new org.omg.CORBA.StructMember("lookAheadTime", ORB.init().create_alias_tc(TimeIntervalInSecondsTypeHelper.id(), "TimeIntervalInSecondsType",
-        				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_long))), null),
+        				ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long)), null),
         				new org.omg.CORBA.StructMember("zoneLockedAlarm", ORB.init().create_enum_tc(APWZoneLockedAlarmHelper.id(), "APWZoneLockedAlarm", new String[]{"APWLockedAlarm_ON", "APWLockedAlarm_OFF"}), null),
         				new org.omg.CORBA.StructMember("zoneStatus", ORB.init().create_enum_tc(APWZoneStatusHelper.id(), "APWZoneStatus", new String[]{"APWZoneStatus_ACTIVE", "APWZoneStatus_INACTIVE"}), null),
 						new org.omg.CORBA.StructMember("comment", ORB.init().create_alias_tc(StringTypeHelper.id(), "StringType", ORB.init().create_string_tc(0)), null),
@@ -167,9 +167,9 @@ public abstract class APWOnlineSeqHelper
 							new org.omg.CORBA.StructMember("apwLevels", ORB.init().create_struct_tc(AltitudeRangeHelper.id(), "AltitudeRange", new org.omg.CORBA.StructMember[]
 							{								
 								new org.omg.CORBA.StructMember("upper", ORB.init().create_alias_tc(AltitudeFeetHelper.id(), "AltitudeFeet", 
-								ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_float))), null),
+								ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_float)), null),
 								new org.omg.CORBA.StructMember("lower", ORB.init().create_alias_tc(AltitudeFeetHelper.id(), "AltitudeFeet", 
-								ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_float))), null)
+								ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_float)), null)
 							}), null),
 							new org.omg.CORBA.StructMember("apwVolume", ORB.init().create_struct_tc(VolumeBaseDataHelper.id(), "VolumeBaseData", new org.omg.CORBA.StructMember[]
 							{	
@@ -181,25 +181,25 @@ public abstract class APWOnlineSeqHelper
 					                new org.omg.CORBA.StructMember("point", ORB.init().create_struct_tc(GeoPoint2DHelper.id(), "GeoPoint2D", new org.omg.CORBA.StructMember[]
 									{										
 										new org.omg.CORBA.StructMember("latitude", ORB.init().create_alias_tc(LatMillisecondsHelper.id(), "LatMilliseconds", 
-										ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_long))), null),
+										ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long)), null),
 										new org.omg.CORBA.StructMember("longitude", ORB.init().create_alias_tc(LongMillisecondsHelper.id(), "LongMilliseconds", 
-										ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_long))), null)
+										ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long)), null)
 									}), null)
 				    			}))), null)
 								}), null)
 							}), null),
 		        			new org.omg.CORBA.StructMember("techStamp", ORB.init().create_struct_tc(StampHelper.id(), "Stamp", new org.omg.CORBA.StructMember[]
 							{								
-								new org.omg.CORBA.StructMember("itemVersion", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_long)), null),
+								new org.omg.CORBA.StructMember("itemVersion", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null),
 								new org.omg.CORBA.StructMember("collectionVersion", ORB.init().create_alias_tc(CollectionStampHelper.id(), "CollectionStamp", 
-								ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_long))), null),
+								ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long)), null),
 							}), null),
 							new org.omg.CORBA.StructMember("currentLevels", ORB.init().create_struct_tc(AltitudeRangeHelper.id(), "AltitudeRange", new org.omg.CORBA.StructMember[]
 							{								
 								new org.omg.CORBA.StructMember("upper", ORB.init().create_alias_tc(AltitudeFeetHelper.id(),	"AltitudeFeet", 
-								ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_float))), null),
+								ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_float)), null),
 								new org.omg.CORBA.StructMember("lower", ORB.init().create_alias_tc(AltitudeFeetHelper.id(), "AltitudeFeet",
-								ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_float))), null)
+								ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_float)), null)
 							}), null)
         			})));
         }

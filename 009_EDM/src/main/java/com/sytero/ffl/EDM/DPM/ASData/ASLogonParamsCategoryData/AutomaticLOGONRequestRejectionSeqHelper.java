@@ -66,22 +66,22 @@ abstract public class AutomaticLOGONRequestRejectionSeqHelper
                                 new StructMember("functionEnabled",
                                 ORB.init().create_alias_tc(BooleanTypeHelper.id(),
                                 "BooleanType",
-                                ORB.init().get_primitive_tc(TCKind.from_int(8))), null),
+                                ORB.init().get_primitive_tc(TCKind.tk_boolean)), null),
                                 new StructMember("techStamp",
                                 ORB.init().create_struct_tc(StampHelper.id(),
                                 "Stamp",
                                 new StructMember[]
                                 {
-                                    new StructMember("itemVersion", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
+                                    new StructMember("itemVersion", ORB.init().get_primitive_tc(TCKind.tk_long), null),
                                     new StructMember("collectionVersion",
                                     ORB.init().create_alias_tc(CollectionStampHelper.id(),
                                     "CollectionStamp",
-                                    ORB.init().get_primitive_tc(TCKind.from_int(3))), null)
+                                    ORB.init().get_primitive_tc(TCKind.tk_long)), null)
                                 }), null),
                                 new StructMember("dummyKey",
                                 ORB.init().create_alias_tc(BooleanTypeHelper.id(),
                                 "BooleanType",
-                                ORB.init().get_primitive_tc(TCKind.from_int(8))), null)
+                                ORB.init().get_primitive_tc(TCKind.tk_boolean)), null)
                             })));
                 }
             }

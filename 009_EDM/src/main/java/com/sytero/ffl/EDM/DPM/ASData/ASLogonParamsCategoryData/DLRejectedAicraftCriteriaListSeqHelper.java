@@ -78,8 +78,7 @@ abstract public class DLRejectedAicraftCriteriaListSeqHelper
                                                 new org.omg.CORBA.StructMember(
                                                     "itemVersion", 
                                                     org.omg.CORBA.ORB.init().get_primitive_tc(
-                                                        org.omg.CORBA.TCKind.from_int(
-                                                            3)), 
+                                                        org.omg.CORBA.TCKind.tk_long), 
                                                     null), 
                                                 new org.omg.CORBA.StructMember(
                                                     "collectionVersion", 
@@ -87,8 +86,7 @@ abstract public class DLRejectedAicraftCriteriaListSeqHelper
                                                         CollectionStampHelper.id(), 
                                                         "CollectionStamp", 
                                                         org.omg.CORBA.ORB.init().get_primitive_tc(
-                                                            org.omg.CORBA.TCKind.from_int(
-                                                                3))), 
+                                                            org.omg.CORBA.TCKind.tk_long)), 
                                                     null)}), 
                                         null), 
                                     new org.omg.CORBA.StructMember(
@@ -97,8 +95,7 @@ abstract public class DLRejectedAicraftCriteriaListSeqHelper
                                             BooleanTypeHelper.id(), 
                                             "BooleanType", 
                                             org.omg.CORBA.ORB.init().get_primitive_tc(
-                                                org.omg.CORBA.TCKind.from_int(
-                                                    8))), 
+                                                org.omg.CORBA.TCKind.tk_boolean)), 
                                         null), 
                                     new org.omg.CORBA.StructMember(
                                         "itsAirline4FDLRejectedAicraftCriteriaListSequence", 

@@ -71,14 +71,14 @@ public abstract class AdjacentATSUSeqHelper
                _type = org.omg.CORBA.ORB.init().create_alias_tc(AdjacentATSUSeqHelper.id(), "AdjacentATSUSeq", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_struct_tc(AdjacentATSUHelper.id(), "AdjacentATSU", new StructMember[]
                {  
                   new org.omg.CORBA.StructMember("cMAddress", org.omg.CORBA.ORB.init().create_alias_tc(CMAddressTypeHelper.id(), "CMAddressType", org.omg.CORBA.ORB.init().create_string_tc(0)), null),
-                  new org.omg.CORBA.StructMember("dataLinkEquippedIndication", org.omg.CORBA.ORB.init().create_alias_tc(BooleanTypeHelper.id(), "BooleanType", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.from_int(8))), null),                  
-                  new org.omg.CORBA.StructMember("lOFandNaNMessagesCapability", org.omg.CORBA.ORB.init().create_alias_tc(BooleanTypeHelper.id(), "BooleanType", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.from_int(8))), null),
+                  new org.omg.CORBA.StructMember("dataLinkEquippedIndication", org.omg.CORBA.ORB.init().create_alias_tc(BooleanTypeHelper.id(), "BooleanType", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_boolean)), null),                  
+                  new org.omg.CORBA.StructMember("lOFandNaNMessagesCapability", org.omg.CORBA.ORB.init().create_alias_tc(BooleanTypeHelper.id(), "BooleanType", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_boolean)), null),
                   new org.omg.CORBA.StructMember("adjATSUname", org.omg.CORBA.ORB.init().create_alias_tc(ATSUNameHelper.id(), "ATSUName", org.omg.CORBA.ORB.init().create_string_tc(4)), null),
                   new org.omg.CORBA.StructMember("aCARSAddress", org.omg.CORBA.ORB.init().create_alias_tc(StringTypeHelper.id(), "StringType", org.omg.CORBA.ORB.init().create_string_tc(0)), null),
                   new org.omg.CORBA.StructMember("techStamp", org.omg.CORBA.ORB.init().create_struct_tc(StampHelper.id(), "Stamp", new StructMember[]
                   {
-                     new org.omg.CORBA.StructMember("itemVersion", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
-                     new org.omg.CORBA.StructMember("collectionVersion", org.omg.CORBA.ORB.init().create_alias_tc(CollectionStampHelper.id(), "CollectionStamp", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.from_int(3))), null)
+                     new org.omg.CORBA.StructMember("itemVersion", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_long), null),
+                     new org.omg.CORBA.StructMember("collectionVersion", org.omg.CORBA.ORB.init().create_alias_tc(CollectionStampHelper.id(), "CollectionStamp", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_long)), null)
                   }), null),
                   new org.omg.CORBA.StructMember("facilityFunction", org.omg.CORBA.ORB.init().create_enum_tc(FacilityFunctionTypeHelper.id(), "FacilityFunctionType", new String[]
                   {
@@ -93,11 +93,11 @@ public abstract class AdjacentATSUSeqHelper
                      "FacilityFunctionType_TOWER"
                   }), null),
                   new org.omg.CORBA.StructMember("facilityName", org.omg.CORBA.ORB.init().create_alias_tc(FacilityNameAdjAtsuTypeHelper.id(), "FacilityNameAdjAtsuType", org.omg.CORBA.ORB.init().create_string_tc(0)), null),
-                  new org.omg.CORBA.StructMember("nationalATSU", org.omg.CORBA.ORB.init().create_alias_tc(BooleanTypeHelper.id(), "BooleanType", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.from_int(8))), null),
-                  new org.omg.CORBA.StructMember("automaticConfigurationExchangeEnabled", org.omg.CORBA.ORB.init().create_alias_tc(BooleanTypeHelper.id(), "BooleanType", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.from_int(8))), null),
+                  new org.omg.CORBA.StructMember("nationalATSU", org.omg.CORBA.ORB.init().create_alias_tc(BooleanTypeHelper.id(), "BooleanType", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_boolean)), null),
+                  new org.omg.CORBA.StructMember("automaticConfigurationExchangeEnabled", org.omg.CORBA.ORB.init().create_alias_tc(BooleanTypeHelper.id(), "BooleanType", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_boolean)), null),
                   new org.omg.CORBA.StructMember("itsAdjacentATSUResponsibilityAdjacentATSUSequence", org.omg.CORBA.ORB.init().create_alias_tc(AdjacentATSUResponsibilityAdjacentATSUSequenceHelper.id(), "AdjacentATSUResponsibilityAdjacentATSUSequence", org.omg.CORBA.ORB.init().create_sequence_tc(100, org.omg.CORBA.ORB.init().create_struct_tc(AdjacentATSUResponsibilityHelper.id(), "AdjacentATSUResponsibility", new StructMember[]
                   {
-                     new org.omg.CORBA.StructMember("cPDLCFunctionStatusEnable", org.omg.CORBA.ORB.init().create_alias_tc(BooleanTypeHelper.id(), "BooleanType", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.from_int(8))), null),
+                     new org.omg.CORBA.StructMember("cPDLCFunctionStatusEnable", org.omg.CORBA.ORB.init().create_alias_tc(BooleanTypeHelper.id(), "BooleanType", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_boolean)), null),
                      new org.omg.CORBA.StructMember("respName", org.omg.CORBA.ORB.init().create_alias_tc(RespNameHelper.id(), "RespName", org.omg.CORBA.ORB.init().create_string_tc(10)), null)
                   }))), null),
                   new org.omg.CORBA.StructMember("itsATSUGroupAdjacentATSUSequence", org.omg.CORBA.ORB.init().create_alias_tc(ATSUGroupAdjacentATSUSequenceHelper.id(), "ATSUGroupAdjacentATSUSequence", org.omg.CORBA.ORB.init().create_sequence_tc(10, org.omg.CORBA.ORB.init().create_struct_tc(ATSUGroupHelper.id(), "ATSUGroup", new StructMember[]

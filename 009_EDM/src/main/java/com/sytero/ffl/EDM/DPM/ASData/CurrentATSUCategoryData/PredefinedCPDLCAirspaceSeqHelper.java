@@ -44,19 +44,19 @@ abstract public class PredefinedCPDLCAirspaceSeqHelper
 		org.omg.CORBA.ORB.init().create_alias_tc(id(), "PredefinedCPDLCAirspaceSeq", org.omg.CORBA.ORB.init().create_sequence_tc(0,
 		org.omg.CORBA.ORB.init().create_struct_tc(PredefinedCPDLCAirspaceHelper.id(),"PredefinedCPDLCAirspace",
          new org.omg.CORBA.StructMember[]{
-		    new org.omg.CORBA.StructMember("dummyKey", org.omg.CORBA.ORB.init().create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(), "BooleanType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))),null),
+		    new org.omg.CORBA.StructMember("dummyKey", org.omg.CORBA.ORB.init().create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(), "BooleanType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)),null),
 		    new org.omg.CORBA.StructMember("techStamp", org.omg.CORBA.ORB.init().create_struct_tc(com.coflight.cfl.IOData.Common.Utility.Technical.StampHelper.id(),"Stamp",
          new org.omg.CORBA.StructMember[]{
-		    new org.omg.CORBA.StructMember("itemVersion", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null),
-		    new org.omg.CORBA.StructMember("collectionVersion", org.omg.CORBA.ORB.init().create_alias_tc(com.coflight.cfl.IOData.Common.Utility.Technical.CollectionStampHelper.id(),"CollectionStamp",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3))),null)
+		    new org.omg.CORBA.StructMember("itemVersion", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null),
+		    new org.omg.CORBA.StructMember("collectionVersion", org.omg.CORBA.ORB.init().create_alias_tc(com.coflight.cfl.IOData.Common.Utility.Technical.CollectionStampHelper.id(),"CollectionStamp",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long)),null)
 		}),null),
 		    new org.omg.CORBA.StructMember("itsPredefinedCPDLCAirspaceListPredefinedCPDLCAirspaceSequence", org.omg.CORBA.ORB.init().create_alias_tc(com.sytero.ffl.EDM.DPM.ASData.CurrentATSUCategoryData.PredefinedCPDLCAirspaceListPredefinedCPDLCAirspaceSequenceHelper.id(), "PredefinedCPDLCAirspaceListPredefinedCPDLCAirspaceSequence", org.omg.CORBA.ORB.init().create_sequence_tc(480,
 		org.omg.CORBA.ORB.init().create_struct_tc(PredefinedCPDLCAirspaceListHelper.id(),"PredefinedCPDLCAirspaceList",
          new org.omg.CORBA.StructMember[]{
 		    new org.omg.CORBA.StructMember("respName", org.omg.CORBA.ORB.init().create_alias_tc(com.coflight.cfl.IOData.Common.BasicATM.OperationalConfiguration.RespNameHelper.id(), "RespName", org.omg.CORBA.ORB.init().create_string_tc(10)),null),
-		    new org.omg.CORBA.StructMember("lowerLevel", org.omg.CORBA.ORB.init().create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.LowerLevelTypeHelper.id(), "LowerLevelType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3))),null),
-		    new org.omg.CORBA.StructMember("upperLevel", org.omg.CORBA.ORB.init().create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.UpperLevelTypeHelper.id(), "UpperLevelType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3))),null),
-		    new org.omg.CORBA.StructMember("respUpdated", org.omg.CORBA.ORB.init().create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(), "BooleanType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))),null)
+		    new org.omg.CORBA.StructMember("lowerLevel", org.omg.CORBA.ORB.init().create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.LowerLevelTypeHelper.id(), "LowerLevelType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long)),null),
+		    new org.omg.CORBA.StructMember("upperLevel", org.omg.CORBA.ORB.init().create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.UpperLevelTypeHelper.id(), "UpperLevelType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long)),null),
+		    new org.omg.CORBA.StructMember("respUpdated", org.omg.CORBA.ORB.init().create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(), "BooleanType", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)),null)
 		}))),null)
 		})));
 				}

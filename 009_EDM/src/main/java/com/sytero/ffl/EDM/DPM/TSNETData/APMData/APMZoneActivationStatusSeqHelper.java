@@ -57,10 +57,10 @@ abstract public class APMZoneActivationStatusSeqHelper
 										new org.omg.CORBA.StructMember[]
 									{
 									new org.omg.CORBA.StructMember("itemVersion",
-										org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null),
+										org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null),
 									new org.omg.CORBA.StructMember("collectionVersion",
 										org.omg.CORBA.ORB.init().create_alias_tc(CollectionStampHelper.id(),
-											"CollectionStamp",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3))),null)}),
+											"CollectionStamp",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long)),null)}),
 									null),
 								new org.omg.CORBA.StructMember("aAdrRunwayUID",
 									org.omg.CORBA.ORB.init().create_alias_tc(RunwayNameHelper.id(),

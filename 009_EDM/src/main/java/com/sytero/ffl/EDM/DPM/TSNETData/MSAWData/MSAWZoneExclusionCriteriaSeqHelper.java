@@ -52,14 +52,14 @@ abstract public class MSAWZoneExclusionCriteriaSeqHelper {
 								"Stamp",new org.omg.CORBA.StructMember[] {
 						new org.omg.CORBA.StructMember(
 							"itemVersion",
-							ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+							ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
 							null),
 						new org.omg.CORBA.StructMember(
 							"collectionVersion",
 							ORB.init().create_alias_tc(
 								com.coflight.cfl.IOData.Common.Utility.Technical.CollectionStampHelper.id(),
 								"CollectionStamp",
-								ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3))),
+								ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long)),
 							null)}),null),
 						new org.omg.CORBA.StructMember(
 							"theMSAWZoneExclusionCriteriaFilters",
@@ -70,31 +70,31 @@ abstract public class MSAWZoneExclusionCriteriaSeqHelper {
 							"military",
 							ORB.init().create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(),
 								"BooleanType",
-								ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))),
+								ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)),
 							null),
 						new org.omg.CORBA.StructMember(
 							"vfr",
 							ORB.init().create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(),
 								"BooleanType",
-								ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))),
+								ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)),
 							null),
 						new org.omg.CORBA.StructMember(
 							"trackUncorrelatedSFPL",
 							ORB.init().create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(),
 								"BooleanType",
-								ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))),
+								ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)),
 							null),
 						new org.omg.CORBA.StructMember(
 							"callSign",
 							ORB.init().create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(),
 								"BooleanType",
-								ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))),
+								ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)),
 							null),
 						new org.omg.CORBA.StructMember(
 							"sSRCode",
 							ORB.init().create_alias_tc(com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(),
 								"BooleanType",
-								ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))),
+								ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)),
 							null)}),null),
 						new org.omg.CORBA.StructMember(
 							"itsCallsignMSAWZoneExclusionCriteriaSequence",

@@ -83,7 +83,7 @@ public abstract class STCAZoneExclusionCriteriaSeqHelper
                // size values in the metadata: 3 for the filters, 15 for the callsign and SSR code
                // sequences. Struct members are listed in wire order: aZoneId, techStamp, filters,
                // callsigns, SSR codes. Reordering them yields a TypeCode that differs from the
-               // metadata. The primitive kinds passed to TCKind.from_int must describe the same
+               // metadata. The primitive TCKind kinds must describe the same
                // types as the Long members of Stamp and the Boolean behind BooleanType in the
                // metadata. STCALogic labels take their values from their position, 0 to 2 as the
                // metadata declares, so their order must not change. BooleanType is aliased
@@ -108,14 +108,14 @@ public abstract class STCAZoneExclusionCriteriaSeqHelper
                                                                "Stamp",
                                                                new StructMember[] {
                                                                      new StructMember("itemVersion", ORB.init()
-                                                                           .get_primitive_tc(TCKind.from_int(3)), null),
+                                                                           .get_primitive_tc(TCKind.tk_long), null),
                                                                      new StructMember(
                                                                            "collectionVersion",
                                                                            ORB.init().create_alias_tc(
                                                                                  CollectionStampHelper.id(),
                                                                                  "CollectionStamp",
                                                                                  ORB.init().get_primitive_tc(
-                                                                                       TCKind.from_int(3))), null) }),
+                                                                                       TCKind.tk_long)), null) }),
                                                          null),
                                                    new StructMember(
                                                          "itsSTCAZoneExclusionCriteriaFiltersSTCAZoneExclusionCriteriaSequence",

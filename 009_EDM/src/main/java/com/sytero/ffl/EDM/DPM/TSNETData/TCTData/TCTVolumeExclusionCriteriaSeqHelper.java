@@ -79,7 +79,7 @@ public abstract class TCTVolumeExclusionCriteriaSeqHelper
                                  (
                                     com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.IntegerTypeHelper.id(),
                                     "IntegerType",
-                                    ORB.init().get_primitive_tc(TCKind.from_int(3))
+                                    ORB.init().get_primitive_tc(TCKind.tk_long)
                                  )
                               , null),
                               new StructMember(
@@ -92,7 +92,7 @@ public abstract class TCTVolumeExclusionCriteriaSeqHelper
                                     {
                                        new StructMember(
                                           "itemVersion",
-                                          ORB.init().get_primitive_tc(TCKind.from_int(3))
+                                          ORB.init().get_primitive_tc(TCKind.tk_long)
                                        , null),
                                        new StructMember(
                                           "collectionVersion",
@@ -100,7 +100,7 @@ public abstract class TCTVolumeExclusionCriteriaSeqHelper
                                           (
                                              com.coflight.cfl.IOData.Common.Utility.Technical.CollectionStampHelper.id(),
                                              "CollectionStamp",
-                                             ORB.init().get_primitive_tc(TCKind.from_int(3))
+                                             ORB.init().get_primitive_tc(TCKind.tk_long)
                                           )
                                        , null)
                                     }
@@ -129,7 +129,7 @@ public abstract class TCTVolumeExclusionCriteriaSeqHelper
                                           (
                                              com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(),
                                              "BooleanType",
-                                             ORB.init().get_primitive_tc(TCKind.from_int(8))
+                                             ORB.init().get_primitive_tc(TCKind.tk_boolean)
                                           )
                                        , null),
                                        new StructMember(
@@ -138,7 +138,7 @@ public abstract class TCTVolumeExclusionCriteriaSeqHelper
                                           (
                                              com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(),
                                              "BooleanType",
-                                             ORB.init().get_primitive_tc(TCKind.from_int(8))
+                                             ORB.init().get_primitive_tc(TCKind.tk_boolean)
                                           )
                                        , null),
                                        new StructMember(
@@ -147,7 +147,7 @@ public abstract class TCTVolumeExclusionCriteriaSeqHelper
                                           (
                                              com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(),
                                              "BooleanType",
-                                             ORB.init().get_primitive_tc(TCKind.from_int(8))
+                                             ORB.init().get_primitive_tc(TCKind.tk_boolean)
                                           )
                                        , null),
                                        new StructMember(
@@ -156,7 +156,7 @@ public abstract class TCTVolumeExclusionCriteriaSeqHelper
                                           (
                                              com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(),
                                              "BooleanType",
-                                             ORB.init().get_primitive_tc(TCKind.from_int(8))
+                                             ORB.init().get_primitive_tc(TCKind.tk_boolean)
                                           )
                                        , null)
                                     }

@@ -66,20 +66,20 @@ public abstract class TCTVolumesDataSeqHelper {
                                                TCTVolumesDataHelper.id(), "TCTVolumesData",
                                                new StructMember[]
                                                {
-                                                       new StructMember("volumeId", ORB.init().create_alias_tc(IntegerTypeHelper.id(), "IntegerType", ORB.init().get_primitive_tc(TCKind.from_int(3))), null),
-                                                       new StructMember("conflictDetectionEnable", ORB.init().create_alias_tc(BooleanTypeHelper.id(), "BooleanType", ORB.init().get_primitive_tc(TCKind.from_int(8))), null),
-                                                       new StructMember("stateVectorConflictEnable", ORB.init().create_alias_tc(BooleanTypeHelper.id(), "BooleanType", ORB.init().get_primitive_tc(TCKind.from_int(8))), null),
-                                                       new StructMember("tacticalTrajectoryConflictEnable", ORB.init().create_alias_tc(BooleanTypeHelper.id(), "BooleanType", ORB.init().get_primitive_tc(TCKind.from_int(8))), null),
-                                                       new StructMember("horizontalSeparationThresholdNM", ORB.init().create_alias_tc(RealTypeHelper.id(), "RealType", ORB.init().get_primitive_tc(TCKind.from_int(7))), null),
-                                                       new StructMember("verticalSeparationThresholdFL", ORB.init().create_alias_tc(IntegerTypeHelper.id(), "IntegerType", ORB.init().get_primitive_tc(TCKind.from_int(3))), null),
-                                                       new StructMember("maxHorizontalSeparationThresholdNM", ORB.init().create_alias_tc(RealTypeHelper.id(), "RealType", ORB.init().get_primitive_tc(TCKind.from_int(7))), null),
+                                                       new StructMember("volumeId", ORB.init().create_alias_tc(IntegerTypeHelper.id(), "IntegerType", ORB.init().get_primitive_tc(TCKind.tk_long)), null),
+                                                       new StructMember("conflictDetectionEnable", ORB.init().create_alias_tc(BooleanTypeHelper.id(), "BooleanType", ORB.init().get_primitive_tc(TCKind.tk_boolean)), null),
+                                                       new StructMember("stateVectorConflictEnable", ORB.init().create_alias_tc(BooleanTypeHelper.id(), "BooleanType", ORB.init().get_primitive_tc(TCKind.tk_boolean)), null),
+                                                       new StructMember("tacticalTrajectoryConflictEnable", ORB.init().create_alias_tc(BooleanTypeHelper.id(), "BooleanType", ORB.init().get_primitive_tc(TCKind.tk_boolean)), null),
+                                                       new StructMember("horizontalSeparationThresholdNM", ORB.init().create_alias_tc(RealTypeHelper.id(), "RealType", ORB.init().get_primitive_tc(TCKind.tk_double)), null),
+                                                       new StructMember("verticalSeparationThresholdFL", ORB.init().create_alias_tc(IntegerTypeHelper.id(), "IntegerType", ORB.init().get_primitive_tc(TCKind.tk_long)), null),
+                                                       new StructMember("maxHorizontalSeparationThresholdNM", ORB.init().create_alias_tc(RealTypeHelper.id(), "RealType", ORB.init().get_primitive_tc(TCKind.tk_double)), null),
                                                        new StructMember("volumeKind", ORB.init().create_alias_tc(StringTypeHelper.id(), "StringType", ORB.init().create_string_tc(0)), null),
-                                                       new StructMember("techStamp", ORB.init().create_struct_tc(StampHelper.id(), "Stamp", new StructMember[]{new StructMember("itemVersion", ORB.init().get_primitive_tc(TCKind.from_int(3)), null), new StructMember("collectionVersion", ORB.init().create_alias_tc(CollectionStampHelper.id(), "CollectionStamp", ORB.init().get_primitive_tc(TCKind.from_int(3))), null)}), null),
+                                                       new StructMember("techStamp", ORB.init().create_struct_tc(StampHelper.id(), "Stamp", new StructMember[]{new StructMember("itemVersion", ORB.init().get_primitive_tc(TCKind.tk_long), null), new StructMember("collectionVersion", ORB.init().create_alias_tc(CollectionStampHelper.id(), "CollectionStamp", ORB.init().get_primitive_tc(TCKind.tk_long)), null)}), null),
 
-                                                       new StructMember("TlookAheadTime", ORB.init().create_alias_tc(TimeIntervalInSecondsTypeHelper.id(), "TimeIntervalInSecondsType", ORB.init().get_primitive_tc(TCKind.from_int(3))), null),
-                                                       new StructMember("tacticalTrajectoryStateVectorConflictEnable", ORB.init().create_alias_tc(BooleanTypeHelper.id(), "BooleanType", ORB.init().get_primitive_tc(TCKind.from_int(8))), null),
-                                                       new StructMember("horizontalDivergencySeparationThresholdNM", ORB.init().create_alias_tc(RealTypeHelper.id(), "RealType", ORB.init().get_primitive_tc(TCKind.from_int(7))), null),
-                                                       new StructMember("verticalDivergencySeparationThresholdFL", ORB.init().create_alias_tc(IntegerTypeHelper.id(), "IntegerType", ORB.init().get_primitive_tc(TCKind.from_int(3))), null)
+                                                       new StructMember("TlookAheadTime", ORB.init().create_alias_tc(TimeIntervalInSecondsTypeHelper.id(), "TimeIntervalInSecondsType", ORB.init().get_primitive_tc(TCKind.tk_long)), null),
+                                                       new StructMember("tacticalTrajectoryStateVectorConflictEnable", ORB.init().create_alias_tc(BooleanTypeHelper.id(), "BooleanType", ORB.init().get_primitive_tc(TCKind.tk_boolean)), null),
+                                                       new StructMember("horizontalDivergencySeparationThresholdNM", ORB.init().create_alias_tc(RealTypeHelper.id(), "RealType", ORB.init().get_primitive_tc(TCKind.tk_double)), null),
+                                                       new StructMember("verticalDivergencySeparationThresholdFL", ORB.init().create_alias_tc(IntegerTypeHelper.id(), "IntegerType", ORB.init().get_primitive_tc(TCKind.tk_long)), null)
                                                }
                                               )
                                              )

@@ -71,7 +71,7 @@ public abstract class AutomaticUpdateAerodromeQNHEnabledSeqHelper
                                                 ORB.init().create_alias_tc(
                                                     com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(),
                                                     "BooleanType",
-                                                    ORB.init().get_primitive_tc(TCKind.from_int(8))),
+                                                    ORB.init().get_primitive_tc(TCKind.tk_boolean)),
                                                 null),
                                             new StructMember(
                                                 "techStamp",
@@ -82,14 +82,14 @@ public abstract class AutomaticUpdateAerodromeQNHEnabledSeqHelper
                                                         {
                                                             new StructMember(
                                                                 "itemVersion",
-                                                                ORB.init().get_primitive_tc(TCKind.from_int(3)),
+                                                                ORB.init().get_primitive_tc(TCKind.tk_long),
                                                                 null),
                                                             new StructMember(
                                                                 "collectionVersion",
                                                                 ORB.init().create_alias_tc(
                                                                     com.coflight.cfl.IOData.Common.Utility.Technical.CollectionStampHelper.id(),
                                                                     "CollectionStamp",
-                                                                    ORB.init().get_primitive_tc(TCKind.from_int(3))),
+                                                                    ORB.init().get_primitive_tc(TCKind.tk_long)),
                                                                 null)
                                                         }),
                                                 null),
@@ -98,7 +98,7 @@ public abstract class AutomaticUpdateAerodromeQNHEnabledSeqHelper
                                                 ORB.init().create_alias_tc(
                                                     com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id(),
                                                     "BooleanType",
-                                                    ORB.init().get_primitive_tc(TCKind.from_int(8))),
+                                                    ORB.init().get_primitive_tc(TCKind.tk_boolean)),
                                                 null)
                                         })));
                 }

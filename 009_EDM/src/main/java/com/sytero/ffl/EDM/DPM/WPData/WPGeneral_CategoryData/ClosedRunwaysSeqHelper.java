@@ -68,10 +68,10 @@ public abstract class ClosedRunwaysSeqHelper
 					StructMember[] _members_Stamp = new StructMember[2];
 
 					TypeCode _tcOf_CollectionStamp = orb.create_alias_tc(CollectionStampHelper.id(), "CollectionStamp",
-					                                                    orb.get_primitive_tc(TCKind.from_int(3 /* tk_long */)));
+					                                                    orb.get_primitive_tc(TCKind.tk_long));
 					_members_Stamp[1] = new StructMember("collectionVersion", _tcOf_CollectionStamp,
 					                                                 null);
-					TypeCode _tcOf_Stamp1 = orb.get_primitive_tc(TCKind.from_int(3 /* tk_long */));
+					TypeCode _tcOf_Stamp1 = orb.get_primitive_tc(TCKind.tk_long);
 					_members_Stamp[0] = new StructMember("itemVersion", _tcOf_Stamp1, null);
 					TypeCode _tcOf_Stamp = orb.create_struct_tc(StampHelper.id(),
 					                                 "Stamp", _members_Stamp);

@@ -65,7 +65,7 @@ public abstract class FamiliesOfOperatorsWPSeqHelper {
                     // physicalConsoleName, nodeKind. Enum labels are listed in ordinal order. For
                     // example, WPFamilyType_OPSUP is at position 1, which matches value 1 in the
                     // metadata. Reordering the labels would change which value each ordinal maps
-                    // to. TCKind.from_int(3) is tk_long, the 32-bit integer used for itemVersion
+                    // to. TCKind.tk_long is tk_long, the 32-bit integer used for itemVersion
                     // and for CollectionStamp. create_string_tc(0) makes physicalConsoleName an
                     // unbounded string.
                     _type = org.omg.CORBA.ORB

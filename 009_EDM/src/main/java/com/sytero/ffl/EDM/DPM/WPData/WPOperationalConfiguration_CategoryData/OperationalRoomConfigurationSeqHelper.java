@@ -76,11 +76,11 @@ public abstract class OperationalRoomConfigurationSeqHelper {
                                                             ORB.init().create_string_tc(0)), null),
                                                     new StructMember("techStamp", ORB.init().create_struct_tc(StampHelper.id(), "Stamp",
                                                             new StructMember[] {
-                                                                    new StructMember("itemVersion", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
+                                                                    new StructMember("itemVersion", ORB.init().get_primitive_tc(TCKind.tk_long), null),
                                                                     new StructMember("collectionVersion", ORB.init().create_alias_tc(CollectionStampHelper.id(),
-                                                                            "CollectionStamp", ORB.init().get_primitive_tc(TCKind.from_int(3))), null) }), null),
+                                                                            "CollectionStamp", ORB.init().get_primitive_tc(TCKind.tk_long)), null) }), null),
                                                     new StructMember("dummyKey", ORB.init().create_alias_tc(BooleanTypeHelper.id(), "BooleanType", ORB
-                                                            .init().get_primitive_tc(TCKind.from_int(8))), null),
+                                                            .init().get_primitive_tc(TCKind.tk_boolean)), null),
                                                     new StructMember("itsWpHostConfigurationOperationalRoomConfigurationSequence", ORB.init()
                                                             .create_alias_tc(
                                                                     WpHostConfigurationOperationalRoomConfigurationSequenceHelper.id(),

@@ -57,9 +57,9 @@ public abstract class ATSUTransmittedConfigurationDataSeqHelper
             "techStamp", org.omg.CORBA.ORB.init().create_struct_tc (com.coflight.cfl.IOData.Common.Utility.Technical.StampHelper.id (), "Stamp", new org.omg.CORBA.StructMember[]
             {
               new org.omg.CORBA.StructMember (
-                "itemVersion", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), null),
+                "itemVersion", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null),
               new org.omg.CORBA.StructMember (
-                "collectionVersion", org.omg.CORBA.ORB.init().create_alias_tc (com.coflight.cfl.IOData.Common.Utility.Technical.CollectionStampHelper.id (), "CollectionStamp", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3))), null)
+                "collectionVersion", org.omg.CORBA.ORB.init().create_alias_tc (com.coflight.cfl.IOData.Common.Utility.Technical.CollectionStampHelper.id (), "CollectionStamp", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_long)), null)
             }), null),
           new org.omg.CORBA.StructMember (
             "sourceConfigName", org.omg.CORBA.ORB.init().create_alias_tc (com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.StringTypeHelper.id (), "StringType", org.omg.CORBA.ORB.init().create_string_tc (0)), null),

@@ -87,14 +87,14 @@ public abstract class CurrentLPGroupMappingSeqHelper
                                                 new StructMember[] {
                                                     new StructMember(
                                                         "itemVersion",
-                                                        ORB.init().get_primitive_tc(TCKind.from_int(3)),
+                                                        ORB.init().get_primitive_tc(TCKind.tk_long),
                                                         null),
                                                     new StructMember(
                                                         "collectionVersion",
                                                         ORB.init().create_alias_tc(
                                                             com.coflight.cfl.IOData.Common.Utility.Technical.CollectionStampHelper.id(),
                                                             "CollectionStamp",
-                                                            ORB.init().get_primitive_tc(TCKind.from_int(3))),
+                                                            ORB.init().get_primitive_tc(TCKind.tk_long)),
                                                         null)
                                                     }),
                                             null),
