@@ -51,7 +51,7 @@ public abstract class WPDatalinkOrderDataSeqHelper
                 {
                   new StructMember (
                     "WPMessageID",
-                    ORB.init().get_primitive_tc( TCKind.from_int( 3 ) ),
+                    ORB.init().get_primitive_tc( TCKind.tk_long ),
                     null
                   ),
                   new StructMember (
@@ -131,7 +131,7 @@ public abstract class WPDatalinkOrderDataSeqHelper
                   ),
                   new StructMember (
                     "messageIdentifcator",
-                    ORB.init().get_primitive_tc( TCKind.from_int( 3 ) ),
+                    ORB.init().get_primitive_tc( TCKind.tk_long ),
                     null
                   ),
                 }

@@ -95,8 +95,7 @@ public abstract class InterWPDataResponseSeqHelper
 									  "isCancelled",
 									  ORB.init ()
 									  .get_primitive_tc (
-										  TCKind.from_int (
-											  8)),
+										  TCKind.tk_boolean),
 											  null),
 												  new StructMember (
 														  "isHidden",
@@ -108,7 +107,7 @@ public abstract class InterWPDataResponseSeqHelper
 																		  null),
 									      new StructMember (
 											  "responseStatus",
-                                              ORB.init().get_primitive_tc ( TCKind.from_int (3)), null) })));
+                                              ORB.init().get_primitive_tc ( TCKind.tk_long), null) })));
               }
           }
       }

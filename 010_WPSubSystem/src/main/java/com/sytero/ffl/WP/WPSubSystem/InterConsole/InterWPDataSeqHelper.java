@@ -78,7 +78,7 @@ public abstract class InterWPDataSeqHelper
 							  new StructMember (
 							               "validity",
 						           ORB.init ().get_primitive_tc (
-							        TCKind.from_int (8)),
+							        TCKind.tk_boolean),
 								   null),
                                                   new StructMember ("text", ORB.init ().create_string_tc (0), null)
                                              }
@@ -90,8 +90,8 @@ public abstract class InterWPDataSeqHelper
 					  "OEName",
 					      ORB.init ().create_string_tc (12)),
 					      null),
-		              new StructMember ("broadcastModality", ORB.init ().get_primitive_tc (TCKind.from_int (8)), null),
-                                  new StructMember ("isMarkHidden", ORB.init ().get_primitive_tc (TCKind.from_int (8)), null),
+		              new StructMember ("broadcastModality", ORB.init ().get_primitive_tc (TCKind.tk_boolean), null),
+                                  new StructMember ("isMarkHidden", ORB.init ().get_primitive_tc (TCKind.tk_boolean), null),
                                   new StructMember (
 					  "geoPoint",
 				      ORB.init ().create_struct_tc (
@@ -101,10 +101,10 @@ public abstract class InterWPDataSeqHelper
 						       { 
 							  new StructMember (
 							          "validity",
-							      ORB.init ().get_primitive_tc (TCKind.from_int (8)),
+							      ORB.init ().get_primitive_tc (TCKind.tk_boolean),
 									  null),
-                                                  new StructMember ("latitude", ORB.init ().get_primitive_tc (TCKind.from_int (7)), null),
-                                                  new StructMember ("longitude", ORB.init ().get_primitive_tc (TCKind.from_int (7)), null)
+                                                  new StructMember ("latitude", ORB.init ().get_primitive_tc (TCKind.tk_double), null),
+                                                  new StructMember ("longitude", ORB.init ().get_primitive_tc (TCKind.tk_double), null)
                                              }
                                           ), null),
                                   new StructMember (

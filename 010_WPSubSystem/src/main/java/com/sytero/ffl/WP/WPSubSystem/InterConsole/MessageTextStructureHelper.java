@@ -16,7 +16,7 @@ public abstract class MessageTextStructureHelper
 			{
 				if (_type == null)
 				{
-					_type = org.omg.CORBA.ORB.init().create_struct_tc(com.sytero.ffl.WP.WPSubSystem.InterConsole.MessageTextStructureHelper.id(),"MessageTextStructure",new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("validity", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)), null),new org.omg.CORBA.StructMember("text", org.omg.CORBA.ORB.init().create_string_tc(0), null)});
+					_type = org.omg.CORBA.ORB.init().create_struct_tc(com.sytero.ffl.WP.WPSubSystem.InterConsole.MessageTextStructureHelper.id(),"MessageTextStructure",new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("validity", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean), null),new org.omg.CORBA.StructMember("text", org.omg.CORBA.ORB.init().create_string_tc(0), null)});
 				}
 			}
 		}
