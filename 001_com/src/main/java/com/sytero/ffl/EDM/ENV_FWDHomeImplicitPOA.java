@@ -36,7 +36,7 @@ public abstract class ENV_FWDHomeImplicitPOA
 
     public org.omg.CORBA.portable.OutputStream _invoke(String method, org.omg.CORBA.portable.InputStream _input, org.omg.CORBA.portable.ResponseHandler handler) throws org.omg.CORBA.SystemException {
         org.omg.CORBA.portable.OutputStream _out = null;
-        Integer opsIndex = (Integer) m_opsHash.get ( method );
+        Integer opsIndex = m_opsHash.get ( method );
         // A name missing from the table is rejected with BAD_OPERATION instead of returning a null
         // reply.
         if ( null == opsIndex )

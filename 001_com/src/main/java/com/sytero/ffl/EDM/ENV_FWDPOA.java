@@ -144,7 +144,7 @@ public abstract class ENV_FWDPOA extends Servant implements InvokeHandler, ENV_F
     		throws SystemException {
         OutputStream _out = null;
         // same as operation's name and attributes considered as operations
-        Integer opsIndex = (Integer)m_opsHash.get ( method );
+        Integer opsIndex = m_opsHash.get ( method );
         // An unknown name, including a misspelt one, goes back to the caller as the system
         // exception BAD_OPERATION rather than a user exception.
         if ( null == opsIndex )

@@ -37,7 +37,7 @@ public abstract class LDAP_EDMHomeImplicitPOA extends org.omg.PortableServer.Ser
       throws org.omg.CORBA.SystemException
   {
     org.omg.CORBA.portable.OutputStream _out = null;
-    Integer opsIndex = (Integer) m_opsHash.get(method);
+    Integer opsIndex = m_opsHash.get(method);
     // Names missing from the table are rejected with BAD_OPERATION before any input is read.
     if ( null == opsIndex )
       throw new org.omg.CORBA.BAD_OPERATION(method + " not found");

@@ -109,7 +109,7 @@ public abstract class RPD_EDMPOA extends Servant
     org.omg.CORBA.portable.OutputStream out = null;
     // The operation name arrives exactly as it appears on the wire. Any name missing from the
     // table is rejected with BAD_OPERATION before any argument is read.
-    Integer __method = (Integer)_m_opsHash.get ( method );
+    Integer __method = _m_opsHash.get ( method );
     if ( null == __method )
       throw new org.omg.CORBA.BAD_OPERATION(method+" not found");
 
@@ -140,7 +140,7 @@ public abstract class RPD_EDMPOA extends Servant
        {
          try {
            String publisher_name = input.read_string();
-           EventConsumerBase consumer = (EventConsumerBase)org.omg.Components.EventConsumerBaseHelper.read(input);
+           EventConsumerBase consumer = org.omg.Components.EventConsumerBaseHelper.read(input);
            out = handler.createReply();
            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(subscribe(publisher_name, consumer), (String) null);
          }
@@ -547,7 +547,7 @@ public abstract class RPD_EDMPOA extends Servant
        {
          try {
            String emitter_name = input.read_string();
-           EventConsumerBase consumer = (EventConsumerBase)org.omg.Components.EventConsumerBaseHelper.read(input);
+           EventConsumerBase consumer = org.omg.Components.EventConsumerBaseHelper.read(input);
            out = handler.createReply();
            connect_consumer(emitter_name, consumer);
          }

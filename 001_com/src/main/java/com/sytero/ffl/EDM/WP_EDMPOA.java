@@ -131,7 +131,7 @@ public abstract class WP_EDMPOA extends Servant
 		OutputStream _out = null;
 		// The lookup happens before any argument is read, so an unknown name leaves the request
 		// body untouched.
-		Integer opsIndex = (Integer) WP_EDMPOA.m_opsHash.get(method);
+		Integer opsIndex = WP_EDMPOA.m_opsHash.get(method);
 		// An unknown operation becomes a BAD_OPERATION system exception, which the ORB returns to
 		// the caller instead of a reply.
 		if ( null == opsIndex )
@@ -258,7 +258,7 @@ public abstract class WP_EDMPOA extends Servant
 			{
 				// same_component takes a plain object reference and declares no user exceptions,
 				// so any failure reaches the ORB.
-				org.omg.CORBA.Object _arg0 = (org.omg.CORBA.Object)_input.read_Object();
+				org.omg.CORBA.Object _arg0 = _input.read_Object();
 				_out = handler.createReply();
 				_out.write_boolean(same_component(_arg0));
 				break;
@@ -369,7 +369,7 @@ public abstract class WP_EDMPOA extends Servant
 			{
 				try {
 					String _arg0 = _input.read_string();
-					org.omg.CORBA.Object _arg1 = (org.omg.CORBA.Object)_input.read_Object();
+					org.omg.CORBA.Object _arg1 = _input.read_Object();
 					// connect returns a Cookie valuetype, written with a null repository ID so the
 					// stream takes the type from the value itself.
 					_out = handler.createReply();
@@ -542,7 +542,7 @@ public abstract class WP_EDMPOA extends Servant
 			{
 				// The argument arrives as a CORBA any, and its contents are not checked here.
 				// do_work receives it as read.
-				org.omg.CORBA.Any _arg0 = (org.omg.CORBA.Any)_input.read_any();
+				org.omg.CORBA.Any _arg0 = _input.read_any();
 				_out = handler.createReply();
 				_out.write_boolean(do_work(_arg0));
 				break;

@@ -32,7 +32,7 @@ abstract public class _CCM_ENV_FWDHomeLocalBase
     public String[] _ids() 
     { 
 		// Returns a copy, so callers cannot alter the shared list.
-		return (String[])_type_ids.clone(); 
+		return _type_ids.clone(); 
     }
 
 } // class _CCM_ENV_FWDHomeLocalBase

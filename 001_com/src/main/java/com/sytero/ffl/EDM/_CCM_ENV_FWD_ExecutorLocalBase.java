@@ -35,7 +35,7 @@ abstract public class _CCM_ENV_FWD_ExecutorLocalBase
     public String[] _ids() 
     { 
 		// Returns a copy, so a caller that edits the array cannot change what later calls report.
-		return (String[])_type_ids.clone(); 
+		return _type_ids.clone(); 
     }
 
 } // class _CCM_ENV_FWD_ExecutorLocalBase

@@ -28,7 +28,7 @@ abstract public class _CCM_LDAP_EDMHomeImplicitLocalBase
     public String[] _ids() 
     { 
 		// Returns a fresh copy each call, so callers may modify it freely.
-		return (String[])_type_ids.clone(); 
+		return _type_ids.clone(); 
     }
 
 } // class _CCM_LDAP_EDMHomeImplicitLocalBase

@@ -36,7 +36,7 @@ abstract public class _CCM_RPD_EDMLocalBase
     public String[] _ids() 
     { 
 		// Returns a copy, so a caller that edits the array cannot change what later calls report.
-		return (String[])_type_ids.clone(); 
+		return _type_ids.clone(); 
     }
 
 } // class _CCM_RPD_EDMLocalBase

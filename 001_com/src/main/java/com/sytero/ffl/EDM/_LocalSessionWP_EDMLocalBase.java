@@ -38,6 +38,6 @@ abstract public class _LocalSessionWP_EDMLocalBase
      */
     public String[] _ids() 
     { 
-		return (String[])_type_ids.clone(); 
+		return _type_ids.clone(); 
     }
 } // class _LocalSessionWP_EDMLocalBase

@@ -1379,6 +1379,6 @@ public abstract class ENV_FWDPOA extends Servant
 		// The same list is returned whatever the POA and object id, so every object this instance
 		// serves presents the same type. The field itself is returned rather than a copy, so
 		// callers must not modify the array.
-		return (String[]) ids;
+		return ids;
 	}
 }

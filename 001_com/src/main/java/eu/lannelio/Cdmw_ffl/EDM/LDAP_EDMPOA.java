@@ -119,18 +119,18 @@ public abstract class LDAP_EDMPOA extends Servant
 	 * returns this array whatever POA and object id it is given.
 	 */
 	private String[] _ids =
-  {(String)"IDL:cardamom.eu/Cdmw_ffl/EDM/LDAP_EDM:1.0", 
-  (String)"IDL:omg.org/Components/Navigation:1.0", 
-  (String)"IDL:cardamom.eu/CdmwPlatformMngt/ManagedComponentExt:1.0", 
-  (String)"IDL:omg.org/Components/CCMObject:1.0", 
-  (String)"IDL:cardamom.eu/CdmwFT/RecoverableObject:1.0", 
-  (String)"IDL:omg.org/Components/Receptacles:1.0", 
-  (String)"IDL:cardamom.eu/CdmwPlatformMngt/SupervisionObserver:1.0", 
-  (String)"IDL:omg.org/Components/Events:1.0", 
-  (String)"IDL:omg.org/CosClockService/PeriodicExecution/Periodic:1.0", 
-  (String)"IDL:cardamom.eu/CdmwPlatformMngt/ManagedComponent:1.0", 
-  (String)"IDL:sytero.com/ffl/EDM/EDMSubSystem/LoginInterfaces/L1_AuthenticationManagement:1.0", 
-  (String)"IDL:sytero.com/ffl/EDM/LDAP_EDM:1.0"};
+  {"IDL:cardamom.eu/Cdmw_ffl/EDM/LDAP_EDM:1.0", 
+  "IDL:omg.org/Components/Navigation:1.0", 
+  "IDL:cardamom.eu/CdmwPlatformMngt/ManagedComponentExt:1.0", 
+  "IDL:omg.org/Components/CCMObject:1.0", 
+  "IDL:cardamom.eu/CdmwFT/RecoverableObject:1.0", 
+  "IDL:omg.org/Components/Receptacles:1.0", 
+  "IDL:cardamom.eu/CdmwPlatformMngt/SupervisionObserver:1.0", 
+  "IDL:omg.org/Components/Events:1.0", 
+  "IDL:omg.org/CosClockService/PeriodicExecution/Periodic:1.0", 
+  "IDL:cardamom.eu/CdmwPlatformMngt/ManagedComponent:1.0", 
+  "IDL:sytero.com/ffl/EDM/EDMSubSystem/LoginInterfaces/L1_AuthenticationManagement:1.0", 
+  "IDL:sytero.com/ffl/EDM/LDAP_EDM:1.0"};
 
   /**
    * Returns a typed reference through the servant's existing ORB association. If there is none,

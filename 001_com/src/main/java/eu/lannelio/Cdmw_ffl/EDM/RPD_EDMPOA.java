@@ -88,7 +88,7 @@ public abstract class RPD_EDMPOA extends org.omg.PortableServer.Servant
 			org.omg.CORBA.portable.OutputStream _output = null;
 
 			// quick lookup of operation
-			Integer opsIndex = (Integer) m_opsHash.get ( method );
+			Integer opsIndex = m_opsHash.get ( method );
 			// An operation name the map does not hold is rejected as BAD_OPERATION before any
 			// argument is read. Case matters, so "Notify" is not "notify".
 			if ( null == opsIndex )
@@ -664,6 +664,6 @@ public abstract class RPD_EDMPOA extends org.omg.PortableServer.Servant
 		{
 			// The POA and object id are ignored, so every object incarnated by this servant
 			// reports the same interface list.
-			return (String[])ids;
+			return ids;
 		}
 }

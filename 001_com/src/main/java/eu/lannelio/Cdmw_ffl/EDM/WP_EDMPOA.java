@@ -144,7 +144,7 @@ public abstract class WP_EDMPOA extends org.omg.PortableServer.Servant
 		org.omg.CORBA.portable.OutputStream _out = null;
 		// The lookup uses the exact operation name. An unknown name yields null and is rejected
 		// below before anything is read from _input.
-		Integer opsIndex = (Integer) m_opsHash.get(method);
+		Integer opsIndex = m_opsHash.get(method);
 		// BAD_OPERATION is a system exception, so the caller receives it with the operation name
 		// in its message rather than as a user exception.
 		if (null == opsIndex)

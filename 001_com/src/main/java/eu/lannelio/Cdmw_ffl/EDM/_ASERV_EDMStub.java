@@ -130,7 +130,7 @@ public class _ASERV_EDMStub extends ObjectImpl implements ASERV_EDM {
      * The order matters to callers that take the first entry as the object's type.
      */
     public String[] _ids()
-    { return (String[]) ids; }
+    { return ids; }
 
 
 	// Class corresponding to this interface name
@@ -534,7 +534,7 @@ public class _ASERV_EDMStub extends ObjectImpl implements ASERV_EDM {
 		// Ids are compared as exact strings, ":1.0" suffix included. For a match, the helper reads
 		// the exception body from the reply before the finally block below closes that stream.
 		if ( _id.equals("IDL:omg.org/Components/InvalidName:1.0"))
-		 throw (InvalidName)InvalidNameHelper.read(_ax.getInputStream());
+		 throw InvalidNameHelper.read(_ax.getInputStream());
 		else
 		        throw new RuntimeException( "Unexpected exception " + _id );
 		}
@@ -949,7 +949,7 @@ public class _ASERV_EDMStub extends ObjectImpl implements ASERV_EDM {
 		// NoKeyAvailable is the only id turned back into a checked exception; anything else
 		// becomes a RuntimeException.
 		if ( _id.equals("IDL:omg.org/Components/NoKeyAvailable:1.0"))
-		 throw (NoKeyAvailable)NoKeyAvailableHelper.read(_ax.getInputStream());
+		 throw NoKeyAvailableHelper.read(_ax.getInputStream());
 		else
 		        throw new RuntimeException( "Unexpected exception " + _id );
 		}
@@ -1062,7 +1062,7 @@ public class _ASERV_EDMStub extends ObjectImpl implements ASERV_EDM {
 		{
 		// Exact id match, version suffix included; an unknown id becomes a RuntimeException.
 		if ( _id.equals("IDL:omg.org/Components/InvalidName:1.0"))
-		 throw (InvalidName)InvalidNameHelper.read(_ax.getInputStream());
+		 throw InvalidNameHelper.read(_ax.getInputStream());
 		else
 		        throw new RuntimeException( "Unexpected exception " + _id );
 		}
@@ -1170,7 +1170,7 @@ public class _ASERV_EDMStub extends ObjectImpl implements ASERV_EDM {
 		// Exact id match; the reply stream is closed in the finally block whether or not the
 		// exception body was read.
 		if ( _id.equals("IDL:omg.org/Components/InvalidName:1.0"))
-		 throw (InvalidName)InvalidNameHelper.read(_ax.getInputStream());
+		 throw InvalidNameHelper.read(_ax.getInputStream());
 		else
 		        throw new RuntimeException( "Unexpected exception " + _id );
 		}
@@ -1282,13 +1282,13 @@ public class _ASERV_EDMStub extends ObjectImpl implements ASERV_EDM {
 		// The three ids are distinct, so the order of the tests does not change the result. Any
 		// other id becomes a RuntimeException.
 		if ( _id.equals("IDL:omg.org/Components/AlreadyConnected:1.0"))
-		 throw (AlreadyConnected)AlreadyConnectedHelper.read(_ax.getInputStream());
+		 throw AlreadyConnectedHelper.read(_ax.getInputStream());
 		else
 		 if ( _id.equals("IDL:omg.org/Components/InvalidConnection:1.0"))
-		  throw (InvalidConnection)InvalidConnectionHelper.read(_ax.getInputStream());
+		  throw InvalidConnectionHelper.read(_ax.getInputStream());
 		 else
 		  if ( _id.equals("IDL:omg.org/Components/InvalidName:1.0"))
-		   throw (InvalidName)InvalidNameHelper.read(_ax.getInputStream());
+		   throw InvalidNameHelper.read(_ax.getInputStream());
 		  else
 		        throw new RuntimeException( "Unexpected exception " + _id );
 		}
@@ -1497,7 +1497,7 @@ public class _ASERV_EDMStub extends ObjectImpl implements ASERV_EDM {
 		{
 		// RemoveFailure is matched by its full Components repository id, version suffix included.
 		if ( _id.equals("IDL:omg.org/Components/RemoveFailure:1.0"))
-		 throw (RemoveFailure)RemoveFailureHelper.read(_ax.getInputStream());
+		 throw RemoveFailureHelper.read(_ax.getInputStream());
 		else
 		        throw new RuntimeException( "Unexpected exception " + _id );
 		}
@@ -1593,7 +1593,7 @@ public class _ASERV_EDMStub extends ObjectImpl implements ASERV_EDM {
 		      _is = _invoke( _os );
 
 		      // calls the read method on the out or return parameter.
-		      boolean _result = (boolean) _is.read_boolean();
+		      boolean _result = _is.read_boolean();
 		      // The boolean is the whole reply body; nothing else is read from _is.
 		      return _result;
 		    }
@@ -1704,7 +1704,7 @@ public class _ASERV_EDMStub extends ObjectImpl implements ASERV_EDM {
 		{
 		// Exact id match; any other id ends as a RuntimeException.
 		if ( _id.equals("IDL:omg.org/Components/InvalidName:1.0"))
-		 throw (InvalidName)InvalidNameHelper.read(_ax.getInputStream());
+		 throw InvalidNameHelper.read(_ax.getInputStream());
 		else
 		        throw new RuntimeException( "Unexpected exception " + _id );
 		}
@@ -1907,7 +1907,7 @@ public class _ASERV_EDMStub extends ObjectImpl implements ASERV_EDM {
 		// ManagedComponentPackage it lives in. The id string must keep the IDL form, version
 		// suffix included, or a remote BadOrder falls through to the RuntimeException branch.
 		if ( _id.equals("IDL:cardamom.eu/CdmwPlatformMngt/ManagedComponent/BadOrder:1.0"))
-		 throw (BadOrder)BadOrderHelper.read(_ax.getInputStream());
+		 throw BadOrderHelper.read(_ax.getInputStream());
 		else
 		        throw new RuntimeException( "Unexpected exception " + _id );
 		}
@@ -2014,7 +2014,7 @@ public class _ASERV_EDMStub extends ObjectImpl implements ASERV_EDM {
 		try
 		{
 		if ( _id.equals("IDL:omg.org/Components/InvalidName:1.0"))
-		 throw (InvalidName)InvalidNameHelper.read(_ax.getInputStream());
+		 throw InvalidNameHelper.read(_ax.getInputStream());
 		else
 		        throw new RuntimeException( "Unexpected exception " + _id );
 		}
@@ -2206,7 +2206,7 @@ public class _ASERV_EDMStub extends ObjectImpl implements ASERV_EDM {
 		// The exception body is read by its helper before the finally block closes the reply
 		// stream.
 		if ( _id.equals("IDL:omg.org/Components/InvalidConfiguration:1.0"))
-		 throw (InvalidConfiguration)InvalidConfigurationHelper.read(_ax.getInputStream());
+		 throw InvalidConfigurationHelper.read(_ax.getInputStream());
 		else
 		        throw new RuntimeException( "Unexpected exception " + _id );
 		}
@@ -2319,16 +2319,16 @@ public class _ASERV_EDMStub extends ObjectImpl implements ASERV_EDM {
 		// The four ids are distinct, so the test order does not matter; any other id becomes a
 		// RuntimeException.
 		if ( _id.equals("IDL:omg.org/Components/CookieRequired:1.0"))
-		 throw (CookieRequired)CookieRequiredHelper.read(_ax.getInputStream());
+		 throw CookieRequiredHelper.read(_ax.getInputStream());
 		else
 		 if ( _id.equals("IDL:omg.org/Components/NoConnection:1.0"))
-		  throw (NoConnection)NoConnectionHelper.read(_ax.getInputStream());
+		  throw NoConnectionHelper.read(_ax.getInputStream());
 		 else
 		  if ( _id.equals("IDL:omg.org/Components/InvalidConnection:1.0"))
-		   throw (InvalidConnection)InvalidConnectionHelper.read(_ax.getInputStream());
+		   throw InvalidConnectionHelper.read(_ax.getInputStream());
 		  else
 		   if ( _id.equals("IDL:omg.org/Components/InvalidName:1.0"))
-		    throw (InvalidName)InvalidNameHelper.read(_ax.getInputStream());
+		    throw InvalidNameHelper.read(_ax.getInputStream());
 		   else
 		        throw new RuntimeException( "Unexpected exception " + _id );
 		}
@@ -2741,16 +2741,16 @@ public class _ASERV_EDMStub extends ObjectImpl implements ASERV_EDM {
 		// The four ids are distinct, so the test order does not matter. ExceededConnectionLimit is
 		// recognised here and in subscribe only.
 		if ( _id.equals("IDL:omg.org/Components/AlreadyConnected:1.0"))
-		 throw (AlreadyConnected)AlreadyConnectedHelper.read(_ax.getInputStream());
+		 throw AlreadyConnectedHelper.read(_ax.getInputStream());
 		else
 		 if ( _id.equals("IDL:omg.org/Components/InvalidConnection:1.0"))
-		  throw (InvalidConnection)InvalidConnectionHelper.read(_ax.getInputStream());
+		  throw InvalidConnectionHelper.read(_ax.getInputStream());
 		 else
 		  if ( _id.equals("IDL:omg.org/Components/ExceededConnectionLimit:1.0"))
-		   throw (ExceededConnectionLimit)ExceededConnectionLimitHelper.read(_ax.getInputStream());
+		   throw ExceededConnectionLimitHelper.read(_ax.getInputStream());
 		  else
 		   if ( _id.equals("IDL:omg.org/Components/InvalidName:1.0"))
-		    throw (InvalidName)InvalidNameHelper.read(_ax.getInputStream());
+		    throw InvalidNameHelper.read(_ax.getInputStream());
 		   else
 		        throw new RuntimeException( "Unexpected exception " + _id );
 		}
@@ -3059,7 +3059,7 @@ public class _ASERV_EDMStub extends ObjectImpl implements ASERV_EDM {
 		try
 		{
 		if ( _id.equals("IDL:omg.org/Components/InvalidName:1.0"))
-		 throw (InvalidName)InvalidNameHelper.read(_ax.getInputStream());
+		 throw InvalidNameHelper.read(_ax.getInputStream());
 		else
 		        throw new RuntimeException( "Unexpected exception " + _id );
 		}
@@ -3168,10 +3168,10 @@ public class _ASERV_EDMStub extends ObjectImpl implements ASERV_EDM {
 		{
 		// The two ids are distinct, so the order of the tests does not matter.
 		if ( _id.equals("IDL:omg.org/Components/NoConnection:1.0"))
-		 throw (NoConnection)NoConnectionHelper.read(_ax.getInputStream());
+		 throw NoConnectionHelper.read(_ax.getInputStream());
 		else
 		 if ( _id.equals("IDL:omg.org/Components/InvalidName:1.0"))
-		  throw (InvalidName)InvalidNameHelper.read(_ax.getInputStream());
+		  throw InvalidNameHelper.read(_ax.getInputStream());
 		 else
 		        throw new RuntimeException( "Unexpected exception " + _id );
 		}
@@ -3293,13 +3293,13 @@ public class _ASERV_EDMStub extends ObjectImpl implements ASERV_EDM {
 		// The three ids are distinct, so the order of the tests does not matter; any other id
 		// becomes a RuntimeException.
 		if ( _id.equals("IDL:omg.org/Components/InvalidConnection:1.0"))
-		 throw (InvalidConnection)InvalidConnectionHelper.read(_ax.getInputStream());
+		 throw InvalidConnectionHelper.read(_ax.getInputStream());
 		else
 		 if ( _id.equals("IDL:omg.org/Components/ExceededConnectionLimit:1.0"))
-		  throw (ExceededConnectionLimit)ExceededConnectionLimitHelper.read(_ax.getInputStream());
+		  throw ExceededConnectionLimitHelper.read(_ax.getInputStream());
 		 else
 		  if ( _id.equals("IDL:omg.org/Components/InvalidName:1.0"))
-		   throw (InvalidName)InvalidNameHelper.read(_ax.getInputStream());
+		   throw InvalidNameHelper.read(_ax.getInputStream());
 		  else
 		        throw new RuntimeException( "Unexpected exception " + _id );
 		}
@@ -3614,10 +3614,10 @@ public class _ASERV_EDMStub extends ObjectImpl implements ASERV_EDM {
 		{
 		// The two ids are distinct, so the order of the tests does not matter.
 		if ( _id.equals("IDL:omg.org/Components/InvalidConnection:1.0"))
-		 throw (InvalidConnection)InvalidConnectionHelper.read(_ax.getInputStream());
+		 throw InvalidConnectionHelper.read(_ax.getInputStream());
 		else
 		 if ( _id.equals("IDL:omg.org/Components/InvalidName:1.0"))
-		  throw (InvalidName)InvalidNameHelper.read(_ax.getInputStream());
+		  throw InvalidNameHelper.read(_ax.getInputStream());
 		 else
 		        throw new RuntimeException( "Unexpected exception " + _id );
 		}
@@ -3815,7 +3815,7 @@ public class _ASERV_EDMStub extends ObjectImpl implements ASERV_EDM {
 		{
 		// Same IDL-scoped BadOrder id as the cleanup and initialise operations.
 		if ( _id.equals("IDL:cardamom.eu/CdmwPlatformMngt/ManagedComponent/BadOrder:1.0"))
-		 throw (BadOrder)BadOrderHelper.read(_ax.getInputStream());
+		 throw BadOrderHelper.read(_ax.getInputStream());
 		else
 		        throw new RuntimeException( "Unexpected exception " + _id );
 		}
@@ -3926,7 +3926,7 @@ public class _ASERV_EDMStub extends ObjectImpl implements ASERV_EDM {
 		try
 		{
 		if ( _id.equals("IDL:omg.org/Components/InvalidName:1.0"))
-		 throw (InvalidName)InvalidNameHelper.read(_ax.getInputStream());
+		 throw InvalidNameHelper.read(_ax.getInputStream());
 		else
 		        throw new RuntimeException( "Unexpected exception " + _id );
 		}
@@ -4032,7 +4032,7 @@ public class _ASERV_EDMStub extends ObjectImpl implements ASERV_EDM {
 		{
 		// Same IDL-scoped BadOrder id as in cdmw_start_component and cdmw_cleanup_component.
 		if ( _id.equals("IDL:cardamom.eu/CdmwPlatformMngt/ManagedComponent/BadOrder:1.0"))
-		 throw (BadOrder)BadOrderHelper.read(_ax.getInputStream());
+		 throw BadOrderHelper.read(_ax.getInputStream());
 		else
 		        throw new RuntimeException( "Unexpected exception " + _id );
 		}
@@ -4126,7 +4126,7 @@ public class _ASERV_EDMStub extends ObjectImpl implements ASERV_EDM {
 		      _is = _invoke( _os );
 
 		      // calls the read method on the out or return parameter.
-		      boolean _result = (boolean) _is.read_boolean();
+		      boolean _result = _is.read_boolean();
 		      // The boolean is the whole reply body.
 		      return _result;
 		    }
@@ -4232,7 +4232,7 @@ public class _ASERV_EDMStub extends ObjectImpl implements ASERV_EDM {
 		// the CdmwFT scope, not CdmwPlatformMngt, and any other id ends as a RuntimeException
 		// naming that id.
 		if ( _id.equals("IDL:cardamom.eu/CdmwFT/RecoveryError:1.0"))
-		 throw (RecoveryError)RecoveryErrorHelper.read(_ax.getInputStream());
+		 throw RecoveryErrorHelper.read(_ax.getInputStream());
 		else
 		        throw new RuntimeException( "Unexpected exception " + _id );
 		}
@@ -4439,7 +4439,7 @@ public class _ASERV_EDMStub extends ObjectImpl implements ASERV_EDM {
 		{
 		// Exact id match, version suffix included; any other id becomes a RuntimeException.
 		if ( _id.equals("IDL:omg.org/Components/InvalidName:1.0"))
-		 throw (InvalidName)InvalidNameHelper.read(_ax.getInputStream());
+		 throw InvalidNameHelper.read(_ax.getInputStream());
 		else
 		        throw new RuntimeException( "Unexpected exception " + _id );
 		}

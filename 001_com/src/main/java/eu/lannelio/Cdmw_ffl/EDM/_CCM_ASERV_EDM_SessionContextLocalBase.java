@@ -28,7 +28,7 @@ public abstract class _CCM_ASERV_EDM_SessionContextLocalBase extends org.omg.COR
    */
   public String[] _ids()
   {
-    return (String[])this._type_ids.clone();
+    return this._type_ids.clone();
   }
 
 } // _CCM_ASERV_EDM_SessionContextLocalBase

@@ -28,7 +28,7 @@ public abstract class _CCM_LDAP_EDM_SessionContextLocalBase extends org.omg.CORB
    */
   public String[] _ids()
   {
-    return (String[])this._type_ids.clone();
+    return this._type_ids.clone();
    }
 
 } // _CCM_LDAP_EDM_SessionContextLocalBase

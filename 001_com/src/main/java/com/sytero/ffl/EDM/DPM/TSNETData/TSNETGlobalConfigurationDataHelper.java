@@ -19,20 +19,20 @@ abstract public class TSNETGlobalConfigurationDataHelper
         org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init (  );
 
         org.omg.CORBA.StructMember[] s3 = new org.omg.CORBA.StructMember [2];
-        s3[0] = new org.omg.CORBA.StructMember ("itemVersion",  ((org.omg.CORBA.ORB)orb).get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null);
-        s3[1] = new org.omg.CORBA.StructMember ("collectionVersion",  ((org.omg.CORBA.ORB)orb).create_alias_tc (com.coflight.cfl.IOData.Common.Utility.Technical.CollectionStampHelper.id (),"CollectionStamp", ((org.omg.CORBA.ORB)orb).get_primitive_tc (org.omg.CORBA.TCKind.tk_long)), null);
+        s3[0] = new org.omg.CORBA.StructMember ("itemVersion",  orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null);
+        s3[1] = new org.omg.CORBA.StructMember ("collectionVersion",  orb.create_alias_tc (com.coflight.cfl.IOData.Common.Utility.Technical.CollectionStampHelper.id (),"CollectionStamp", orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_long)), null);
 
         org.omg.CORBA.StructMember[] s4 = new org.omg.CORBA.StructMember [1];
         // A string bound of 0 declares ModeCodeType as an unbounded string.
-        s4[0] = new org.omg.CORBA.StructMember ("code",  ((org.omg.CORBA.ORB)orb).create_alias_tc (com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.ModeCodeTypeHelper.id (),"ModeCodeType", ((org.omg.CORBA.ORB)orb).create_string_tc (0)), null);
+        s4[0] = new org.omg.CORBA.StructMember ("code",  orb.create_alias_tc (com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.ModeCodeTypeHelper.id (),"ModeCodeType", orb.create_string_tc (0)), null);
 
         org.omg.CORBA.StructMember[] s2 = new org.omg.CORBA.StructMember [1];
         // The SSR code sequence is declared with a bound of 15 elements.
-        s2[0] = new org.omg.CORBA.StructMember ("itsSSRCode_4FFormationExclusionCriteriaSequence",  ((org.omg.CORBA.ORB)orb).create_alias_tc (com.sytero.ffl.EDM.DPM.TSNETData.SSRCode_4FFormationExclusionCriteriaSequenceHelper.id (),"SSRCode_4FFormationExclusionCriteriaSequence", ((org.omg.CORBA.ORB)orb).create_sequence_tc (15, ((org.omg.CORBA.ORB)orb).create_struct_tc (com.sytero.ffl.EDM.DPM.TSNETData.TypeClasses.SSRCode_4FHelper.id (),"SSRCode_4F",s4))), null);
+        s2[0] = new org.omg.CORBA.StructMember ("itsSSRCode_4FFormationExclusionCriteriaSequence",  orb.create_alias_tc (com.sytero.ffl.EDM.DPM.TSNETData.SSRCode_4FFormationExclusionCriteriaSequenceHelper.id (),"SSRCode_4FFormationExclusionCriteriaSequence", orb.create_sequence_tc (15, orb.create_struct_tc (com.sytero.ffl.EDM.DPM.TSNETData.TypeClasses.SSRCode_4FHelper.id (),"SSRCode_4F",s4))), null);
 
-        s1[0] = new org.omg.CORBA.StructMember ("dummyKey",  ((org.omg.CORBA.ORB)orb).create_alias_tc (com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id (),"BooleanType", ((org.omg.CORBA.ORB)orb).get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean)), null);
-        s1[1] = new org.omg.CORBA.StructMember ("techStamp",  ((org.omg.CORBA.ORB)orb).create_struct_tc (com.coflight.cfl.IOData.Common.Utility.Technical.StampHelper.id (),"Stamp",s3), null);
-        s1[2] = new org.omg.CORBA.StructMember ("theFormationExclusionCriteria",  ((org.omg.CORBA.ORB)orb).create_struct_tc (com.sytero.ffl.EDM.DPM.TSNETData.FormationExclusionCriteriaHelper.id (),"FormationExclusionCriteria",s2), null);
+        s1[0] = new org.omg.CORBA.StructMember ("dummyKey",  orb.create_alias_tc (com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id (),"BooleanType", orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean)), null);
+        s1[1] = new org.omg.CORBA.StructMember ("techStamp",  orb.create_struct_tc (com.coflight.cfl.IOData.Common.Utility.Technical.StampHelper.id (),"Stamp",s3), null);
+        s1[2] = new org.omg.CORBA.StructMember ("theFormationExclusionCriteria",  orb.create_struct_tc (com.sytero.ffl.EDM.DPM.TSNETData.FormationExclusionCriteriaHelper.id (),"FormationExclusionCriteria",s2), null);
         org.omg.CORBA.TypeCode _ffl_tc = orb.create_struct_tc (com.sytero.ffl.EDM.DPM.TSNETData.TSNETGlobalConfigurationDataHelper.id (), "TSNETGlobalConfigurationData", s1);
         return _ffl_tc;
       }

@@ -18,6 +18,6 @@ public abstract class _CCM_L1_UpdateCommunicationSupportDataLocalBase extends Lo
      * Returns a copy so callers cannot change the shared id array. The most derived id comes
      * first.
      */
-    public String[] _ids() { return (String[])_type_ids.clone(); }
+    public String[] _ids() { return _type_ids.clone(); }
 
 }

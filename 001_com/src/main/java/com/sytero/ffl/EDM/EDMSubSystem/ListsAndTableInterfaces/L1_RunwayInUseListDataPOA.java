@@ -49,7 +49,7 @@ public abstract class L1_RunwayInUseListDataPOA extends org.omg.PortableServer.S
   {
     org.omg.CORBA.portable.OutputStream _out = null;
     // Unknown operation names are rejected before any argument is read.
-    Integer opsIndex = (Integer)m_opsHash.get ( method );
+    Integer opsIndex = m_opsHash.get ( method );
     if ( null == opsIndex )
       throw new org.omg.CORBA.BAD_OPERATION(method + " not found");
     switch ( opsIndex.intValue() )

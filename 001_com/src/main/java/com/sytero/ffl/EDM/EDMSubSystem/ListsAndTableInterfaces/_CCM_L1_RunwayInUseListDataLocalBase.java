@@ -12,7 +12,7 @@ public abstract class _CCM_L1_RunwayInUseListDataLocalBase extends org.omg.CORBA
    * Returns a copy so callers cannot alter the ids used for type checks.
    */
   public String[] _ids ()
-  { return (String[])__ids.clone ();
+  { return __ids.clone ();
   }
 
   private String[] __ids = {

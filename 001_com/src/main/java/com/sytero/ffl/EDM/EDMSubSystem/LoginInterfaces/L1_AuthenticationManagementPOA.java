@@ -80,7 +80,7 @@ abstract public class L1_AuthenticationManagementPOA
 public org.omg.CORBA.portable.OutputStream _invoke(String method,InputStream input,ResponseHandler handler)
 	throws SystemException {
 	OutputStream out=null;
-	Integer opsIndex=(Integer)m_opsHash.get(method);
+	Integer opsIndex=m_opsHash.get(method);
 	// An unknown operation name is rejected with BAD_OPERATION before any argument is read.
 	if(null==opsIndex)
 		throw new BAD_OPERATION(method + " not found");

@@ -99,7 +99,7 @@ public class _L1_AuthenticationManagementStub extends org.omg.CORBA.portable.Obj
         {
           if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
           {
-            ((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion((RuntimeException)re);
+            ((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(re);
           }
           throw re;
         }
@@ -107,7 +107,7 @@ public class _L1_AuthenticationManagementStub extends org.omg.CORBA.portable.Obj
         {
           if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
           {
-            ((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion((Error)err);
+            ((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(err);
           }
           throw err;
         }
@@ -196,7 +196,7 @@ public class _L1_AuthenticationManagementStub extends org.omg.CORBA.portable.Obj
         {
           if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
           {
-            ((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion((RuntimeException)re);
+            ((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(re);
           }
           throw re;
         }
@@ -204,7 +204,7 @@ public class _L1_AuthenticationManagementStub extends org.omg.CORBA.portable.Obj
         {
           if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
           {
-            ((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion((Error)err);
+            ((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(err);
           }
           throw err;
         }

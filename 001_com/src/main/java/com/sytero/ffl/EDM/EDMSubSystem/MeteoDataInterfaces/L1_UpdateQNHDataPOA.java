@@ -37,7 +37,7 @@ public abstract class L1_UpdateQNHDataPOA
 
   public OutputStream _invoke(String method, InputStream _input, ResponseHandler handler) throws SystemException {
     OutputStream _out = null;
-    Integer opsIndex = (Integer) m_opsHash.get ( method );
+    Integer opsIndex = m_opsHash.get ( method );
     if ( null == opsIndex ) {
       // A name missing from the map gets BAD_OPERATION. The switch only sees known indices.
       throw new BAD_OPERATION(method + " not found");

@@ -16,7 +16,7 @@ public abstract class _CCM_L1_UpdateQNHDataLocalBase
    {
        // Returns a copy so that a caller who edits the array cannot change the repository ids this
        // object reports.
-       return (String[])__ids.clone ();
+       return __ids.clone ();
    }
    private String[] __ids = {
       "IDL:sytero.com/ffl/EDM/EDMSubSystem/MeteoDataInterfaces/CCM_L1_UpdateQNHData:1.0", 

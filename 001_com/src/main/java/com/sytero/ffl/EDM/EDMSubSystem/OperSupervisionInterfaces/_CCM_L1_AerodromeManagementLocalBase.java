@@ -15,6 +15,6 @@ abstract public class _CCM_L1_AerodromeManagementLocalBase
         "IDL:sytero.com/ffl/EDM/EDMSubSystem/OperSupervisionInterfaces/L1_AerodromeManagement:1.0" };
 
   	public java.lang.String[] _ids () {
-    	return (java.lang.String[])_type_ids.clone ();
+    	return _type_ids.clone ();
   	}
 } // class _CCM_L1_AerodromeManagementLocalBase

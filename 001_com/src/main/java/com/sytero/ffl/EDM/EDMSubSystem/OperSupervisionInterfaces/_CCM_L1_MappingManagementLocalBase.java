@@ -15,6 +15,6 @@ abstract public class _CCM_L1_MappingManagementLocalBase
   	 * first, then the L1_ id.
   	 */
   	public java.lang.String[] _ids () {
-    	return (java.lang.String[])_type_ids.clone ();
+    	return _type_ids.clone ();
   	}
 } // class _CCM_L1_MappingManagementLocalBase

@@ -27,7 +27,7 @@ public abstract class _CCM_L1_OperationalRoomConfigurationLocalBase extends Loca
   {
     // Returns a copy, so a caller that edits the array cannot change the ids reported by later
     // calls.
-    return (String[])_id_list.clone ();
+    return _id_list.clone ();
   }
 
 

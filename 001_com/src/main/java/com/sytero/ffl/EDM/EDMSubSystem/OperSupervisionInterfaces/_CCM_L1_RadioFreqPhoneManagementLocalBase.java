@@ -26,7 +26,7 @@ public abstract class _CCM_L1_RadioFreqPhoneManagementLocalBase extends LocalObj
   public String[] _ids ()
   {
     // Returns a copy, so changes the caller makes to the result never reach _id_list.
-    return (String[])_id_list.clone ();
+    return _id_list.clone ();
   }
 
 

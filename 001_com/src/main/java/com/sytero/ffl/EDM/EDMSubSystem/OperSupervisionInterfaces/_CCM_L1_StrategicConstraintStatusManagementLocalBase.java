@@ -26,7 +26,7 @@ public abstract class _CCM_L1_StrategicConstraintStatusManagementLocalBase exten
   public String[] _ids ()
   {
     // Returns a copy, so callers cannot alter the ids seen by anyone else.
-    return (String[])_id_list.clone ();
+    return _id_list.clone ();
   }
 
 

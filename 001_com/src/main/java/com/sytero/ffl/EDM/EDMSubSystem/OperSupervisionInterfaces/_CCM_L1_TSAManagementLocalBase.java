@@ -25,7 +25,7 @@ public abstract class _CCM_L1_TSAManagementLocalBase extends LocalObject
   public String[] _ids ()
   {
     // Returns a clone, so the caller's edits stay out of _id_list.
-    return (String[])_id_list.clone ();
+    return _id_list.clone ();
   }
 
 

@@ -79,7 +79,7 @@ public class _L1_MappingManagementStub extends ObjectImpl implements L1_MappingM
                 StampHelper.write(_os, techStamp);
                 // Sends the request and waits for the reply. On a RemarshalException the next pass
                 // rebuilds the whole request from scratch rather than reusing this output stream.
-                _is = (InputStream) _invoke(_os);
+                _is = _invoke(_os);
                 // report must not be null. Otherwise this assignment throws after the server has
                 // already carried out the operation.
                 report.value = ServiceReportHelper.read(_is);
@@ -194,7 +194,7 @@ public class _L1_MappingManagementStub extends ObjectImpl implements L1_MappingM
                 // The helper writes the target list as a sequence; any bound on its size is
                 // enforced there, not in this stub.
                 SequenceLPNameLPMAX_LPHelper.write(_os, targetLPs);
-                _is = (InputStream) _invoke(_os);
+                _is = _invoke(_os);
                 report.value = ServiceReportHelper.read(_is);
                 // report is the only value read from the reply; the target list is not read back.
                 break;
@@ -270,7 +270,7 @@ public class _L1_MappingManagementStub extends ObjectImpl implements L1_MappingM
                 // InAdvanceMappingHelper.
                 InAdvanceMappingHelper.write(_os, newMapping);
                 RequestOriginatorIdHelper.write(_os, originatorId);
-                _is = (InputStream) _invoke(_os);
+                _is = _invoke(_os);
                 report.value = ServiceReportHelper.read(_is);
                 break;
             } catch (RemarshalException _rx) {
@@ -351,7 +351,7 @@ public class _L1_MappingManagementStub extends ObjectImpl implements L1_MappingM
                 }
                 RequestOriginatorIdHelper.write(_os, originatorId);
                 StampHelper.write(_os, techStamp);
-                _is = (InputStream) _invoke(_os);
+                _is = _invoke(_os);
                 report.value = ServiceReportHelper.read(_is);
                 break;
             } catch (RemarshalException _rx) {
@@ -441,7 +441,7 @@ public class _L1_MappingManagementStub extends ObjectImpl implements L1_MappingM
                 StampHelper.write(_os, techStamp_CurrentMapping);
                 // The boolean goes last, after the stamp, in the order the receiver reads it.
                 _os.write_boolean(dataLinkEquippedIndication);
-                _is = (InputStream) _invoke(_os);
+                _is = _invoke(_os);
                 report.value = ServiceReportHelper.read(_is);
                 break;
             } catch (RemarshalException _rx) {
@@ -529,7 +529,7 @@ public class _L1_MappingManagementStub extends ObjectImpl implements L1_MappingM
                     _os.write_string(sourceLPsValue);
                 }
                 SequenceLPNameLPMAX_LPHelper.write(_os, targetLPs);
-                _is = (InputStream) _invoke(_os);
+                _is = _invoke(_os);
                 report.value = ServiceReportHelper.read(_is);
                 break;
             } catch (RemarshalException _rx) {
@@ -602,7 +602,7 @@ public class _L1_MappingManagementStub extends ObjectImpl implements L1_MappingM
                 MappingHelper.write(_os, newMapping);
                 RequestOriginatorIdHelper.write(_os, originatorId);
                 StampHelper.write(_os, techStamp);
-                _is = (InputStream) _invoke(_os);
+                _is = _invoke(_os);
                 report.value = ServiceReportHelper.read(_is);
                 break;
             } catch (RemarshalException _rx) {
@@ -682,7 +682,7 @@ public class _L1_MappingManagementStub extends ObjectImpl implements L1_MappingM
                 }
                 RequestOriginatorIdHelper.write(_os, originatorId);
                 StampHelper.write(_os, techStamp);
-                _is = (InputStream) _invoke(_os);
+                _is = _invoke(_os);
                 report.value = ServiceReportHelper.read(_is);
                 break;
             } catch (RemarshalException _rx) {
@@ -755,7 +755,7 @@ public class _L1_MappingManagementStub extends ObjectImpl implements L1_MappingM
                 InAdvanceMappingHelper.write(_os, newMapping);
                 RequestOriginatorIdHelper.write(_os, originatorId);
                 StampHelper.write(_os, techStamp);
-                _is = (InputStream) _invoke(_os);
+                _is = _invoke(_os);
                 report.value = ServiceReportHelper.read(_is);
                 break;
             } catch (RemarshalException _rx) {
@@ -830,7 +830,7 @@ public class _L1_MappingManagementStub extends ObjectImpl implements L1_MappingM
                 RequestOriginatorIdHelper.write(_os, originatorId);
                 StampHelper.write(_os, techStamp);
                 MappingOriginHelper.write(_os, theMappingOrigin);
-                _is = (InputStream) _invoke(_os);
+                _is = _invoke(_os);
                 report.value = ServiceReportHelper.read(_is);
                 break;
             } catch (RemarshalException _rx) {
@@ -904,7 +904,7 @@ public class _L1_MappingManagementStub extends ObjectImpl implements L1_MappingM
                 RequestOriginatorIdHelper.write(_os, originatorId);
                 StampHelper.write(_os, techStamp);
                 MappingOriginHelper.write(_os, theMappingOrigin);
-                _is = (InputStream) _invoke(_os);
+                _is = _invoke(_os);
                 report.value = ServiceReportHelper.read(_is);
                 break;
             } catch (RemarshalException _rx) {
@@ -981,7 +981,7 @@ public class _L1_MappingManagementStub extends ObjectImpl implements L1_MappingM
                 // ModifyMappingInParHelper lays it out.
                 ModifyMappingInParHelper.write(_os, modifyMappingInput);
                 StampHelper.write(_os, techStamp);
-                _is = (InputStream) _invoke(_os);
+                _is = _invoke(_os);
                 report.value = ServiceReportHelper.read(_is);
                 break;
             } catch (RemarshalException _rx) {
@@ -1055,7 +1055,7 @@ public class _L1_MappingManagementStub extends ObjectImpl implements L1_MappingM
                 NamedMappingUIDHelper.write(_os, mapping);
                 RequestOriginatorIdHelper.write(_os, originatorId);
                 StampHelper.write(_os, techStamp);
-                _is = (InputStream) _invoke(_os);
+                _is = _invoke(_os);
                 report.value = ServiceReportHelper.read(_is);
                 break;
             } catch (RemarshalException _rx) {

@@ -22,7 +22,7 @@ public abstract class _CCM_L1_UpdateRecordingAndPlaybackDataLocalBase extends
 		public String[] _ids()
 		{
 			// Returns a copy, so callers cannot change the stored ids.
-			return (String[]) _type_ids.clone();
+			return _type_ids.clone();
 		}
 
 	

@@ -15,7 +15,7 @@ public abstract class _CCM_TSNETFunctionsConfigurationLocalBase extends org.omg.
   public String[] _ids ()
   {
     // Returns a copy so callers cannot change the shared id list.
-    return (String[])_type_ids.clone ();
+    return _type_ids.clone ();
   }
 
 } // abstract class _CCM_TSNETFunctionsConfigurationLocalBase

@@ -74,7 +74,7 @@ public class _TSNETFunctionsConfigurationStub extends ObjectImpl implements TSNE
                     // The second argument true marks a two-way call: _invoke will block for a
                     // reply, which the ServiceReport read below depends on. With false, no reply
                     // stream would come back to read.
-                    _os = (OutputStream)this._request("addAPWCommentOrder",true);
+                    _os = this._request("addAPWCommentOrder",true);
                     // The in parameters go onto the stream in the order the IDL operation declares
                     // them, and the server reads them back in that same order. Swapping two writes
                     // would shift every later field on the other side. The ServiceReportHolder is
@@ -209,7 +209,7 @@ public class _TSNETFunctionsConfigurationStub extends ObjectImpl implements TSNE
                 OutputStream _os = null;
                 try
                 {
-                    _os = (OutputStream)this._request("createAPWTimesheetOrder",true);
+                    _os = this._request("createAPWTimesheetOrder",true);
                     String _tmp = nZoneId;
                     _os.write_string(_tmp);
                     com.coflight.cfl.IOData.Common.BasicATM.Misc.RequestOriginatorIdHelper.write(_os,nReqOrigId);
@@ -300,7 +300,7 @@ public class _TSNETFunctionsConfigurationStub extends ObjectImpl implements TSNE
                 OutputStream _os = null;
                 try
                 {
-                    _os = (OutputStream)this._request("updateAPWTimesheetOrder",true);
+                    _os = this._request("updateAPWTimesheetOrder",true);
                     String _tmp = nZoneId;
                     _os.write_string(_tmp);
                     com.coflight.cfl.IOData.Common.BasicATM.Misc.RequestOriginatorIdHelper.write(_os,nReqOrigId);
@@ -390,7 +390,7 @@ public class _TSNETFunctionsConfigurationStub extends ObjectImpl implements TSNE
                 OutputStream _os = null;
                 try
                 {
-                    _os = (OutputStream)this._request("sSRFormationExclusionUpdateOrder",true);
+                    _os = this._request("sSRFormationExclusionUpdateOrder",true);
                     com.coflight.cfl.IOData.Common.BasicATM.Misc.RequestOriginatorIdHelper.write(_os,nReqOrigId);
                     com.sytero.ffl.EDM.EDMSubSystem.InputParamsStruct.TSNETData.SSRPoolHelper.write(_os,nSSRPool);
                     com.coflight.cfl.IOData.Common.Utility.Technical.StampHelper.write(_os,nTechStamp);
@@ -478,7 +478,7 @@ public class _TSNETFunctionsConfigurationStub extends ObjectImpl implements TSNE
                 OutputStream _os = null;
                 try
                 {
-                    _os = (OutputStream)this._request("activateMSAWZone",true);
+                    _os = this._request("activateMSAWZone",true);
                     String _tmp = nZoneId;
                     _os.write_string(_tmp);
                     com.sytero.ffl.EDM.DPM.CommonData.Enum_4F.ZoneActivationStatusValueHelper.write(_os,nMSAWZoneActivationStatus);
@@ -568,7 +568,7 @@ public class _TSNETFunctionsConfigurationStub extends ObjectImpl implements TSNE
                 OutputStream _os = null;
                 try
                 {
-                    _os = (OutputStream)this._request("activateAPWZoneOrder",true);
+                    _os = this._request("activateAPWZoneOrder",true);
                     String _tmp = nZoneId;
                     _os.write_string(_tmp);
                     com.sytero.ffl.EDM.EDMSubSystem.TSNETData.APWZoneStatusHelper.write(_os,nAPWZoneActivationStatus);
@@ -662,7 +662,7 @@ public class _TSNETFunctionsConfigurationStub extends ObjectImpl implements TSNE
                 OutputStream _os = null;
                 try
                 {
-                    _os = (OutputStream)this._request("removeAPWTimesheetOrder",true);
+                    _os = this._request("removeAPWTimesheetOrder",true);
                     String _tmp = nZoneId;
                     _os.write_string(_tmp);
                     com.coflight.cfl.IOData.Common.BasicATM.Misc.RequestOriginatorIdHelper.write(_os,nReqOrigId);
@@ -756,7 +756,7 @@ public class _TSNETFunctionsConfigurationStub extends ObjectImpl implements TSNE
                 OutputStream _os = null;
                 try
                 {
-                    _os = (OutputStream)this._request("activateSTCAZone",true);
+                    _os = this._request("activateSTCAZone",true);
                     String _tmp = nZoneId;
                     _os.write_string(_tmp);
                     com.sytero.ffl.EDM.DPM.CommonData.Enum_4F.ZoneActivationStatusValueHelper.write(_os,nSTCAZoneActivationStatus);
@@ -846,7 +846,7 @@ public class _TSNETFunctionsConfigurationStub extends ObjectImpl implements TSNE
                 OutputStream _os = null;
                 try
                 {
-                    _os = (OutputStream)this._request("sSRExclusionUpdateOrder",true);
+                    _os = this._request("sSRExclusionUpdateOrder",true);
                     com.coflight.cfl.IOData.Common.BasicATM.Misc.RequestOriginatorIdHelper.write(_os,nReqOrigId);
                     com.sytero.ffl.EDM.EDMSubSystem.InputParamsStruct.TSNETData.TSNETFunctionInParHelper.write(_os,nSNETFunction);
                     com.sytero.ffl.EDM.EDMSubSystem.InputParamsStruct.TSNETData.TSNETExclusionCriteriaHelper.write(_os,nZoneIdKeyOpt);
@@ -935,7 +935,7 @@ public class _TSNETFunctionsConfigurationStub extends ObjectImpl implements TSNE
                 OutputStream _os = null;
                 try
                 {
-                    _os = (OutputStream)this._request("lockAPWStatusOrder",true);
+                    _os = this._request("lockAPWStatusOrder",true);
                     String _tmp = nZoneId;
                     _os.write_string(_tmp);
                     com.coflight.cfl.IOData.Common.BasicATM.Misc.RequestOriginatorIdHelper.write(_os,nReqOrigId);
@@ -1026,7 +1026,7 @@ public class _TSNETFunctionsConfigurationStub extends ObjectImpl implements TSNE
                 OutputStream _os = null;
                 try
                 {
-                    _os = (OutputStream)this._request("exclusionCriteriaUpdateOrder",true);
+                    _os = this._request("exclusionCriteriaUpdateOrder",true);
                     com.coflight.cfl.IOData.Common.BasicATM.Misc.RequestOriginatorIdHelper.write(_os,nReqOrigId);
                     // The stamp comes second here; see the method note above.
                     com.coflight.cfl.IOData.Common.Utility.Technical.StampHelper.write(_os,nTechStamp);
@@ -1118,7 +1118,7 @@ public class _TSNETFunctionsConfigurationStub extends ObjectImpl implements TSNE
                 OutputStream _os = null;
                 try
                 {
-                    _os = (OutputStream)this._request("activateTCTVolume",true);
+                    _os = this._request("activateTCTVolume",true);
                     // The CORBA long is 32 bits, the same size as the Java int, so every int value
                     // goes out unchanged.
                     _os.write_long(nVolumeId);
@@ -1216,7 +1216,7 @@ public class _TSNETFunctionsConfigurationStub extends ObjectImpl implements TSNE
                 OutputStream _os = null;
                 try
                 {
-                    _os = (OutputStream)this._request("enabledSAAPW",true);
+                    _os = this._request("enabledSAAPW",true);
                     String _tmp = nSignOrigin;
                     // The string is bounded to 20 characters: 20 passes and 21 throws BAD_PARAM
                     // before anything is written. BAD_PARAM is a RuntimeException, so neither
@@ -1314,7 +1314,7 @@ public class _TSNETFunctionsConfigurationStub extends ObjectImpl implements TSNE
                 OutputStream _os = null;
                 try
                 {
-                    _os = (OutputStream)this._request("createAPWZoneOrder",true);
+                    _os = this._request("createAPWZoneOrder",true);
                     String _tmp = nZoneId;
                     _os.write_string(_tmp);
                     com.coflight.cfl.IOData.Common.BasicATM.Misc.RequestOriginatorIdHelper.write(_os,nReqOrigId);
@@ -1413,7 +1413,7 @@ public class _TSNETFunctionsConfigurationStub extends ObjectImpl implements TSNE
                 OutputStream _os = null;
                 try
                 {
-                    _os = (OutputStream)this._request("callsignExclusionUpdateOrder",true);
+                    _os = this._request("callsignExclusionUpdateOrder",true);
                     com.coflight.cfl.IOData.Common.BasicATM.Misc.RequestOriginatorIdHelper.write(_os,nReqOrigId);
                     com.sytero.ffl.EDM.EDMSubSystem.InputParamsStruct.TSNETData.TSNETFunctionInParHelper.write(_os,nSNETFunction);
                     com.sytero.ffl.EDM.EDMSubSystem.InputParamsStruct.TSNETData.TSNETExclusionCriteriaHelper.write(_os,nZoneIdKeyOpt);
@@ -1503,7 +1503,7 @@ public class _TSNETFunctionsConfigurationStub extends ObjectImpl implements TSNE
                 OutputStream _os = null;
                 try
                 {
-                    _os = (OutputStream)this._request("enableDisableTSNETFunctionStatus",true);
+                    _os = this._request("enableDisableTSNETFunctionStatus",true);
                     com.coflight.cfl.IOData.Common.BasicATM.Misc.RequestOriginatorIdHelper.write(_os,nReqOrigId);
                     com.sytero.ffl.EDM.EDMSubSystem.InputParamsStruct.TSNETData.TSNETEnableFunctionStatusInParHelper.write(_os,parameters);
                     com.coflight.cfl.IOData.Common.Utility.Technical.StampHelper.write(_os,nTechStamp);
@@ -1590,7 +1590,7 @@ public class _TSNETFunctionsConfigurationStub extends ObjectImpl implements TSNE
                 OutputStream _os = null;
                 try
                 {
-                    _os = (OutputStream)this._request("deleteAPWZoneOrder",true);
+                    _os = this._request("deleteAPWZoneOrder",true);
                     String _tmp = nZoneId;
                     _os.write_string(_tmp);
                     com.coflight.cfl.IOData.Common.BasicATM.Misc.RequestOriginatorIdHelper.write(_os,nReqOrigId);
@@ -1679,7 +1679,7 @@ public class _TSNETFunctionsConfigurationStub extends ObjectImpl implements TSNE
                 OutputStream _os = null;
                 try
                 {
-                    _os = (OutputStream)this._request("activateAIWforLP",true);
+                    _os = this._request("activateAIWforLP",true);
                     com.coflight.cfl.IOData.Common.BasicATM.Misc.RequestOriginatorIdHelper.write(_os,nReqOrigId);
                     String _tmp = nLogicalPosition;
                     // The bound here is 8 characters, enforced the same way: 8 passes and 9 throws
@@ -1775,7 +1775,7 @@ public class _TSNETFunctionsConfigurationStub extends ObjectImpl implements TSNE
                 OutputStream _os = null;
                 try
                 {
-                    _os = (OutputStream)this._request("activateAPMZone",true);
+                    _os = this._request("activateAPMZone",true);
                     com.sytero.ffl.EDM.EDMSubSystem.TopicKey.TSNETData.APMData.APMZoneActivationStatusKeyHelper.write(_os,nStationId);
                     com.sytero.ffl.EDM.DPM.CommonData.Enum_4F.ZoneActivationStatusValueHelper.write(_os,nAPMZoneActivationStatus);
                     com.coflight.cfl.IOData.Common.BasicATM.Misc.RequestOriginatorIdHelper.write(_os,nReqOrigId);

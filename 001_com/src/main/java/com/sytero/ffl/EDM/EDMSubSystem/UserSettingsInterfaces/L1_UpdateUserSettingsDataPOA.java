@@ -43,7 +43,7 @@ public abstract class L1_UpdateUserSettingsDataPOA extends org.omg.PortableServe
 
         // Operation names map to case labels through m_opsHash. An unknown name raises
         // BAD_OPERATION before any argument is read.
-        Integer opsIndex = (Integer) m_opsHash.get(method);
+        Integer opsIndex = m_opsHash.get(method);
         if (null == opsIndex) {
             throw new org.omg.CORBA.BAD_OPERATION(method + " not found");
         }

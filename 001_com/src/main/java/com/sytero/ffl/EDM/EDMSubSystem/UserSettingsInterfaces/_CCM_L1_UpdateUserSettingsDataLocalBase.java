@@ -14,7 +14,7 @@ implements CCM_L1_UpdateUserSettingsData
     public String[] _ids()
     {
         // Returns a copy, so callers cannot alter the stored ids.
-        return (String[])_type_ids.clone();
+        return _type_ids.clone();
     }
 
 } // class _CCM_L1_UpdateUserSettingsDataLocalBase

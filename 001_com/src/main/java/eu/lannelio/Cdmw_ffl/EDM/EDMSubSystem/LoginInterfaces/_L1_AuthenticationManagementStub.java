@@ -76,10 +76,10 @@ public class _L1_AuthenticationManagementStub extends ObjectImpl implements L1_A
 				InputStream _is = null;
 				OutputStream _os = null;
 				try {
-					_os = (OutputStream) this._request("move", true);
+					_os = this._request("move", true);
 					FactoryFinderHelper.write(_os, there);
 					CriteriaHelper.write(_os, the_criteria);
-					_is = (InputStream) this._invoke(_os);
+					_is = this._invoke(_os);
 					return;
 				} catch (RemarshalException _rx) {
 					// The finally block below still closes _os and releases the reply before the
@@ -177,10 +177,10 @@ public class _L1_AuthenticationManagementStub extends ObjectImpl implements L1_A
 				InputStream _is = null;
 				OutputStream _os = null;
 				try {
-					_os = (OutputStream) this._request("copy", true);
+					_os = this._request("copy", true);
 					FactoryFinderHelper.write(_os, there);
 					CriteriaHelper.write(_os, the_criteria);
-					_is = (InputStream) this._invoke(_os);
+					_is = this._invoke(_os);
 					// The result is read before the finally block releases the reply it comes
 					// from.
 					LifeCycleObject _result = LifeCycleObjectHelper.read(_is);
@@ -268,8 +268,8 @@ public class _L1_AuthenticationManagementStub extends ObjectImpl implements L1_A
 				InputStream _is = null;
 				OutputStream _os = null;
 				try {
-					_os = (OutputStream) this._request("remove", true);
-					_is = (InputStream) this._invoke(_os);
+					_os = this._request("remove", true);
+					_is = this._invoke(_os);
 					return;
 				} catch (RemarshalException _rx) {
 					continue;
@@ -333,10 +333,10 @@ public class _L1_AuthenticationManagementStub extends ObjectImpl implements L1_A
 				InputStream _is = null;
 				OutputStream _os = null;
 				try {
-					_os = (OutputStream) this._request("userLogout", true);
+					_os = this._request("userLogout", true);
 					UserLoginStatusKeyHelper.write(_os, key);
 					RequestOriginatorIdHelper.write(_os, reqOrigId);
-					_is = (InputStream) this._invoke(_os);
+					_is = this._invoke(_os);
 					// The remote call has already completed when report.value is set, so a null
 					// holder fails only after the logout was sent.
 					report.value = ServiceReportHelper.read(_is);
@@ -398,14 +398,14 @@ public class _L1_AuthenticationManagementStub extends ObjectImpl implements L1_A
 				try {
 					// Only in-parameters are marshalled, in declaration order. familyOperLDAP and
 					// report are out-only and travel only in the reply.
-					_os = (OutputStream) this._request("userLogin", true);
+					_os = this._request("userLogin", true);
 					UserLoginStatusKeyHelper.write(_os, key);
 					UserLoginStatusInParHelper.write(_os, inParams);
 					String userPwdValue = userPwd;
 					_os.write_string(userPwdValue);
 					RequestOriginatorIdHelper.write(_os, reqOrigId);
 					_os.write_boolean(isDefault);
-					_is = (InputStream) this._invoke(_os);
+					_is = this._invoke(_os);
 					// Out values are read in the server's marshalling order: the LDAP data first,
 					// then the service report. Both holders must be non-null. Otherwise the remote
 					// call has already run when the NullPointerException is thrown.

@@ -53,7 +53,7 @@ public abstract class L1_UpdateQNHDataPOA extends org.omg.PortableServer.Servant
 	{
 		org.omg.CORBA.portable.OutputStream _out = null;
 		// opsIndex is the unique index of the operation
-		Integer opsIndex = (Integer) m_opsHash.get(method);
+		Integer opsIndex = m_opsHash.get(method);
 		// Unknown operation names are rejected before any argument is read.
 		if ( null == opsIndex )
 			throw new org.omg.CORBA.BAD_OPERATION(method + " not found");

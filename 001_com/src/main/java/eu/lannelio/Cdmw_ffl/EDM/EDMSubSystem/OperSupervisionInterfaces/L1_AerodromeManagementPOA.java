@@ -53,7 +53,7 @@ abstract public class L1_AerodromeManagementPOA extends org.omg.PortableServer.S
             throws org.omg.CORBA.SystemException
     {
         org.omg.CORBA.portable.OutputStream _out = null;
-        java.lang.Integer opsIndex = (java.lang.Integer)m_opsHash.get ( method );
+        java.lang.Integer opsIndex = m_opsHash.get ( method );
         if ( null == opsIndex )
             throw new org.omg.CORBA.BAD_OPERATION(method + " not found");
 

@@ -39,7 +39,7 @@ public abstract class L1_OperationalRoomConfigurationPOA
 	public org.omg.CORBA.portable.OutputStream _invoke(java.lang.String opName, org.omg.CORBA.portable.InputStream _in, org.omg.CORBA.portable.ResponseHandler handler) throws org.omg.CORBA.SystemException {
 		org.omg.CORBA.portable.OutputStream _out = null;
 
-		Integer opsIndex = (Integer)m_opsHash.get ( opName );
+		Integer opsIndex = m_opsHash.get ( opName );
 		if ( null == opsIndex )
 			throw new org.omg.CORBA.BAD_OPERATION(opName + " not found");
 

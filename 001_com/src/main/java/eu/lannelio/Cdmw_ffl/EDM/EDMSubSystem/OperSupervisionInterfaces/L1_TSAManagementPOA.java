@@ -109,7 +109,7 @@ public abstract class L1_TSAManagementPOA extends Servant implements InvokeHandl
     {
         OutputStream    _out = null;
 
-        Integer        opsIndex = (Integer)m_opsHash.get ( method );
+        Integer        opsIndex = m_opsHash.get ( method );
 
         // Names absent from m_opsHash are rejected with BAD_OPERATION before anything is read from
         // the stream.

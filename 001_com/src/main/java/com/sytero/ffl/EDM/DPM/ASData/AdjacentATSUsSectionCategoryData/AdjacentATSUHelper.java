@@ -217,7 +217,7 @@ public abstract class AdjacentATSUHelper
 												org.omg.CORBA.ORB.init()
 													.create_sequence_tc(
 															100,
-															(org.omg.CORBA.TypeCode)
+															
 																	org.omg.CORBA.ORB.init()
 																		.create_struct_tc(
 																				AdjacentATSUResponsibilityHelper.id(),
@@ -254,7 +254,7 @@ public abstract class AdjacentATSUHelper
 												org.omg.CORBA.ORB.init()
 													.create_sequence_tc(
 															10,
-															(org.omg.CORBA.TypeCode)
+															
 																	org.omg.CORBA.ORB.init()
 																		.create_struct_tc(
 																				ATSUGroupHelper.id(),

@@ -70,7 +70,7 @@ public abstract class AdjacentATSUResponsibilityAdjacentATSUSequenceHelper
 					"AdjacentATSUResponsibilityAdjacentATSUSequence",
 					ORB.init().create_sequence_tc(
 							100,
-							(TypeCode)
+							
 									ORB.init().create_struct_tc(
                                             AdjacentATSUResponsibilityHelper.id(),
                                             "AdjacentATSUResponsibility",

@@ -111,7 +111,7 @@ import org.omg.CORBA.portable.OutputStream;
         InputStream in = any.create_input_stream();
         try
         {
-            tmp = (EnableDisableMonitorRejectionList) read(in);
+            tmp = read(in);
         }
         finally
         {
@@ -145,8 +145,8 @@ import org.omg.CORBA.portable.OutputStream;
     public static EnableDisableMonitorRejectionList read(InputStream in)
     {
         EnableDisableMonitorRejectionList result= new EnableDisableMonitorRejectionList();
-        result.monitorCapabilityInformation = (boolean)in.read_boolean();
-        result.adjATSUname = (java.lang.String)in.read_string();
+        result.monitorCapabilityInformation = in.read_boolean();
+        result.adjATSUname = in.read_string();
         // A name of exactly 4 chars passes. A 5-char name throws BAD_PARAM after it has been
         // consumed, so no struct is returned.
         if (result.adjATSUname.length() > 4){

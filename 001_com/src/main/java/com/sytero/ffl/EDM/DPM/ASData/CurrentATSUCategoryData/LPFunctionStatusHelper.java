@@ -105,7 +105,7 @@ import org.omg.CORBA.portable.OutputStream;
         InputStream in = any.create_input_stream();
         try
         {
-            tmp = (LPFunctionStatus) read(in);
+            tmp = read(in);
         }
         finally
         {
@@ -138,12 +138,12 @@ import org.omg.CORBA.portable.OutputStream;
     public static LPFunctionStatus read(InputStream in)
     {
         LPFunctionStatus result= new LPFunctionStatus();
-        result.lpName = (java.lang.String)in.read_string();
+        result.lpName = in.read_string();
         // An 8-char name is allowed; a 9-char name throws BAD_PARAM.
         if (result.lpName.length() > 8){
              throw new BAD_PARAM("String bounds violation for : only not greater than <8> length is allowed");
         }
-        result.lpCPDLCFunctionStatus = (boolean)in.read_boolean();
+        result.lpCPDLCFunctionStatus = in.read_boolean();
         result.techStamp = StampHelper.read(in);
         return result;
     }

@@ -144,7 +144,7 @@ import org.omg.CORBA.portable.OutputStream;
         InputStream in = any.create_input_stream();
         try
         {
-            tmp = (PredefinedCPDLCAirspace) read(in);
+            tmp = read(in);
         }
         finally
         {
@@ -178,7 +178,7 @@ import org.omg.CORBA.portable.OutputStream;
     public static PredefinedCPDLCAirspace read(InputStream in)
     {
         PredefinedCPDLCAirspace result= new PredefinedCPDLCAirspace();
-        result.dummyKey = (boolean)in.read_boolean();
+        result.dummyKey = in.read_boolean();
         result.techStamp = StampHelper.read(in);
         result.itsPredefinedCPDLCAirspaceListPredefinedCPDLCAirspaceSequence = PredefinedCPDLCAirspaceListPredefinedCPDLCAirspaceSequenceHelper.read(in);
         return result;

@@ -11,16 +11,16 @@ import org.omg.CORBA.portable.IDLEntity;
 public final class AdjATSUGroupMappingStatusType implements IDLEntity
 {
   private static final long serialVersionUID = 1L;
-  private int value = (int)(-1);
+  private int value = -1;
 
   public int value() { return value; }
 
   /**
    * Ordinals 0 and 1 must keep the label order given to create_enum_tc in the helper.
    */
-  public static final int _AdjATSUGroupMappingStatusType_PREDEFINED = (int)(0);
+  public static final int _AdjATSUGroupMappingStatusType_PREDEFINED = 0;
   public static final AdjATSUGroupMappingStatusType AdjATSUGroupMappingStatusType_PREDEFINED = new AdjATSUGroupMappingStatusType(_AdjATSUGroupMappingStatusType_PREDEFINED);
-  public static final int _AdjATSUGroupMappingStatusType_IS_UPDATED = (int)(1);
+  public static final int _AdjATSUGroupMappingStatusType_IS_UPDATED = 1;
   public static final AdjATSUGroupMappingStatusType AdjATSUGroupMappingStatusType_IS_UPDATED = new AdjATSUGroupMappingStatusType(_AdjATSUGroupMappingStatusType_IS_UPDATED);
 
 

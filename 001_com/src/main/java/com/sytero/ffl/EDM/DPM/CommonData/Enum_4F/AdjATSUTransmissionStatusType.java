@@ -11,7 +11,7 @@ import org.omg.CORBA.portable.IDLEntity;
 public final class AdjATSUTransmissionStatusType implements IDLEntity
 {
   private static final long serialVersionUID = 1L;
-  private int value = (int)(-1);
+  private int value = -1;
 
   public int value() { return value; }
 
@@ -19,9 +19,9 @@ public final class AdjATSUTransmissionStatusType implements IDLEntity
    * TO_TRANSMIT is 0 and TRANSMITTED is 1 on the wire; reordering breaks the helper's TypeCode and
    * peers.
    */
-  public static final int _AdjATSUTransmissionStatusType_TO_TRANSMIT = (int)(0);
+  public static final int _AdjATSUTransmissionStatusType_TO_TRANSMIT = 0;
   public static final AdjATSUTransmissionStatusType AdjATSUTransmissionStatusType_TO_TRANSMIT = new AdjATSUTransmissionStatusType(_AdjATSUTransmissionStatusType_TO_TRANSMIT);
-  public static final int _AdjATSUTransmissionStatusType_TRANSMITTED = (int)(1);
+  public static final int _AdjATSUTransmissionStatusType_TRANSMITTED = 1;
   public static final AdjATSUTransmissionStatusType AdjATSUTransmissionStatusType_TRANSMITTED = new AdjATSUTransmissionStatusType(_AdjATSUTransmissionStatusType_TRANSMITTED);
 
 

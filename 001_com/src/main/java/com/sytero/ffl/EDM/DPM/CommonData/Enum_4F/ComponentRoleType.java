@@ -11,16 +11,16 @@ import org.omg.CORBA.portable.IDLEntity;
 public final class ComponentRoleType implements IDLEntity
 {
   private static final long serialVersionUID = 1L;
-  private int value = (int)(-1);
+  private int value = -1;
 
   public int value() { return value; }
 
   /**
    * PRIMARY is 0 and BACKUP is 1; these numbers are what goes on the wire.
    */
-  public static final int _ComponentRoleType_PRIMARY = (int)(0);
+  public static final int _ComponentRoleType_PRIMARY = 0;
   public static final ComponentRoleType ComponentRoleType_PRIMARY = new ComponentRoleType(_ComponentRoleType_PRIMARY);
-  public static final int _ComponentRoleType_BACKUP = (int)(1);
+  public static final int _ComponentRoleType_BACKUP = 1;
   public static final ComponentRoleType ComponentRoleType_BACKUP = new ComponentRoleType(_ComponentRoleType_BACKUP);
 
 

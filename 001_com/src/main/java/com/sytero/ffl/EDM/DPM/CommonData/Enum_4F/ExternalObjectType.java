@@ -11,7 +11,7 @@ import org.omg.CORBA.portable.IDLEntity;
 public final class ExternalObjectType implements IDLEntity
 {
   private static final long serialVersionUID = 1L;
-  private int value = (int)(-1);
+  private int value = -1;
 
   public int value() { return value; }
 
@@ -19,13 +19,13 @@ public final class ExternalObjectType implements IDLEntity
    * Ordinals 0 to 3 follow declaration order and must match the helper's label array; for example
    * ARTAS travels as 3.
    */
-  public static final int _ExternalObjectType_VCS = (int)(0);
+  public static final int _ExternalObjectType_VCS = 0;
   public static final ExternalObjectType ExternalObjectType_VCS = new ExternalObjectType(_ExternalObjectType_VCS);
-  public static final int _ExternalObjectType_NETWORKK_MANAGEMENT_SYSTEM = (int)(1);
+  public static final int _ExternalObjectType_NETWORKK_MANAGEMENT_SYSTEM = 1;
   public static final ExternalObjectType ExternalObjectType_NETWORKK_MANAGEMENT_SYSTEM = new ExternalObjectType(_ExternalObjectType_NETWORKK_MANAGEMENT_SYSTEM);
-  public static final int _ExternalObjectType_EXTERNAL_SUPERVISED_SYSTEM = (int)(2);
+  public static final int _ExternalObjectType_EXTERNAL_SUPERVISED_SYSTEM = 2;
   public static final ExternalObjectType ExternalObjectType_EXTERNAL_SUPERVISED_SYSTEM = new ExternalObjectType(_ExternalObjectType_EXTERNAL_SUPERVISED_SYSTEM);
-  public static final int _ExternalObjectType_ARTAS = (int)(3);
+  public static final int _ExternalObjectType_ARTAS = 3;
   public static final ExternalObjectType ExternalObjectType_ARTAS = new ExternalObjectType(_ExternalObjectType_ARTAS);
 
 

@@ -11,16 +11,16 @@ import org.omg.CORBA.portable.IDLEntity;
 public final class ExternalTechnicalStatus implements IDLEntity
 {
   private static final long serialVersionUID = 1L;
-  private int value = (int)(-1);
+  private int value = -1;
 
   public int value() { return value; }
 
   /**
    * OFF is 0 and ON is 1; these ints are what the helper writes.
    */
-  public static final int _ExternalTechnicalStatus_OFF = (int)(0);
+  public static final int _ExternalTechnicalStatus_OFF = 0;
   public static final ExternalTechnicalStatus ExternalTechnicalStatus_OFF = new ExternalTechnicalStatus(_ExternalTechnicalStatus_OFF);
-  public static final int _ExternalTechnicalStatus_ON = (int)(1);
+  public static final int _ExternalTechnicalStatus_ON = 1;
   public static final ExternalTechnicalStatus ExternalTechnicalStatus_ON = new ExternalTechnicalStatus(_ExternalTechnicalStatus_ON);
 
 

@@ -51,7 +51,7 @@ abstract public class ArcSymbolAnglesTypeHelper
 
   public static int read (org.omg.CORBA.portable.InputStream in)
   {
-    int result = (int) 0;
+    int result = 0;
     result = in.read_long ();
     return result;
   }

@@ -51,7 +51,7 @@ abstract public class BooleanTypeHelper
 
   public static boolean read (org.omg.CORBA.portable.InputStream in)
   {
-    boolean result = (boolean) false;
+    boolean result = false;
     result = in.read_boolean ();
     return result;
   }

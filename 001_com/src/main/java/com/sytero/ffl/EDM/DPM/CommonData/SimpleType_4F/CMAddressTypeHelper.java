@@ -62,7 +62,7 @@ abstract public class CMAddressTypeHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream out, String s)
   {
-    String value = (String) s;
+    String value = s;
     out.write_string (value);
   }
 }

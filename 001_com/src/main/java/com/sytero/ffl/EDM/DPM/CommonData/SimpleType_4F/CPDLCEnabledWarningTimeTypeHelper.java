@@ -52,7 +52,7 @@ abstract public class CPDLCEnabledWarningTimeTypeHelper
 
   public static int read (org.omg.CORBA.portable.InputStream in)
   {
-    int result = (int) 0;
+    int result = 0;
     result = in.read_long ();
     return result;
   }

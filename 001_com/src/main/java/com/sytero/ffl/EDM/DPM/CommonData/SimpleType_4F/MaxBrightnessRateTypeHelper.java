@@ -48,7 +48,7 @@ public abstract class MaxBrightnessRateTypeHelper
     public static int read(InputStream istream)
     {
        // Overwritten at once and never returned.
-       int value = (int)0;
+       int value = 0;
        value = istream.read_long();
        return value;
     }

@@ -49,7 +49,7 @@ public abstract class MaxDelayForPlaybackRestartTypeHelper
 
     public static int read(InputStream istream)
     {
-       int value = (int)0;
+       int value = 0;
        value = istream.read_long();
        return value;
     }

@@ -47,7 +47,7 @@ public abstract class MaxDisplayableItemsTypeHelper
 
     public static int read(InputStream istream)
     {
-       int value = (int)0;
+       int value = 0;
        // Stream errors propagate, so callers never see the zero start value.
        value = istream.read_long();
        return value;

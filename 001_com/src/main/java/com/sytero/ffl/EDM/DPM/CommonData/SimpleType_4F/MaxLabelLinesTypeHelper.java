@@ -48,7 +48,7 @@ public abstract class MaxLabelLinesTypeHelper
     public static int read(InputStream istream)
     {
        // The start value is discarded; read_long supplies the result or throws.
-       int value = (int)0;
+       int value = 0;
        value = istream.read_long();
        return value;
     }

@@ -48,7 +48,7 @@ public abstract class MaxLogicalCommRestartAttemptTypeHelper
 
     public static int read(InputStream istream)
     {
-       int value = (int)0;
+       int value = 0;
        value = istream.read_long();
        return value;
     }

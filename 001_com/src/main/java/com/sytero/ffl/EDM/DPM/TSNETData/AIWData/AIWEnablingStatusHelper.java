@@ -16,14 +16,14 @@ abstract public class AIWEnablingStatusHelper
         org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init (  );
 
         org.omg.CORBA.StructMember[] s2 = new org.omg.CORBA.StructMember [2];
-        s2[0] = new org.omg.CORBA.StructMember ("itemVersion",  ((org.omg.CORBA.ORB)orb).get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null);
-        s2[1] = new org.omg.CORBA.StructMember ("collectionVersion",  ((org.omg.CORBA.ORB)orb).create_alias_tc (com.coflight.cfl.IOData.Common.Utility.Technical.CollectionStampHelper.id (),"CollectionStamp", ((org.omg.CORBA.ORB)orb).get_primitive_tc (org.omg.CORBA.TCKind.tk_long)), null);
+        s2[0] = new org.omg.CORBA.StructMember ("itemVersion",  orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null);
+        s2[1] = new org.omg.CORBA.StructMember ("collectionVersion",  orb.create_alias_tc (com.coflight.cfl.IOData.Common.Utility.Technical.CollectionStampHelper.id (),"CollectionStamp", orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_long)), null);
 
         // respName is a string bounded to 10 characters, the same bound that read and write
         // enforce.
-        s1[0] = new org.omg.CORBA.StructMember ("respName",  ((org.omg.CORBA.ORB)orb).create_alias_tc (com.coflight.cfl.IOData.Common.BasicATM.OperationalConfiguration.RespNameHelper.id (),"RespName", ((org.omg.CORBA.ORB)orb).create_string_tc (10)), null);
-        s1[1] = new org.omg.CORBA.StructMember ("isAIWEnabled",  ((org.omg.CORBA.ORB)orb).create_alias_tc (com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id (),"BooleanType", ((org.omg.CORBA.ORB)orb).get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean)), null);
-        s1[2] = new org.omg.CORBA.StructMember ("techStamp",  ((org.omg.CORBA.ORB)orb).create_struct_tc (com.coflight.cfl.IOData.Common.Utility.Technical.StampHelper.id (),"Stamp",s2), null);
+        s1[0] = new org.omg.CORBA.StructMember ("respName",  orb.create_alias_tc (com.coflight.cfl.IOData.Common.BasicATM.OperationalConfiguration.RespNameHelper.id (),"RespName", orb.create_string_tc (10)), null);
+        s1[1] = new org.omg.CORBA.StructMember ("isAIWEnabled",  orb.create_alias_tc (com.sytero.ffl.EDM.DPM.CommonData.SimpleType_4F.BooleanTypeHelper.id (),"BooleanType", orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean)), null);
+        s1[2] = new org.omg.CORBA.StructMember ("techStamp",  orb.create_struct_tc (com.coflight.cfl.IOData.Common.Utility.Technical.StampHelper.id (),"Stamp",s2), null);
         org.omg.CORBA.TypeCode _ffl_tc = orb.create_struct_tc (com.sytero.ffl.EDM.DPM.TSNETData.AIWData.AIWEnablingStatusHelper.id (), "AIWEnablingStatus", s1);
         return _ffl_tc;
       }

@@ -49,7 +49,7 @@ public abstract class MSAWZoneLookAheadTimeHelper
           if ( _type == null )
             _type = org.omg.CORBA.ORB.init() 
                   .create_struct_tc(id(), "MSAWZoneLookAheadTime", 
-          (org.omg.CORBA.StructMember[]) 
+          
           new org.omg.CORBA.StructMember [] {
             new org.omg.CORBA.StructMember("value", 
               org.omg.CORBA.ORB.init().create_alias_tc( 

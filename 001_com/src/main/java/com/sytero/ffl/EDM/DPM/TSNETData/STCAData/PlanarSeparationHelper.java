@@ -22,7 +22,7 @@ public abstract class PlanarSeparationHelper
           if ( _type == null )
             _type = org.omg.CORBA.ORB.init() 
                   .create_struct_tc(id(), "PlanarSeparation", 
-          (org.omg.CORBA.StructMember[]) 
+          
           new org.omg.CORBA.StructMember [] {
             new org.omg.CORBA.StructMember("convergence", 
               org.omg.CORBA.ORB.init().create_alias_tc( 

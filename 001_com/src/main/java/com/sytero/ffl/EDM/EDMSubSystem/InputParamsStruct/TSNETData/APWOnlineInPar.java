@@ -12,7 +12,7 @@ public final class APWOnlineInPar implements org.omg.CORBA.portable.IDLEntity
    */
   private static final long serialVersionUID = 1L;
   public com.sytero.ffl.EDM.EDMSubSystem.TSNETData.APWZoneTimetable zoneTimetable = null;
-  public int lookAheadTime = (int)0;
+  public int lookAheadTime = 0;
   public com.sytero.ffl.EDM.EDMSubSystem.TSNETData.APWZoneLockedAlarm zoneLockedAlarm = null;
   public com.sytero.ffl.EDM.EDMSubSystem.TSNETData.APWZoneStatus zoneStatus = null;
   /**

@@ -55,8 +55,8 @@ public abstract class LPFunctionStatusInParHelper
                                     _type = ORB.init().create_struct_tc(id(), "LPFunctionStatusInPar",
                                                                   new StructMember[] {
     new StructMember("lpCPDLCFunctionStatus",
-		(TypeCode)ORB.init().create_alias_tc(BooleanTypeHelper.id(), "BooleanType",
-		(TypeCode) ORB.init().get_primitive_tc(TCKind.tk_boolean)),
+		ORB.init().create_alias_tc(BooleanTypeHelper.id(), "BooleanType",
+		ORB.init().get_primitive_tc(TCKind.tk_boolean)),
 		null)
 });
                                 }

@@ -59,24 +59,24 @@ public abstract class PredefinedCPDLCAirspaceInParHelper
                                     _type = ORB.init().create_struct_tc(id(), "PredefinedCPDLCAirspaceInPar",
                                                                   new StructMember[] {
     new StructMember("itsPredefinedCPDLCAirspaceListPredefinedCPDLCAirspaceInParSequence",
-		(TypeCode)ORB.init().create_alias_tc(PredefinedCPDLCAirspaceListPredefinedCPDLCAirspaceInParSequenceHelper.id(), "PredefinedCPDLCAirspaceListPredefinedCPDLCAirspaceInParSequence",
-		(TypeCode)ORB.init().create_sequence_tc(480,ORB.init().create_struct_tc(PredefinedCPDLCAirspaceListHelper.id(),"PredefinedCPDLCAirspaceList", new StructMember[]{
+		ORB.init().create_alias_tc(PredefinedCPDLCAirspaceListPredefinedCPDLCAirspaceInParSequenceHelper.id(), "PredefinedCPDLCAirspaceListPredefinedCPDLCAirspaceInParSequence",
+		ORB.init().create_sequence_tc(480,ORB.init().create_struct_tc(PredefinedCPDLCAirspaceListHelper.id(),"PredefinedCPDLCAirspaceList", new StructMember[]{
 		new StructMember("respName",
-		(TypeCode) ORB.init().create_alias_tc(RespNameHelper.id(), "RespName",
+		ORB.init().create_alias_tc(RespNameHelper.id(), "RespName",
 
-		(TypeCode) ORB.init().create_string_tc(10)),
+		ORB.init().create_string_tc(10)),
 		null),
 		new StructMember("lowerLevel",
-		(TypeCode)ORB.init().create_alias_tc(LowerLevelTypeHelper.id(), "LowerLevelType",
-		(TypeCode) ORB.init().get_primitive_tc(TCKind.tk_long)),
+		ORB.init().create_alias_tc(LowerLevelTypeHelper.id(), "LowerLevelType",
+		ORB.init().get_primitive_tc(TCKind.tk_long)),
 		null),
 		new StructMember("upperLevel",
-		(TypeCode)ORB.init().create_alias_tc(UpperLevelTypeHelper.id(), "UpperLevelType",
-		(TypeCode) ORB.init().get_primitive_tc(TCKind.tk_long)),
+		ORB.init().create_alias_tc(UpperLevelTypeHelper.id(), "UpperLevelType",
+		ORB.init().get_primitive_tc(TCKind.tk_long)),
 		null),
 		new StructMember("respUpdated",
-		(TypeCode)ORB.init().create_alias_tc(BooleanTypeHelper.id(), "BooleanType",
-		(TypeCode) ORB.init().get_primitive_tc(TCKind.tk_boolean)),
+		ORB.init().create_alias_tc(BooleanTypeHelper.id(), "BooleanType",
+		ORB.init().get_primitive_tc(TCKind.tk_boolean)),
 		null)
 })
 ))

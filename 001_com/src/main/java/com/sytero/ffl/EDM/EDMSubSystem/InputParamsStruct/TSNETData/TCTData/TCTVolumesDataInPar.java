@@ -12,15 +12,15 @@ public final class TCTVolumesDataInPar implements org.omg.CORBA.portable.IDLEnti
   public boolean stateVectorConflictEnable = false;
   public boolean tacticalTrajectoryConflictEnable = false;
   public double horizontalSeparationThresholdNM = (double)0;
-  public int verticalSeparationThresholdFL = (int)0;
+  public int verticalSeparationThresholdFL = 0;
   public double maxHorizontalSeparationThresholdNM = (double)0;
   /**
    * Marshalled as a 32-bit IDL long under the TimeIntervalInSecondsType alias.
    */
-  public int TlookAheadTime = (int)0;
+  public int TlookAheadTime = 0;
   public boolean tacticalTrajectoryStateVectorConflictEnable = false;
   public double horizontalDivergencySeparationThresholdNM = (double)0;
-  public int verticalDivergencySeparationThresholdFL = (int)0;
+  public int verticalDivergencySeparationThresholdFL = 0;
 
   public TCTVolumesDataInPar ()
   {
