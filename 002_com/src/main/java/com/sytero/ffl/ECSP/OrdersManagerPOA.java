@@ -180,7 +180,7 @@ public abstract class OrdersManagerPOA
 		 *         The requested event sink doesn't exist.
 		 */
 		try{
-		  String arg0 = (java.lang.String)input.read_string();
+		  String arg0 = input.read_string();
 		  out = handler.createReply();
 		EventConsumerBaseHelper.write(out,get_consumer(arg0));
 		break;
@@ -219,7 +219,7 @@ public abstract class OrdersManagerPOA
 		 *         The requested event source doesn't exist.
 		 */
 		try{
-		  String arg0 = (java.lang.String)input.read_string();
+		  String arg0 = input.read_string();
 		  EventConsumerBase arg1 = EventConsumerBaseHelper.read(input);
 		  out = handler.createReply();
 		// connect_consumer returns nothing, so a normal reply carries no body. If the call throws
@@ -270,7 +270,7 @@ public abstract class OrdersManagerPOA
 		{
 		  // same_component declares no user exception, so only system exceptions can leave this
 		  // case.
-		  org.omg.CORBA.Object arg0 = (org.omg.CORBA.Object)input.read_Object();
+		  org.omg.CORBA.Object arg0 = input.read_Object();
 		  out = handler.createReply();
 		  out.write_boolean(same_component(arg0));
 		break;
@@ -367,7 +367,7 @@ public abstract class OrdersManagerPOA
 		 *         An unknown receptacle name.
 		 */
 		try{
-		  String arg0 = (java.lang.String)input.read_string();
+		  String arg0 = input.read_string();
 		  // Cookie is a valuetype, so it has to be read through the CORBA 2.3 input stream. The
 		  // repository id passed here names the expected type.
 		  Cookie arg1 = (org.omg.Components.Cookie)((org.omg.CORBA_2_3.portable.InputStream)input).read_value("IDL:omg.org/Components/Cookie:1.0");
@@ -421,8 +421,8 @@ public abstract class OrdersManagerPOA
 		 *         An unknown receptacle name.
 		 */
 		try{
-		  String arg0 = (java.lang.String)input.read_string();
-		  org.omg.CORBA.Object arg1 = (org.omg.CORBA.Object)input.read_Object();
+		  String arg0 = input.read_string();
+		  org.omg.CORBA.Object arg1 = input.read_Object();
 		  // The returned Cookie is written as a valuetype through the CORBA 2.3 output stream.
 		  // This is why out is cast here rather than passed to a generated helper.
 		  out = handler.createReply();
@@ -510,7 +510,7 @@ public abstract class OrdersManagerPOA
 		 *         The requested event source doesn't exist.
 		 */
 		try{
-		  String arg0 = (java.lang.String)input.read_string();
+		  String arg0 = input.read_string();
 		  out = handler.createReply();
 		EventConsumerBaseHelper.write(out,disconnect_consumer(arg0));
 		break;
@@ -545,7 +545,7 @@ public abstract class OrdersManagerPOA
 		 *         The requested event source doesn't exist.
 		 */
 		try{
-		  String arg0 = (java.lang.String)input.read_string();
+		  String arg0 = input.read_string();
 		  EventConsumerBase arg1 = EventConsumerBaseHelper.read(input);
 		  out = handler.createReply();
 		  ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(subscribe(arg0,arg1), (String) null);
@@ -580,7 +580,7 @@ public abstract class OrdersManagerPOA
 		 *         An unknown event source name.
 		 */
 		try{
-		  String arg0 = (java.lang.String)input.read_string();
+		  String arg0 = input.read_string();
 		  Cookie arg1 = (org.omg.Components.Cookie)((org.omg.CORBA_2_3.portable.InputStream)input).read_value("IDL:omg.org/Components/Cookie:1.0");
 		  out = handler.createReply();
 		unsubscribe(arg0,arg1);
@@ -631,7 +631,7 @@ public abstract class OrdersManagerPOA
 		 *         The requested facet doesn't exist.
 		 */
 		try{
-		  String arg0 = (java.lang.String)input.read_string();
+		  String arg0 = input.read_string();
 		  out = handler.createReply();
 		// The facet is written as a plain object reference, because provide_facet is not tied to
 		// any one facet type.
@@ -670,7 +670,7 @@ public abstract class OrdersManagerPOA
 		{
 		  // do_work declares no user exception, so this block has no try. The boolean it returns
 		  // is written back unchanged.
-		  Any arg0 = (org.omg.CORBA.Any)input.read_any();
+		  Any arg0 = input.read_any();
 		  out = handler.createReply();
 		  out.write_boolean(do_work(arg0));
 		break;
@@ -713,7 +713,7 @@ public abstract class OrdersManagerPOA
 		 *         An unknown receptacle name.
 		 */
 		try{
-		  String arg0 = (java.lang.String)input.read_string();
+		  String arg0 = input.read_string();
 		  out = handler.createReply();
 		ConnectionDescriptionsHelper.write(out,get_connections(arg0));
 		break;

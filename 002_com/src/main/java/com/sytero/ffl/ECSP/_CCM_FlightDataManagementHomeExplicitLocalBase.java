@@ -14,6 +14,6 @@ public abstract class _CCM_FlightDataManagementHomeExplicitLocalBase
     public String[] _ids()
     {
       // Hands out a copy, so a caller editing the result cannot alter this object's ID list.
-      return (String[])_type_ids.clone();
+      return _type_ids.clone();
     }
 }

@@ -12,6 +12,6 @@ public abstract class _CCM_FlightDataManagementHomeImplicitLocalBase
     "IDL:sytero.com/ffl/ECSP/CCM_FlightDataManagementHomeImplicit:1.0"};
     public String[] _ids()
     {
-      return (String[])_type_ids.clone();
+      return _type_ids.clone();
     }
 }

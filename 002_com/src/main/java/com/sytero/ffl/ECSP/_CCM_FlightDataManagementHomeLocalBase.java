@@ -16,6 +16,6 @@ public abstract class _CCM_FlightDataManagementHomeLocalBase
     "IDL:sytero.com/ffl/ECSP/CCM_FlightDataManagementHomeExplicit:1.0"};
     public String[] _ids()
     {
-      return (String[])_type_ids.clone();
+      return _type_ids.clone();
     }
 }

@@ -18,6 +18,6 @@ public abstract class _CCM_FlightDataManagement_ExecutorLocalBase
     "IDL:cardamom.eu/CdmwPlatformMngt/ManagedComponent:1.0"};
     public String[] _ids()
     {
-      return (String[])_type_ids.clone();
+      return _type_ids.clone();
     }
 }

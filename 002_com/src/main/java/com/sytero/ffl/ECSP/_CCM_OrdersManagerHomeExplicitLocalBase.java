@@ -13,6 +13,6 @@ public abstract class _CCM_OrdersManagerHomeExplicitLocalBase
     "IDL:omg.org/Components/HomeExecutorBase:1.0"};
     public String[] _ids()
     {
-      return (String[])_type_ids.clone();
+      return _type_ids.clone();
     }
 }

@@ -16,6 +16,6 @@ public abstract class _CCM_OrdersManagerHomeLocalBase
     "IDL:omg.org/Components/HomeExecutorBase:1.0"};
     public String[] _ids()
     {
-      return (String[])_type_ids.clone();
+      return _type_ids.clone();
     }
 }

@@ -19,6 +19,6 @@ public abstract class _CCM_TrackDataManagementLocalBase
     "IDL:cardamom.eu/CdmwPlatformMngt/ManagedComponent:1.0"};
     public String[] _ids()
     {
-      return (String[])_type_ids.clone();
+      return _type_ids.clone();
     }
 }

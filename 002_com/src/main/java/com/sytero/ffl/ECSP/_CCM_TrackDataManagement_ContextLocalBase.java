@@ -13,6 +13,6 @@ public abstract class _CCM_TrackDataManagement_ContextLocalBase
     "IDL:omg.org/Components/CCMContext:1.0"};
     public String[] _ids()
     {
-      return (String[])_type_ids.clone();
+      return _type_ids.clone();
     }
 }

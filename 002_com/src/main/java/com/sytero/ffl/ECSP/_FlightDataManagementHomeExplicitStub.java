@@ -44,9 +44,9 @@ public class _FlightDataManagementHomeExplicitStub extends org.omg.CORBA.portabl
           org.omg.CORBA.portable.OutputStream _os = null;
           try {
             // Passing true requests a reply, which the finally block must release.
-            _os = (org.omg.CORBA.portable.OutputStream)_request("remove_component",true);
+            _os = _request("remove_component",true);
             CCMObjectHelper.write(_os,comp); 
-            _is = (org.omg.CORBA.portable.InputStream)_invoke(_os);
+            _is = _invoke(_os);
             return;
           }
           catch(org.omg.CORBA.portable.RemarshalException _rx) {
@@ -90,7 +90,7 @@ public class _FlightDataManagementHomeExplicitStub extends org.omg.CORBA.portabl
         else {
           // A null ServantObject means no usable local servant, so the loop re-checks _is_local
           // and may go remote instead.
-          _so = (org.omg.CORBA.portable.ServantObject)_servant_preinvoke("remove_component",_opsClass);
+          _so = _servant_preinvoke("remove_component",_opsClass);
           if(_so == null)   continue;
           FlightDataManagementHomeExplicitOperations _localServant = (FlightDataManagementHomeExplicitOperations)_so.servant;
           try {
@@ -146,8 +146,8 @@ public class _FlightDataManagementHomeExplicitStub extends org.omg.CORBA.portabl
           org.omg.CORBA.portable.InputStream _is = null;
           org.omg.CORBA.portable.OutputStream _os = null;
           try {
-            _os = (org.omg.CORBA.portable.OutputStream)_request("get_component_def",true);
-            _is = (org.omg.CORBA.portable.InputStream)_invoke(_os);
+            _os = _request("get_component_def",true);
+            _is = _invoke(_os);
             // The result is read inside the try so the reply is released in finally only after
             // unmarshalling.
             IRObject _result = IRObjectHelper.read(_is);
@@ -182,7 +182,7 @@ public class _FlightDataManagementHomeExplicitStub extends org.omg.CORBA.portabl
           }
         }
         else {
-          _so = (org.omg.CORBA.portable.ServantObject)_servant_preinvoke("get_component_def",_opsClass);
+          _so = _servant_preinvoke("get_component_def",_opsClass);
           // No local servant is available, so retry; the next pass may take the remote path.
           if(_so == null)   continue;
           FlightDataManagementHomeExplicitOperations _localServant = (FlightDataManagementHomeExplicitOperations)_so.servant;
@@ -225,8 +225,8 @@ public class _FlightDataManagementHomeExplicitStub extends org.omg.CORBA.portabl
           org.omg.CORBA.portable.InputStream _is = null;
           org.omg.CORBA.portable.OutputStream _os = null;
           try {
-            _os = (org.omg.CORBA.portable.OutputStream)_request("get_home_def",true);
-            _is = (org.omg.CORBA.portable.InputStream)_invoke(_os);
+            _os = _request("get_home_def",true);
+            _is = _invoke(_os);
             IRObject _result = IRObjectHelper.read(_is);
             return _result;
           }
@@ -258,7 +258,7 @@ public class _FlightDataManagementHomeExplicitStub extends org.omg.CORBA.portabl
           }
         }
         else {
-          _so = (org.omg.CORBA.portable.ServantObject)_servant_preinvoke("get_home_def",_opsClass);
+          _so = _servant_preinvoke("get_home_def",_opsClass);
           if(_so == null)   continue;
           FlightDataManagementHomeExplicitOperations _localServant = (FlightDataManagementHomeExplicitOperations)_so.servant;
           try {

@@ -20,6 +20,6 @@ public abstract class _LocalSessionFlightDataManagementLocalBase
     "IDL:omg.org/Components/SessionComponent:1.0"};
     public String[] _ids()
     {
-      return (String[])_type_ids.clone();
+      return _type_ids.clone();
     }
 }

@@ -21,6 +21,6 @@ public abstract class _LocalSessionOrdersManagerLocalBase
     "IDL:omg.org/Components/SessionComponent:1.0"};
     public String[] _ids()
     {
-      return (String[])_type_ids.clone();
+      return _type_ids.clone();
     }
 }

@@ -64,7 +64,7 @@ public abstract class FlightDataManagementHomePOA extends org.omg.PortableServer
     {
         org.omg.CORBA.portable.OutputStream _out = null;
         // Unknown names raise BAD_OPERATION before any input is read.
-        Integer opsIndex = (Integer) m_opsHash.get ( method );
+        Integer opsIndex = m_opsHash.get ( method );
         if ( null == opsIndex )
             throw new org.omg.CORBA.BAD_OPERATION(method + " not found");
         switch ( opsIndex.intValue() )

@@ -22,5 +22,5 @@ public abstract class _CCM_FlightDataManagement_SessionContextLocalBase
     /**
      * Returns a copy, so callers cannot change the stored list.
      */
-    public String[] _ids() { return (String[])_type_ids.clone(); }
+    public String[] _ids() { return _type_ids.clone(); }
 }

@@ -22,6 +22,6 @@ public abstract class _CCM_OrdersManager_SessionContextLocalBase
     public String[] _ids()
     {
         // A copy is handed out so the stored array cannot be edited through the result.
-        return (String[]) _type_ids.clone();
+        return _type_ids.clone();
     }
 }

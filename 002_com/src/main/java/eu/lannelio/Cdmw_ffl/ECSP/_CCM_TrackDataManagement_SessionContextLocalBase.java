@@ -22,6 +22,6 @@ public abstract class _CCM_TrackDataManagement_SessionContextLocalBase
     public String[] _ids()
     {
         // Returns a copy so the internal list stays unchanged.
-        return (String[]) _type_ids.clone();
+        return _type_ids.clone();
     }
 }

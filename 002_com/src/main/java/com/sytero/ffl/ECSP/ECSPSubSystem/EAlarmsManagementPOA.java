@@ -50,7 +50,7 @@ public abstract class EAlarmsManagementPOA extends org.omg.PortableServer.Servan
 
     org.omg.CORBA.portable.OutputStream _out = null;
     // An unknown operation name fails with BAD_OPERATION before any argument is read.
-    Integer opsIndex = (Integer)m_opsHash.get(method);
+    Integer opsIndex = m_opsHash.get(method);
     if (null == opsIndex)
     {
       throw new org.omg.CORBA.BAD_OPERATION(method + " not found");

@@ -13,6 +13,6 @@ public abstract class _CCM_EAlarmsManagementLocalBase extends
             "IDL:sytero.com/ffl/ECSP/ECSPSubSystem/EAlarmsManagement:1.0" };
 
     public String[] _ids() {
-        return (String[]) this._type_ids.clone();
+        return this._type_ids.clone();
     }
 }

@@ -12,6 +12,6 @@ public abstract class _CCM_ECoordinationLocalBase extends
             "IDL:sytero.com/ffl/ECSP/ECSPSubSystem/ECoordination:1.0" };
 
     public String[] _ids() {
-        return (String[]) this._type_ids.clone();
+        return this._type_ids.clone();
     }
 }

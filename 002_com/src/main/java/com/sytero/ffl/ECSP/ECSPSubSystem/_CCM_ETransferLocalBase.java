@@ -12,6 +12,6 @@ public abstract class _CCM_ETransferLocalBase extends
             "IDL:sytero.com/ffl/ECSP/ECSPSubSystem/ETransfer:1.0" };
 
     public String[] _ids() {
-        return (String[]) this._type_ids.clone();
+        return this._type_ids.clone();
     }
 }

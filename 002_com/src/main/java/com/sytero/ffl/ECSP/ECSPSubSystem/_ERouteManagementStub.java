@@ -96,7 +96,7 @@ public class _ERouteManagementStub extends ObjectImpl implements ERouteManagemen
 				try {
 					// Passing true asks for a reply, so _invoke waits for the reply stream that
 					// the holders are read from below.
-					_os = (OutputStream) this._request("assignApproachProcedure", true);
+					_os = this._request("assignApproachProcedure", true);
 					SFPLIdHelper.write(_os, aSFPLId);
 					RequestOriginatorIdHelper.write(_os, aOriginatorId);
 					String approachProcedureValue = approachProcedure;
@@ -111,7 +111,7 @@ public class _ERouteManagementStub extends ObjectImpl implements ERouteManagemen
 					// optClientData is inout. Its current value is sent here and then replaced by
 					// the value read back from the reply.
 					OptClientSpecificDataHelper.write(_os, optClientData.value);
-					_is = (InputStream) this._invoke(_os);
+					_is = this._invoke(_os);
 					// Reply values must be read in the order the operation declares its results:
 					// the inout optClientData first, then report. Reading them in another order
 					// would decode the wrong bytes into each holder.
@@ -200,13 +200,13 @@ public class _ERouteManagementStub extends ObjectImpl implements ERouteManagemen
 				InputStream _is = null;
 				OutputStream _os = null;
 				try {
-					_os = (OutputStream) this._request("getEligSTARs", true);
+					_os = this._request("getEligSTARs", true);
 					SFPLIdHelper.write(_os, aSFPLId);
 					RequestOriginatorIdHelper.write(_os, aOriginatorId);
 					// optClientData is in only here, so its plain value is written and nothing
 					// replaces it afterwards.
 					OptClientSpecificDataHelper.write(_os, optClientData);
-					_is = (InputStream) this._invoke(_os);
+					_is = this._invoke(_os);
 					// eligSTARs precedes report in the reply. Both holders keep their previous
 					// values if _invoke throws.
 					eligSTARs.value = SequenceSTARNameAerodromeGroupMAX_NB_STARS_PER_AERODROME_GROUPHelper.read(_is);
@@ -271,12 +271,12 @@ public class _ERouteManagementStub extends ObjectImpl implements ERouteManagemen
 				InputStream _is = null;
 				OutputStream _os = null;
 				try {
-					_os = (OutputStream) this._request("allocateDepartureProcedure", true);
+					_os = this._request("allocateDepartureProcedure", true);
 					SFPLIdHelper.write(_os, aSFPLId);
 					RequestOriginatorIdHelper.write(_os, aOriginatorId);
 					SetDepInputDataHelper.write(_os, inputDepartureData);
 					OptClientSpecificDataHelper.write(_os, optClientData);
-					_is = (InputStream) this._invoke(_os);
+					_is = this._invoke(_os);
 					// Only report is returned. inputDepartureData and optClientData are in only.
 					report.value = ExternalFDPSReportHelper.read(_is);
 				}
@@ -339,11 +339,11 @@ public class _ERouteManagementStub extends ObjectImpl implements ERouteManagemen
 				InputStream _is = null;
 				OutputStream _os = null;
 				try {
-					_os = (OutputStream) this._request("getEligSIDs", true);
+					_os = this._request("getEligSIDs", true);
 					SFPLIdHelper.write(_os, aSFPLId);
 					RequestOriginatorIdHelper.write(_os, aOriginatorId);
 					OptClientSpecificDataHelper.write(_os, optClientData);
-					_is = (InputStream) this._invoke(_os);
+					_is = this._invoke(_os);
 					// eligSIDs precedes report in the reply, the same layout as getEligSTARs.
 					eligSIDs.value = SequenceSIDNameAerodromeMAX_NB_SIDS_PER_AERODROMEHelper.read(_is);
 					report.value = ExternalFDPSReportHelper.read(_is);
@@ -407,7 +407,7 @@ public class _ERouteManagementStub extends ObjectImpl implements ERouteManagemen
 				InputStream _is = null;
 				OutputStream _os = null;
 				try {
-					_os = (OutputStream) this._request("insertRouteSwitch", true);
+					_os = this._request("insertRouteSwitch", true);
 					SFPLIdHelper.write(_os, theSFPL);
 					RequestOriginatorIdHelper.write(_os, theOriginator);
 					PointIdHelper.write(_os, selectedRoutePoint);
@@ -419,7 +419,7 @@ public class _ERouteManagementStub extends ObjectImpl implements ERouteManagemen
 					// timestamp is the last in value, so it is written after optClientData to
 					// follow the parameter order.
 					DateTimeHelper.write(_os, timestamp);
-					_is = (InputStream) this._invoke(_os);
+					_is = this._invoke(_os);
 					// Only report comes back; every other argument of insertRouteSwitch is in
 					// only.
 					report.value = ExternalFDPSReportHelper.read(_is);
@@ -483,7 +483,7 @@ public class _ERouteManagementStub extends ObjectImpl implements ERouteManagemen
 				InputStream _is = null;
 				OutputStream _os = null;
 				try {
-					_os = (OutputStream) this._request("missedApproachInput", true);
+					_os = this._request("missedApproachInput", true);
 					SFPLIdHelper.write(_os, aSFPLId);
 					RequestOriginatorIdHelper.write(_os, aOriginatorId);
 					MAPPInputDataHelper.write(_os, mapp);
@@ -491,7 +491,7 @@ public class _ERouteManagementStub extends ObjectImpl implements ERouteManagemen
 					// following the parameter order.
 					OptCollectionStampHelper.write(_os, aerodromeGroupStamp);
 					OptClientSpecificDataHelper.write(_os, optClientData.value);
-					_is = (InputStream) this._invoke(_os);
+					_is = this._invoke(_os);
 					// As in assignApproachProcedure, the inout optClientData is read before
 					// report.
 					optClientData.value = OptClientSpecificDataHelper.read(_is);
@@ -556,7 +556,7 @@ public class _ERouteManagementStub extends ObjectImpl implements ERouteManagemen
 				InputStream _is = null;
 				OutputStream _os = null;
 				try {
-					_os = (OutputStream) this._request("communicateNewRoute", true);
+					_os = this._request("communicateNewRoute", true);
 					SFPLIdHelper.write(_os, theSFPL);
 					RequestOriginatorIdHelper.write(_os, theOriginator);
 					OrderModalityTypeHelper.write(_os, modality);
@@ -564,7 +564,7 @@ public class _ERouteManagementStub extends ObjectImpl implements ERouteManagemen
 					// order. The reply brings back optClientData, then report.
 					OptClientSpecificDataHelper.write(_os, optClientData.value);
 					RouteAmendDataDLHelper.write(_os, inputDataDL);
-					_is = (InputStream) this._invoke(_os);
+					_is = this._invoke(_os);
 					optClientData.value = OptClientSpecificDataHelper.read(_is);
 					report.value = ExternalFDPSReportHelper.read(_is);
 				}
@@ -627,12 +627,12 @@ public class _ERouteManagementStub extends ObjectImpl implements ERouteManagemen
 				InputStream _is = null;
 				OutputStream _os = null;
 				try {
-					_os = (OutputStream) this._request("allocateArrivalProcedure", true);
+					_os = this._request("allocateArrivalProcedure", true);
 					SFPLIdHelper.write(_os, aSFLPId);
 					RequestOriginatorIdHelper.write(_os, aOriginatorId);
 					SetArrInputDataHelper.write(_os, inputArrivalData);
 					OptClientSpecificDataHelper.write(_os, optClientData);
-					_is = (InputStream) this._invoke(_os);
+					_is = this._invoke(_os);
 					// Only report is returned. inputArrivalData and optClientData are in only.
 					report.value = ExternalFDPSReportHelper.read(_is);
 				}
@@ -699,7 +699,7 @@ public class _ERouteManagementStub extends ObjectImpl implements ERouteManagemen
 				InputStream _is = null;
 				OutputStream _os = null;
 				try {
-					_os = (OutputStream) this._request("routeAmendment", true);
+					_os = this._request("routeAmendment", true);
 					SFPLIdHelper.write(_os, theSFPL);
 					RequestOriginatorIdHelper.write(_os, theOriginator);
 					String theLPValue = theLP;
@@ -723,7 +723,7 @@ public class _ERouteManagementStub extends ObjectImpl implements ERouteManagemen
 					OrderModalityTypeHelper.write(_os, modality);
 					OrderTypeHelper.write(_os, typeOrder);
 					OrderContextTypeHelper.write(_os, orderContext);
-					_is = (InputStream) this._invoke(_os);
+					_is = this._invoke(_os);
 					// contextId is out only, so nothing was written for it; the reply carries it
 					// ahead of report.
 					contextId.value = WhatIfContextIdHelper.read(_is);
@@ -788,7 +788,7 @@ public class _ERouteManagementStub extends ObjectImpl implements ERouteManagemen
 				InputStream _is = null;
 				OutputStream _os = null;
 				try {
-					_os = (OutputStream) this._request("communicateRejoinPoint", true);
+					_os = this._request("communicateRejoinPoint", true);
 					SFPLIdHelper.write(_os, theSFPL);
 					RequestOriginatorIdHelper.write(_os, theOriginator);
 					OrderModalityTypeHelper.write(_os, modality);
@@ -796,7 +796,7 @@ public class _ERouteManagementStub extends ObjectImpl implements ERouteManagemen
 					// communicateNewRoute.
 					OptClientSpecificDataHelper.write(_os, optClientData.value);
 					GoDirectDataDLHelper.write(_os, inputDataDL);
-					_is = (InputStream) this._invoke(_os);
+					_is = this._invoke(_os);
 					// optClientData is read before report.
 					optClientData.value = OptClientSpecificDataHelper.read(_is);
 					report.value = ExternalFDPSReportHelper.read(_is);
@@ -864,7 +864,7 @@ public class _ERouteManagementStub extends ObjectImpl implements ERouteManagemen
 				InputStream _is = null;
 				OutputStream _os = null;
 				try {
-					_os = (OutputStream) this._request("goDirect", true);
+					_os = this._request("goDirect", true);
 					SFPLIdHelper.write(_os, theSFPL);
 					RequestOriginatorIdHelper.write(_os, theOriginator);
 					String theLPValue = theLP;
@@ -882,7 +882,7 @@ public class _ERouteManagementStub extends ObjectImpl implements ERouteManagemen
 					OrderModalityTypeHelper.write(_os, modality);
 					OrderTypeHelper.write(_os, typeOrder);
 					OrderContextTypeHelper.write(_os, orderContext);
-					_is = (InputStream) this._invoke(_os);
+					_is = this._invoke(_os);
 					// As in routeAmendment, contextId is read before report.
 					contextId.value = WhatIfContextIdHelper.read(_is);
 					report.value = ExternalFDPSReportHelper.read(_is);
@@ -951,11 +951,11 @@ public class _ERouteManagementStub extends ObjectImpl implements ERouteManagemen
 				InputStream _is = null;
 				OutputStream _os = null;
 				try {
-					_os = (OutputStream) this._request("getEligMAPPs", true);
+					_os = this._request("getEligMAPPs", true);
 					SFPLIdHelper.write(_os, aSFPLId);
 					RequestOriginatorIdHelper.write(_os, aOriginatorId);
 					OptClientSpecificDataHelper.write(_os, optClientData.value);
-					_is = (InputStream) this._invoke(_os);
+					_is = this._invoke(_os);
 					optClientData.value = OptClientSpecificDataHelper.read(_is);
 					// Each holder is assigned as soon as its value is decoded. If a later read
 					// throws, the earlier holders already carry reply values.
@@ -1023,7 +1023,7 @@ public class _ERouteManagementStub extends ObjectImpl implements ERouteManagemen
 				InputStream _is = null;
 				OutputStream _os = null;
 				try {
-					_os = (OutputStream) this._request("setDepartureRunway", true);
+					_os = this._request("setDepartureRunway", true);
 					SFPLIdHelper.write(_os, aSFPLId);
 					RequestOriginatorIdHelper.write(_os, aOriginatorId);
 					String inputRunwayValue = inputRunway;
@@ -1036,7 +1036,7 @@ public class _ERouteManagementStub extends ObjectImpl implements ERouteManagemen
 					// optClientData is in only, so it is written as a plain value and not read
 					// back.
 					OptClientSpecificDataHelper.write(_os, optClientData);
-					_is = (InputStream) this._invoke(_os);
+					_is = this._invoke(_os);
 					report.value = ExternalFDPSReportHelper.read(_is);
 				}
 				catch (RemarshalException _rx) {

@@ -87,7 +87,7 @@ public abstract class ECoordinationPOA extends Servant implements InvokeHandler,
     public OutputStream _invoke(String method, InputStream _input, ResponseHandler handler) throws SystemException {
         OutputStream _out = null;
         // quick lookup of operation
-        Integer opsIndex = (Integer)m_opsHash.get(method);
+        Integer opsIndex = m_opsHash.get(method);
         // Names are matched exactly and case-sensitively. An unknown name raises BAD_OPERATION, a
         // system exception the ORB reports back to the caller, before any input has been read.
         if ( null == opsIndex ) {

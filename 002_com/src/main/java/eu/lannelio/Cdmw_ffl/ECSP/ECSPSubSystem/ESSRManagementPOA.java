@@ -60,7 +60,7 @@ public abstract class ESSRManagementPOA
     {
         org.omg.CORBA.portable.OutputStream _out = null;
         // An unknown operation name is rejected with BAD_OPERATION before any argument is read.
-        Integer opsIndex = (Integer)m_opsHash.get ( method );
+        Integer opsIndex = m_opsHash.get ( method );
         if ( null == opsIndex )
             throw new org.omg.CORBA.BAD_OPERATION(method + " not found");
 

@@ -63,7 +63,7 @@ abstract public class EWhatIfManagementPOA extends org.omg.PortableServer.Servan
 		org.omg.CORBA.portable.OutputStream _out = null;
 		// quick lookup of operation
 		
-		Integer opsIndex = (Integer)m_opsHash.get ( method );
+		Integer opsIndex = m_opsHash.get ( method );
 		// An operation name not in m_opsHash goes back to the client as BAD_OPERATION.
 		if ( null == opsIndex )
 			throw new org.omg.CORBA.BAD_OPERATION(method + " not found");

@@ -8,12 +8,12 @@ public final class AcrossConstraintOrigin
    * The class is final and the constructor protected, so only the three constants below are ever
    * built; the constructor always overwrites the -1.
    */
-  private int value = (int)-1;
-  public static final int _AcrossConstraintOrigin_GO_DIRECT = (int)0;
+  private int value = -1;
+  public static final int _AcrossConstraintOrigin_GO_DIRECT = 0;
   public static final AcrossConstraintOrigin AcrossConstraintOrigin_GO_DIRECT = new AcrossConstraintOrigin(_AcrossConstraintOrigin_GO_DIRECT);
-  public static final int _AcrossConstraintOrigin_INPUT_HEADING = (int)1;
+  public static final int _AcrossConstraintOrigin_INPUT_HEADING = 1;
   public static final AcrossConstraintOrigin AcrossConstraintOrigin_INPUT_HEADING = new AcrossConstraintOrigin(_AcrossConstraintOrigin_INPUT_HEADING);
-  public static final int _AcrossConstraintOrigin_INPUT_HOLDING = (int)2;
+  public static final int _AcrossConstraintOrigin_INPUT_HOLDING = 2;
   public static final AcrossConstraintOrigin AcrossConstraintOrigin_INPUT_HOLDING = new AcrossConstraintOrigin(_AcrossConstraintOrigin_INPUT_HOLDING);
   
   public int

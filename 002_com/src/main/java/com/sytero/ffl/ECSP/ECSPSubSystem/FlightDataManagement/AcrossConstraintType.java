@@ -4,18 +4,18 @@ public final class AcrossConstraintType
    implements org.omg.CORBA.portable.IDLEntity
 {
   private static final long serialVersionUID = 1L;
-  private int value = (int)-1;
+  private int value = -1;
   /**
    * These numbers are the wire encoding. They must match the member order in the enum TypeCodes
    * built in AcrossConstraintTypeHelper and AcrossContraintEFlightDataSequenceHelper.
    */
-  public static final int _AcrossConstraintType_RFL = (int)0;
+  public static final int _AcrossConstraintType_RFL = 0;
   public static final AcrossConstraintType AcrossConstraintType_RFL = new AcrossConstraintType(_AcrossConstraintType_RFL);
-  public static final int _AcrossConstraintType_SLG = (int)1;
+  public static final int _AcrossConstraintType_SLG = 1;
   public static final AcrossConstraintType AcrossConstraintType_SLG = new AcrossConstraintType(_AcrossConstraintType_SLG);
-  public static final int _AcrossConstraintType_FLIGHT_RULE = (int)2;
+  public static final int _AcrossConstraintType_FLIGHT_RULE = 2;
   public static final AcrossConstraintType AcrossConstraintType_FLIGHT_RULE = new AcrossConstraintType(_AcrossConstraintType_FLIGHT_RULE);
-  public static final int _AcrossConstraintType_FLIGHT_TYPE = (int)3;
+  public static final int _AcrossConstraintType_FLIGHT_TYPE = 3;
   public static final AcrossConstraintType AcrossConstraintType_FLIGHT_TYPE = new AcrossConstraintType(_AcrossConstraintType_FLIGHT_TYPE);
   
   public int

@@ -6,7 +6,7 @@ package com.sytero.ffl.ECSP.ECSPSubSystem.FlightDataManagement;
  */
 public final class DownstreamDialogueStatusType implements org.omg.CORBA.portable.IDLEntity
 {
-  private int value = (int)(-1);
+  private int value = -1;
   public int value() { return value; }
 
   /**

@@ -51,16 +51,16 @@ public final class CFLDeviationAlert implements org.omg.CORBA.portable.IDLEntity
     {
       CFLDeviationAlert obj = (CFLDeviationAlert) o;
       boolean res = true;
-      res = (boolean) (timeAlarm == obj.timeAlarm);
+      res = (timeAlarm == obj.timeAlarm);
       if( !res ) return false;
-      res = (boolean) (
+      res = (
                 (alertStatus == obj.alertStatus) || 
                 ((alertStatus != null) && (obj.alertStatus != null) && alertStatus.equals( obj.alertStatus ))
               );
       if( !res ) return false;
-      res = (boolean) (timeOfTrack == obj.timeOfTrack);
+      res = (timeOfTrack == obj.timeOfTrack);
       if( !res ) return false;
-      res = (boolean) (timeOfTrackReceived == obj.timeOfTrackReceived);
+      res = (timeOfTrackReceived == obj.timeOfTrackReceived);
       if( !res ) return false;
       return res;
     }
