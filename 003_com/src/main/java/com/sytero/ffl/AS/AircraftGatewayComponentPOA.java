@@ -127,7 +127,7 @@ public abstract class AircraftGatewayComponentPOA extends Servant
         throws SystemException
     {
         	    OutputStream _out = null;
-            java.lang.Integer opsIndex = (java.lang.Integer)m_opsHash.get ( method );
+            java.lang.Integer opsIndex = m_opsHash.get ( method );
             if ( null == opsIndex )
                 throw new BAD_OPERATION(method + " not found");
             switch ( opsIndex.intValue() )

@@ -150,7 +150,7 @@ public abstract class DatalinkFrontendHandlingComponentPOA
 		throws org.omg.CORBA.SystemException
 	{
 		org.omg.CORBA.portable.OutputStream _output = null;
-		Integer opsIndex = (Integer)opsHash.get( method );
+		Integer opsIndex = opsHash.get( method );
 		// An unknown operation name reaches the caller as the system exception BAD_OPERATION, not
 		// as a reply.
 		if ( null == opsIndex)
@@ -692,6 +692,6 @@ public abstract class DatalinkFrontendHandlingComponentPOA
 	 */
 	public String[] _all_interfaces(org.omg.PortableServer.POA poa, byte [] objectId)
 	{
-		return (String[])ids;
+		return ids;
 	}
 }

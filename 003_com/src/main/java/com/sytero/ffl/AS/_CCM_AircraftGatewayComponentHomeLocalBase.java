@@ -13,6 +13,6 @@ public abstract class _CCM_AircraftGatewayComponentHomeLocalBase
 	private static final long serialVersionUID = 1L;
 	private String[] _type_ids = {"IDL:sytero.com/ffl/AS/CCM_AircraftGatewayComponentHome:1.0","IDL:sytero.com/ffl/AS/CCM_AircraftGatewayComponentHomeExplicit:1.0","IDL:omg.org/Components/HomeExecutorBase:1.0","IDL:sytero.com/ffl/AS/CCM_AircraftGatewayComponentHomeImplicit:1.0"};
 	public String[] _ids()	{
-		return(String[])_type_ids.clone();
+		return _type_ids.clone();
 	}
 }

@@ -13,6 +13,6 @@ public abstract class _CCM_DatalinkFrontendHandlingComponentHomeLocalBase
 	private static final long serialVersionUID = 1L;
 	private String[] _type_ids = {"IDL:sytero.com/ffl/AS/CCM_DatalinkFrontendHandlingComponentHome:1.0","IDL:sytero.com/ffl/AS/CCM_DatalinkFrontendHandlingComponentHomeExplicit:1.0","IDL:omg.org/Components/HomeExecutorBase:1.0","IDL:sytero.com/ffl/AS/CCM_DatalinkFrontendHandlingComponentHomeImplicit:1.0"};
 	public String[] _ids()	{
-		return(String[])_type_ids.clone();
+		return _type_ids.clone();
 	}
 }

@@ -13,6 +13,6 @@ public abstract class _CCM_DatalinkFrontendHandlingComponent_ContextLocalBase
 	private static final long serialVersionUID = 1L;
 	private String[] _type_ids = {"IDL:sytero.com/ffl/AS/CCM_DatalinkFrontendHandlingComponent_Context:1.0","IDL:omg.org/Components/CCMContext:1.0"};
 	public String[] _ids()	{
-		return(String[])_type_ids.clone();
+		return _type_ids.clone();
 	}
 }

@@ -13,6 +13,6 @@ public abstract class _CCM_DatalinkFrontendHandlingComponent_ExecutorLocalBase
 	private static final long serialVersionUID = 1L;
 	private String[] _type_ids = {"IDL:sytero.com/ffl/AS/CCM_DatalinkFrontendHandlingComponent_Executor:1.0","IDL:omg.org/Components/EnterpriseComponent:1.0","IDL:cardamom.eu/CdmwPlatformMngt/ManagedComponent:1.0","IDL:cardamom.eu/CdmwPlatformMngt/SupervisionObserver:1.0","IDL:cardamom.eu/CdmwFT/RecoverableObject:1.0","IDL:omg.org/CosClockService/PeriodicExecution/Periodic:1.0"};
 	public String[] _ids()	{
-		return(String[])_type_ids.clone();
+		return _type_ids.clone();
 	}
 }

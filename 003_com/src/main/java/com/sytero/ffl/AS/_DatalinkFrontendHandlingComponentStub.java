@@ -294,7 +294,7 @@ public class _DatalinkFrontendHandlingComponentStub extends ObjectImpl implement
 					$out = this._request("get_consumer",true);
 					// The cast does nothing on a String. write_string sends the name as a CDR
 					// string.
-					String $sink_name = (String)sink_name;
+					String $sink_name = sink_name;
 					$out.write_string ($sink_name);
 					$in = this._invoke($out);
 					EventConsumerBase $result = EventConsumerBaseHelper.read($in);
@@ -417,7 +417,7 @@ public class _DatalinkFrontendHandlingComponentStub extends ObjectImpl implement
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
 					$out = this._request("connect_consumer",true);
-					String $emitter_name = (String)emitter_name;
+					String $emitter_name = emitter_name;
 					// The emitter name must be written before the consumer reference, in IDL
 					// parameter order.
 					$out.write_string ($emitter_name);
@@ -1018,7 +1018,7 @@ public class _DatalinkFrontendHandlingComponentStub extends ObjectImpl implement
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
 					$out = this._request("disconnect",true);
-					String $name = (String)name;
+					String $name = name;
 					// The cookie must follow the name, because the server reads parameters in IDL
 					// order. It is a valuetype and needs the CORBA 2.3 stream; the null repository
 					// id leaves the stream to derive the type from the cookie's class.
@@ -1254,7 +1254,7 @@ public class _DatalinkFrontendHandlingComponentStub extends ObjectImpl implement
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
 					$out = this._request("connect",true);
-					String $name = (String)name;
+					String $name = name;
 					$out.write_string ($name);
 					// write_Object sends the reference untyped; the server side decides whether it
 					// fits the named receptacle.
@@ -1665,7 +1665,7 @@ public class _DatalinkFrontendHandlingComponentStub extends ObjectImpl implement
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
 					$out = this._request("disconnect_consumer",true);
-					String $source_name = (String)source_name;
+					String $source_name = source_name;
 					$out.write_string ($source_name);
 					$in = this._invoke($out);
 					EventConsumerBase $result = EventConsumerBaseHelper.read($in);
@@ -1784,7 +1784,7 @@ public class _DatalinkFrontendHandlingComponentStub extends ObjectImpl implement
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
 					$out = this._request("subscribe",true);
-					String $publisher_name = (String)publisher_name;
+					String $publisher_name = publisher_name;
 					$out.write_string ($publisher_name);
 					// The subscriber reference follows the publisher name, in IDL order.
 					EventConsumerBaseHelper.write($out,subscriber);
@@ -2143,7 +2143,7 @@ public class _DatalinkFrontendHandlingComponentStub extends ObjectImpl implement
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
 					$out = this._request("unsubscribe",true);
-					String $publisher_name = (String)publisher_name;
+					String $publisher_name = publisher_name;
 					// Same order as in disconnect: the publisher name first, then the cookie as a
 					// valuetype on the CORBA 2.3 stream. Swapping the two writes would make the
 					// server misread both.
@@ -2326,7 +2326,7 @@ public class _DatalinkFrontendHandlingComponentStub extends ObjectImpl implement
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
 					$out = this._request("provide_facet",true);
-					String $name = (String)name;
+					String $name = name;
 					$out.write_string ($name);
 					$in = this._invoke($out);
 					// read_Object gives back an untyped reference, unlike the typed helpers used
@@ -2779,7 +2779,7 @@ public class _DatalinkFrontendHandlingComponentStub extends ObjectImpl implement
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
 					$out = this._request("get_connections",true);
-					String $name = (String)name;
+					String $name = name;
 					$out.write_string ($name);
 					$in = this._invoke($out);
 					// The helper is named in full because only the ConnectionDescription type is

@@ -156,7 +156,7 @@ public abstract class AircraftGatewayComponentPOA extends Servant
             // Lookup is by the exact, case-sensitive operation name sent by the client. An unknown
             // name throws the CORBA system exception BAD_OPERATION, which the ORB turns into an
             // error reply.
-            java.lang.Integer opsIndex = (java.lang.Integer)m_opsHash.get ( method );
+            java.lang.Integer opsIndex = m_opsHash.get ( method );
             if ( null == opsIndex )
                 throw new BAD_OPERATION(method + " not found");
             // Every value stored in m_opsHash, 0 to 40, has a case here, which is why there is no

@@ -60,7 +60,7 @@ public abstract class DatalinkFrontendHandlingComponentHelper {
 		// The stub class tells the stream which proxy type to build when the reference is not
 		// local.
 		Class _class = _DatalinkFrontendHandlingComponentStub.class;
-		org.omg.CORBA.Object obj = (org.omg.CORBA.Object) in
+		org.omg.CORBA.Object obj = in
 				.read_Object(_class);
 		return narrow(obj);
 

@@ -56,7 +56,7 @@ public abstract class DatalinkFrontendHandlingComponentHomeHelper
 		org.omg.CORBA.Object _o = _a.extract_Object ();
 		// A reference of another interface makes narrow throw BAD_PARAM; an empty reference
 		// returns null.
-		return (DatalinkFrontendHandlingComponentHome)narrow(_o);
+		return narrow(_o);
 
 	} // extract
 
@@ -69,8 +69,8 @@ public abstract class DatalinkFrontendHandlingComponentHomeHelper
 	{
 		// Supplies the stub class so the stream can build a home proxy for remote references.
 		Class _class = _DatalinkFrontendHandlingComponentHomeStub.class;
-		org.omg.CORBA.Object obj = (org.omg.CORBA.Object)in.read_Object (_class);
-		return (DatalinkFrontendHandlingComponentHome)narrow(obj);
+		org.omg.CORBA.Object obj = in.read_Object (_class);
+		return narrow(obj);
 
 	} // read
 

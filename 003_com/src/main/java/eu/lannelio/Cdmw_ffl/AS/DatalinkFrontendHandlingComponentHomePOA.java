@@ -75,7 +75,7 @@ public abstract class DatalinkFrontendHandlingComponentHomePOA extends Servant
     {
         OutputStream _out = null;
         // quick lookup of operation
-        Integer opsIndex = (Integer)m_opsHash.get ( method );
+        Integer opsIndex = m_opsHash.get ( method );
         // Any name not in the table is rejected here, and the exception carries the name.
         if ( null == opsIndex )
             throw new BAD_OPERATION(method + " not found");

@@ -32,6 +32,6 @@ public abstract class _CCM_AircraftGatewayComponent_SessionContextLocalBase
 	 */
 	public String[] _ids ()
 	{
-		return (String[])_type_ids.clone ();
+		return _type_ids.clone ();
 	}
 }

@@ -33,6 +33,6 @@ public abstract class _CCM_DatalinkFrontendHandlingComponent_SessionContextLocal
 	 */
 	public String[] _ids ()
 	{
-		return (String[])_type_ids.clone ();
+		return _type_ids.clone ();
 	}
 }

@@ -121,7 +121,7 @@ public abstract class L1_DataLinkACLOrderInternalPOA extends org.omg.PortableSer
     org.omg.CORBA.portable.OutputStream out = null;
     // The lookup is by exact, case-sensitive operation name as sent by the caller. An unknown name
     // raises BAD_OPERATION before anything is read from the request.
-    java.lang.Integer __method = (java.lang.Integer)m_opsHash.get ( $method );
+    java.lang.Integer __method = m_opsHash.get ( $method );
     if ( null == __method )
       throw new BAD_OPERATION($method + " not found");
 

@@ -13,6 +13,6 @@ public abstract class _CCM_L1_DataLinkACMOrderInternalLocalBase
 	private static final long serialVersionUID = 1L;
 	private String[] _type_ids = {"IDL:sytero.com/ffl/AS/ASSubSystem/CCM_L1_DataLinkACMOrderInternal:1.0","IDL:sytero.com/ffl/AS/ASSubSystem/L1_DataLinkACMOrderInternal:1.0"};
 	public String[] _ids()	{
-		return(String[])_type_ids.clone();
+		return _type_ids.clone();
 	}
 }

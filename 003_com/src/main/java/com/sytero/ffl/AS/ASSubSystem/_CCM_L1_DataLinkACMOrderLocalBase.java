@@ -13,6 +13,6 @@ public abstract class _CCM_L1_DataLinkACMOrderLocalBase
 	private static final long serialVersionUID = 1L;
 	private String[] _type_ids = {"IDL:sytero.com/ffl/AS/ASSubSystem/CCM_L1_DataLinkACMOrder:1.0","IDL:sytero.com/ffl/AS/ASSubSystem/L1_DataLinkACMOrder:1.0"};
 	public String[] _ids()	{
-		return(String[])_type_ids.clone();
+		return _type_ids.clone();
 	}
 }

@@ -99,7 +99,7 @@ public class _L1_DataLinkACLOrderInternalStub extends ObjectImpl implements
 				try {
 					// The operation name must match the name the receiving side dispatches on.
 					// true asks for a reply, and _invoke blocks until that reply arrives.
-					_os = (org.omg.CORBA.portable.OutputStream) _request ("inputAltitudeConstraintDL", true);
+					_os = _request ("inputAltitudeConstraintDL", true);
 					// Arguments go on the wire in this fixed order, and the receiving side reads
 					// them back in the same order. Reordering, adding or dropping a write shifts
 					// every later field.
@@ -112,7 +112,7 @@ public class _L1_DataLinkACLOrderInternalStub extends ObjectImpl implements
 					OrderModalityTypeHelper.write (_os, modality);
 					OrderTypeHelper.write (_os, typeOrder);
 					_os.write_boolean (checkOnly);
-					_is = (org.omg.CORBA.portable.InputStream) this._invoke (_os);
+					_is = this._invoke (_os);
 					// report is an out parameter. Its value before the call is never sent, only
 					// replaced from the reply, so the holder itself must be non-null.
 					report.value = ServiceReportHelper.read (_is);
@@ -207,7 +207,7 @@ public class _L1_DataLinkACLOrderInternalStub extends ObjectImpl implements
 				org.omg.CORBA.portable.InputStream _is = null;
 				org.omg.CORBA.portable.OutputStream _os = null;
 				try {
-					_os = (org.omg.CORBA.portable.OutputStream) _request ("descendToCFL", true);
+					_os = _request ("descendToCFL", true);
 					SFPLIdHelper.write (_os, theSFPL);
 					RequestOriginatorIdHelper.write (_os, theOriginator);
 					ClimbDescendCFLInputDataHelper.write (_os, inputData);
@@ -217,7 +217,7 @@ public class _L1_DataLinkACLOrderInternalStub extends ObjectImpl implements
 					OrderModalityTypeHelper.write (_os, modality);
 					OrderTypeHelper.write (_os, typeOrder);
 					_os.write_boolean (checkOnly);
-					_is = (org.omg.CORBA.portable.InputStream) this._invoke (_os);
+					_is = this._invoke (_os);
 					report.value = ServiceReportHelper.read (_is);
 					return;
 				}
@@ -282,7 +282,7 @@ public class _L1_DataLinkACLOrderInternalStub extends ObjectImpl implements
 				org.omg.CORBA.portable.InputStream _is = null;
 				org.omg.CORBA.portable.OutputStream _os = null;
 				try {
-					_os = (org.omg.CORBA.portable.OutputStream) _request ("climbToCFL", true);
+					_os = _request ("climbToCFL", true);
 					SFPLIdHelper.write (_os, theSFPL);
 					RequestOriginatorIdHelper.write (_os, theOriginator);
 					ClimbDescendCFLInputDataHelper.write (_os, inputData);
@@ -292,7 +292,7 @@ public class _L1_DataLinkACLOrderInternalStub extends ObjectImpl implements
 					OrderModalityTypeHelper.write (_os, modality);
 					OrderTypeHelper.write (_os, typeOrder);
 					_os.write_boolean (checkOnly);
-					_is = (org.omg.CORBA.portable.InputStream) this._invoke (_os);
+					_is = this._invoke (_os);
 					report.value = ServiceReportHelper.read (_is);
 					return;
 				}
@@ -357,7 +357,7 @@ public class _L1_DataLinkACLOrderInternalStub extends ObjectImpl implements
 				org.omg.CORBA.portable.InputStream _is = null;
 				org.omg.CORBA.portable.OutputStream _os = null;
 				try {
-					_os = (org.omg.CORBA.portable.OutputStream) _request ("crossPositionSpeed", true);
+					_os = _request ("crossPositionSpeed", true);
 					SFPLIdHelper.write (_os, theSFPL);
 					RequestOriginatorIdHelper.write (_os, theOriginator);
 					AssignSpeedInputDataHelper.write (_os, inputData);
@@ -367,7 +367,7 @@ public class _L1_DataLinkACLOrderInternalStub extends ObjectImpl implements
 					OrderModalityTypeHelper.write (_os, modality);
 					OrderTypeHelper.write (_os, typeOrder);
 					_os.write_boolean (checkOnly);
-					_is = (org.omg.CORBA.portable.InputStream) this._invoke (_os);
+					_is = this._invoke (_os);
 					report.value = ServiceReportHelper.read (_is);
 					return;
 				}
@@ -432,7 +432,7 @@ public class _L1_DataLinkACLOrderInternalStub extends ObjectImpl implements
 				org.omg.CORBA.portable.InputStream _is = null;
 				org.omg.CORBA.portable.OutputStream _os = null;
 				try {
-					_os = (org.omg.CORBA.portable.OutputStream) _request ("goDirect", true);
+					_os = _request ("goDirect", true);
 					SFPLIdHelper.write (_os, theSFPL);
 					RequestOriginatorIdHelper.write (_os, theOriginator);
 					GoDirectInputDataHelper.write (_os, inputData);
@@ -442,7 +442,7 @@ public class _L1_DataLinkACLOrderInternalStub extends ObjectImpl implements
 					OrderModalityTypeHelper.write (_os, modality);
 					OrderTypeHelper.write (_os, typeOrder);
 					_os.write_boolean (checkOnly);
-					_is = (org.omg.CORBA.portable.InputStream) this._invoke (_os);
+					_is = this._invoke (_os);
 					report.value = ServiceReportHelper.read (_is);
 					return;
 				}
@@ -508,7 +508,7 @@ public class _L1_DataLinkACLOrderInternalStub extends ObjectImpl implements
 				org.omg.CORBA.portable.InputStream _is = null;
 				org.omg.CORBA.portable.OutputStream _os = null;
 				try {
-					_os = (org.omg.CORBA.portable.OutputStream) _request ("maintainOrGreaterAssignSpeed", true);
+					_os = _request ("maintainOrGreaterAssignSpeed", true);
 					SFPLIdHelper.write (_os, theSFPL);
 					RequestOriginatorIdHelper.write (_os, theOriginator);
 					AssignSpeedInputDataHelper.write (_os, inputData);
@@ -517,7 +517,7 @@ public class _L1_DataLinkACLOrderInternalStub extends ObjectImpl implements
 					OrderModalityTypeHelper.write (_os, modality);
 					OrderTypeHelper.write (_os, typeOrder);
 					_os.write_boolean (checkOnly);
-					_is = (org.omg.CORBA.portable.InputStream) this._invoke (_os);
+					_is = this._invoke (_os);
 					report.value = ServiceReportHelper.read (_is);
 					return;
 				}
@@ -582,7 +582,7 @@ public class _L1_DataLinkACLOrderInternalStub extends ObjectImpl implements
 				org.omg.CORBA.portable.InputStream _is = null;
 				org.omg.CORBA.portable.OutputStream _os = null;
 				try {
-					_os = (org.omg.CORBA.portable.OutputStream) _request ("resumeSpeed", true);
+					_os = _request ("resumeSpeed", true);
 					SFPLIdHelper.write (_os, theSFPL);
 					RequestOriginatorIdHelper.write (_os, theOriginator);
 					InputApplicationPointHelper.write (_os, inputData);
@@ -591,7 +591,7 @@ public class _L1_DataLinkACLOrderInternalStub extends ObjectImpl implements
 					OrderModalityTypeHelper.write (_os, modality);
 					OrderTypeHelper.write (_os, typeOrder);
 					_os.write_boolean (checkOnly);
-					_is = (org.omg.CORBA.portable.InputStream) this._invoke (_os);
+					_is = this._invoke (_os);
 					report.value = ServiceReportHelper.read (_is);
 					return;
 				}
@@ -655,7 +655,7 @@ public class _L1_DataLinkACLOrderInternalStub extends ObjectImpl implements
 				org.omg.CORBA.portable.InputStream _is = null;
 				org.omg.CORBA.portable.OutputStream _os = null;
 				try {
-					_os = (org.omg.CORBA.portable.OutputStream) _request ("assignHeading", true);
+					_os = _request ("assignHeading", true);
 					SFPLIdHelper.write (_os, theSFPL);
 					RequestOriginatorIdHelper.write (_os, theOriginator);
 					HeadingInputDataHelper.write (_os, inputData);
@@ -665,7 +665,7 @@ public class _L1_DataLinkACLOrderInternalStub extends ObjectImpl implements
 					OrderModalityTypeHelper.write (_os, modality);
 					OrderTypeHelper.write (_os, typeOrder);
 					_os.write_boolean (checkOnly);
-					_is = (org.omg.CORBA.portable.InputStream) this._invoke (_os);
+					_is = this._invoke (_os);
 					report.value = ServiceReportHelper.read (_is);
 					return;
 				}
@@ -729,7 +729,7 @@ public class _L1_DataLinkACLOrderInternalStub extends ObjectImpl implements
 				org.omg.CORBA.portable.InputStream _is = null;
 				org.omg.CORBA.portable.OutputStream _os = null;
 				try {
-					_os = (org.omg.CORBA.portable.OutputStream) _request ("maintainAssignSpeed", true);
+					_os = _request ("maintainAssignSpeed", true);
 					SFPLIdHelper.write (_os, theSFPL);
 					RequestOriginatorIdHelper.write (_os, theOriginator);
 					AssignSpeedInputDataHelper.write (_os, inputData);
@@ -738,7 +738,7 @@ public class _L1_DataLinkACLOrderInternalStub extends ObjectImpl implements
 					OrderModalityTypeHelper.write (_os, modality);
 					OrderTypeHelper.write (_os, typeOrder);
 					_os.write_boolean (checkOnly);
-					_is = (org.omg.CORBA.portable.InputStream) this._invoke (_os);
+					_is = this._invoke (_os);
 					report.value = ServiceReportHelper.read (_is);
 					return;
 				}
@@ -804,7 +804,7 @@ public class _L1_DataLinkACLOrderInternalStub extends ObjectImpl implements
 				org.omg.CORBA.portable.InputStream _is = null;
 				org.omg.CORBA.portable.OutputStream _os = null;
 				try {
-					_os = (org.omg.CORBA.portable.OutputStream) _request ("routeAmendment", true);
+					_os = _request ("routeAmendment", true);
 					SFPLIdHelper.write (_os, theSFPL);
 					RequestOriginatorIdHelper.write (_os, theOriginator);
 					RouteAmendInputDataHelper.write (_os, inputData);
@@ -817,7 +817,7 @@ public class _L1_DataLinkACLOrderInternalStub extends ObjectImpl implements
 					OrderModalityTypeHelper.write (_os, modality);
 					OrderTypeHelper.write (_os, typeOrder);
 					_os.write_boolean (checkOnly);
-					_is = (org.omg.CORBA.portable.InputStream) this._invoke (_os);
+					_is = this._invoke (_os);
 					report.value = ServiceReportHelper.read (_is);
 					return;
 				}
@@ -883,7 +883,7 @@ public class _L1_DataLinkACLOrderInternalStub extends ObjectImpl implements
 				org.omg.CORBA.portable.InputStream _is = null;
 				org.omg.CORBA.portable.OutputStream _os = null;
 				try {
-					_os = (org.omg.CORBA.portable.OutputStream) _request ("squawkCodeOrder", true);
+					_os = _request ("squawkCodeOrder", true);
 					SFPLIdHelper.write (_os, theSfplId);
 					DateTimeHelper.write (_os, timestamp);
 					String tmpResult0 = code;
@@ -892,7 +892,7 @@ public class _L1_DataLinkACLOrderInternalStub extends ObjectImpl implements
 					// This is the only operation that sends the holder's incoming value. The reply
 					// overwrites that value on the next step.
 					ServiceReportHelper.write (_os, resultReport.value);
-					_is = (org.omg.CORBA.portable.InputStream) this._invoke (_os);
+					_is = this._invoke (_os);
 					resultReport.value = ServiceReportHelper.read (_is);
 					return;
 				}
@@ -956,7 +956,7 @@ public class _L1_DataLinkACLOrderInternalStub extends ObjectImpl implements
 				org.omg.CORBA.portable.InputStream _is = null;
 				org.omg.CORBA.portable.OutputStream _os = null;
 				try {
-					_os = (org.omg.CORBA.portable.OutputStream) _request ("clearedToVia", true);
+					_os = _request ("clearedToVia", true);
 					SFPLIdHelper.write (_os, theSFPL);
 					RequestOriginatorIdHelper.write (_os, theOriginator);
 					RouteAmendInputDataHelper.write (_os, inputData);
@@ -967,7 +967,7 @@ public class _L1_DataLinkACLOrderInternalStub extends ObjectImpl implements
 					OrderModalityTypeHelper.write (_os, modality);
 					OrderTypeHelper.write (_os, typeOrder);
 					_os.write_boolean (checkOnly);
-					_is = (org.omg.CORBA.portable.InputStream) this._invoke (_os);
+					_is = this._invoke (_os);
 					report.value = ServiceReportHelper.read (_is);
 					return;
 				}
@@ -1032,7 +1032,7 @@ public class _L1_DataLinkACLOrderInternalStub extends ObjectImpl implements
 				org.omg.CORBA.portable.InputStream _is = null;
 				org.omg.CORBA.portable.OutputStream _os = null;
 				try {
-					_os = (org.omg.CORBA.portable.OutputStream) _request ("maintainCFL", true);
+					_os = _request ("maintainCFL", true);
 					SFPLIdHelper.write (_os, theSFPL);
 					RequestOriginatorIdHelper.write (_os, theOriginator);
 					LevelInputDataHelper.write (_os, inputData);
@@ -1041,7 +1041,7 @@ public class _L1_DataLinkACLOrderInternalStub extends ObjectImpl implements
 					OrderModalityTypeHelper.write (_os, modality);
 					OrderTypeHelper.write (_os, typeOrder);
 					_os.write_boolean (checkOnly);
-					_is = (org.omg.CORBA.portable.InputStream) this._invoke (_os);
+					_is = this._invoke (_os);
 					report.value = ServiceReportHelper.read (_is);
 					return;
 				}
@@ -1105,7 +1105,7 @@ public class _L1_DataLinkACLOrderInternalStub extends ObjectImpl implements
 				org.omg.CORBA.portable.InputStream _is = null;
 				org.omg.CORBA.portable.OutputStream _os = null;
 				try {
-					_os = (org.omg.CORBA.portable.OutputStream) _request ("maintainOrLowerAssignSpeed", true);
+					_os = _request ("maintainOrLowerAssignSpeed", true);
 					SFPLIdHelper.write (_os, theSFPL);
 					RequestOriginatorIdHelper.write (_os, theOriginator);
 					AssignSpeedInputDataHelper.write (_os, inputData);
@@ -1114,7 +1114,7 @@ public class _L1_DataLinkACLOrderInternalStub extends ObjectImpl implements
 					OrderModalityTypeHelper.write (_os, modality);
 					OrderTypeHelper.write (_os, typeOrder);
 					_os.write_boolean (checkOnly);
-					_is = (org.omg.CORBA.portable.InputStream) this._invoke (_os);
+					_is = this._invoke (_os);
 					report.value = ServiceReportHelper.read (_is);
 					return;
 				}
@@ -1178,7 +1178,7 @@ public class _L1_DataLinkACLOrderInternalStub extends ObjectImpl implements
 				org.omg.CORBA.portable.InputStream _is = null;
 				org.omg.CORBA.portable.OutputStream _os = null;
 				try {
-					_os = (org.omg.CORBA.portable.OutputStream) _request ("assignVRCD", true);
+					_os = _request ("assignVRCD", true);
 					SFPLIdHelper.write (_os, theSFPL);
 					RequestOriginatorIdHelper.write (_os, theOriginator);
 					VRCDInputDataHelper.write (_os, inputData);
@@ -1188,7 +1188,7 @@ public class _L1_DataLinkACLOrderInternalStub extends ObjectImpl implements
 					OrderModalityTypeHelper.write (_os, modality);
 					OrderTypeHelper.write (_os, typeOrder);
 					_os.write_boolean (checkOnly);
-					_is = (org.omg.CORBA.portable.InputStream) this._invoke (_os);
+					_is = this._invoke (_os);
 					report.value = ServiceReportHelper.read (_is);
 					return;
 				}

@@ -59,9 +59,9 @@ public abstract class L2_AircraftGatewayUplinkInterfacePOA extends org.omg.Porta
       case 1: {
 	        // The batch form travels as a sequence through ListDLMsgHelper rather than as a single
 	        // valuetype.
-	        com.sytero.ffl.AS.datalink.DLMsg[] _arg0=(com.sytero.ffl.AS.datalink.DLMsg[])(ListDLMsgHelper.read(_input));
+	        com.sytero.ffl.AS.datalink.DLMsg[] _arg0=(ListDLMsgHelper.read(_input));
 	        _out = handler.createReply();
-	        ListDLMsgHelper.write(_out,(com.sytero.ffl.AS.datalink.DLMsg[])handleMultiRequest(_arg0));
+	        ListDLMsgHelper.write(_out,handleMultiRequest(_arg0));
 	        break;
 	      }
     }

@@ -19,7 +19,7 @@ abstract public class _CCM_L2_AGCStatusUpdateInterfaceLocalBase
 
     public String[] _ids () { 
          // Returns a copy so callers cannot change the stored ids.
-         return (String[])this._type_ids.clone ();
+         return this._type_ids.clone ();
     }
 
 } // class _CCM_L2_AGCStatusUpdateInterfaceLocalBase

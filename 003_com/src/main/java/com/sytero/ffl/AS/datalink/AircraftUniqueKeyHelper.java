@@ -27,11 +27,11 @@ public abstract class AircraftUniqueKeyHelper {
                     // Member names and order must match AircraftUniqueKey._write. The same member
                     // list is repeated inside DLMsgHelper and ListDLMsgHelper, so any change here
                     // has to be made there as well.
-                    _type = ORB.init().create_value_tc(id(), "AircraftUniqueKey", (short)VM_NONE.value, null, new ValueMember[] {
-                         new ValueMember("callsign", "IDL:callsign:1.0", "AircraftUniqueKey", "1.0", ORB.init().create_string_tc(0), null, (short)PUBLIC_MEMBER.value),
-                         new ValueMember("icaoAddress24Bit", "IDL:icaoAddress24Bit:1.0", "AircraftUniqueKey", "1.0", ORB.init().create_string_tc(0), null, (short)PUBLIC_MEMBER.value),
-                         new ValueMember("registrationNumber", "IDL:registrationNumber:1.0", "AircraftUniqueKey", "1.0", ORB.init().create_string_tc(0), null, (short)PUBLIC_MEMBER.value),
-                         new ValueMember("sfplID", "IDL:sfplID:1.0", "AircraftUniqueKey", "1.0", ORB.init().create_string_tc(0), null, (short)PUBLIC_MEMBER.value)
+                    _type = ORB.init().create_value_tc(id(), "AircraftUniqueKey", VM_NONE.value, null, new ValueMember[] {
+                         new ValueMember("callsign", "IDL:callsign:1.0", "AircraftUniqueKey", "1.0", ORB.init().create_string_tc(0), null, PUBLIC_MEMBER.value),
+                         new ValueMember("icaoAddress24Bit", "IDL:icaoAddress24Bit:1.0", "AircraftUniqueKey", "1.0", ORB.init().create_string_tc(0), null, PUBLIC_MEMBER.value),
+                         new ValueMember("registrationNumber", "IDL:registrationNumber:1.0", "AircraftUniqueKey", "1.0", ORB.init().create_string_tc(0), null, PUBLIC_MEMBER.value),
+                         new ValueMember("sfplID", "IDL:sfplID:1.0", "AircraftUniqueKey", "1.0", ORB.init().create_string_tc(0), null, PUBLIC_MEMBER.value)
 					}
                                                           );
                }

@@ -26,8 +26,8 @@ public abstract class GenericNotificationMessageHelper {
                     // diagnosticMessage member is listed here. The inherited members come from
                     // DLMsgHelper.type(), and calling it inside this lock also takes DLMsgHelper's
                     // lock.
-                    _type = ORB.init().create_value_tc(id(), "GenericNotificationMessage", (short)VM_NONE.value, DLMsgHelper.type(), new ValueMember[] {
-                         new ValueMember("diagnosticMessage", "IDL:diagnosticMessage:1.0", "GenericNotificationMessage", "1.0", ORB.init().create_string_tc(0), null, (short)PUBLIC_MEMBER.value)
+                    _type = ORB.init().create_value_tc(id(), "GenericNotificationMessage", VM_NONE.value, DLMsgHelper.type(), new ValueMember[] {
+                         new ValueMember("diagnosticMessage", "IDL:diagnosticMessage:1.0", "GenericNotificationMessage", "1.0", ORB.init().create_string_tc(0), null, PUBLIC_MEMBER.value)
 					}
                                                           );
                }

@@ -30,17 +30,17 @@ public abstract class ListDLMsgHelper {
                         // The sequence bound of 1000 matches the checks in read and write. The
                         // DLMsg type code is spelled out in full, so it must be kept in step with
                         // DLMsgHelper.type() and AircraftUniqueKeyHelper.type().
-                        _type = ORB.init().create_alias_tc(id(), "ListDLMsg", ORB.init().create_sequence_tc(1000,  ORB.init().create_value_tc("IDL:sytero.com/ffl/AS/datalink/DLMsg:1.0", "DLMsg", (short)VM_NONE.value, null, new ValueMember[] {
-                             new ValueMember("messageTimestamp", "IDL:*primitive*:1.0", "DLMsg", "1.0", ORB.init().get_primitive_tc(TCKind.tk_ulonglong), null, (short)PUBLIC_MEMBER.value),
-                             new ValueMember("messageType", "IDL:*primitive*:1.0", "DLMsg", "1.0", ORB.init().get_primitive_tc(TCKind.tk_long), null, (short)PUBLIC_MEMBER.value),
-                             new ValueMember("aircraftUKey", "IDL:sytero.com/ffl/AS/datalink/AircraftUniqueKey:1.0", "DLMsg", "1.0", ORB.init().create_value_tc("IDL:sytero.com/ffl/AS/datalink/AircraftUniqueKey:1.0", "AircraftUniqueKey", (short)VM_NONE.value, null, new ValueMember[] {
-                                  new ValueMember("callsign", "IDL:callsign:1.0", "AircraftUniqueKey", "1.0", ORB.init().create_string_tc(0), null, (short)PUBLIC_MEMBER.value),
-                                  new ValueMember("icaoAddress24Bit", "IDL:icaoAddress24Bit:1.0", "AircraftUniqueKey", "1.0", ORB.init().create_string_tc(0), null, (short)PUBLIC_MEMBER.value),
-                                  new ValueMember("registrationNumber", "IDL:registrationNumber:1.0", "AircraftUniqueKey", "1.0", ORB.init().create_string_tc(0), null, (short)PUBLIC_MEMBER.value),
-                                  new ValueMember("sfplID", "IDL:sfplID:1.0", "AircraftUniqueKey", "1.0", ORB.init().create_string_tc(0), null, (short)PUBLIC_MEMBER.value)
+                        _type = ORB.init().create_alias_tc(id(), "ListDLMsg", ORB.init().create_sequence_tc(1000,  ORB.init().create_value_tc("IDL:sytero.com/ffl/AS/datalink/DLMsg:1.0", "DLMsg", VM_NONE.value, null, new ValueMember[] {
+                             new ValueMember("messageTimestamp", "IDL:*primitive*:1.0", "DLMsg", "1.0", ORB.init().get_primitive_tc(TCKind.tk_ulonglong), null, PUBLIC_MEMBER.value),
+                             new ValueMember("messageType", "IDL:*primitive*:1.0", "DLMsg", "1.0", ORB.init().get_primitive_tc(TCKind.tk_long), null, PUBLIC_MEMBER.value),
+                             new ValueMember("aircraftUKey", "IDL:sytero.com/ffl/AS/datalink/AircraftUniqueKey:1.0", "DLMsg", "1.0", ORB.init().create_value_tc("IDL:sytero.com/ffl/AS/datalink/AircraftUniqueKey:1.0", "AircraftUniqueKey", VM_NONE.value, null, new ValueMember[] {
+                                  new ValueMember("callsign", "IDL:callsign:1.0", "AircraftUniqueKey", "1.0", ORB.init().create_string_tc(0), null, PUBLIC_MEMBER.value),
+                                  new ValueMember("icaoAddress24Bit", "IDL:icaoAddress24Bit:1.0", "AircraftUniqueKey", "1.0", ORB.init().create_string_tc(0), null, PUBLIC_MEMBER.value),
+                                  new ValueMember("registrationNumber", "IDL:registrationNumber:1.0", "AircraftUniqueKey", "1.0", ORB.init().create_string_tc(0), null, PUBLIC_MEMBER.value),
+                                  new ValueMember("sfplID", "IDL:sfplID:1.0", "AircraftUniqueKey", "1.0", ORB.init().create_string_tc(0), null, PUBLIC_MEMBER.value)
 						}
-                                                                 ), null, (short)PUBLIC_MEMBER.value),
-                             new ValueMember("flightStack", "IDL:flightStack:1.0", "DLMsg", "1.0", ORB.init().create_string_tc(0), null, (short)PUBLIC_MEMBER.value)
+                                                                 ), null, PUBLIC_MEMBER.value),
+                             new ValueMember("flightStack", "IDL:flightStack:1.0", "DLMsg", "1.0", ORB.init().create_string_tc(0), null, PUBLIC_MEMBER.value)
 						}
                                                                  )));
                    }

@@ -126,7 +126,7 @@ public abstract class L1_DataLinkACLOrderInternalPOA extends org.omg.PortableSer
     org.omg.CORBA.portable.OutputStream out = null;
     // Operation names are case-sensitive map keys. A name not registered above yields
     // BAD_OPERATION, so the client gets a system exception instead of a reply.
-    Integer opsIndex = (Integer)m_opsHash.get ( method );
+    Integer opsIndex = m_opsHash.get ( method );
     if ( null == opsIndex )
       throw new org.omg.CORBA.BAD_OPERATION(method + " not found");
     switch ( opsIndex.intValue() )

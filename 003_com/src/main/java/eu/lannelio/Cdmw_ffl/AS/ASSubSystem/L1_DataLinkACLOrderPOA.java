@@ -75,7 +75,7 @@ public abstract class L1_DataLinkACLOrderPOA extends Servant implements InvokeHa
     OutputStream _out = null;
     // An unknown name fails with BAD_OPERATION before any argument is read. The case numbers below
     // must match the indices put in m_opsHash.
-    Integer opsIndex = (Integer) m_opsHash.get(method);
+    Integer opsIndex = m_opsHash.get(method);
     if (null == opsIndex) {
       throw new BAD_OPERATION(method + " not found");
     }

@@ -79,7 +79,7 @@ public abstract class L1_DataLinkAMCOrderPOA extends Servant implements InvokeHa
     {
         OutputStream _out = null;
 
-        Integer opsIndex = (Integer)m_opsHash.get ( method );
+        Integer opsIndex = m_opsHash.get ( method );
 
         // An unknown name raises BAD_OPERATION before any reply stream is created.
         if (null == opsIndex)

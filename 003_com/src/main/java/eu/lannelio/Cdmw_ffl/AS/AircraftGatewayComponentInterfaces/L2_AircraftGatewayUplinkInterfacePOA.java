@@ -51,7 +51,7 @@ public abstract class L2_AircraftGatewayUplinkInterfacePOA extends org.omg.Porta
         org.omg.CORBA.portable.OutputStream out = null;
 
         // An operation name not in opsHash is answered with BAD_OPERATION.
-        final Integer opsIndex = (Integer) opsHash.get( method );
+        final Integer opsIndex = opsHash.get( method );
         if ( null == opsIndex )
             throw new org.omg.CORBA.BAD_OPERATION(method + " not found");
 

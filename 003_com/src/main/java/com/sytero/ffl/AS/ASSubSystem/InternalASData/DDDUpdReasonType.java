@@ -15,7 +15,7 @@ public final class DDDUpdReasonType implements org.omg.CORBA.portable.IDLEntity
    * Starts at -1, which is outside 0..20, but the constructor always overwrites it. An instance
    * still holding -1 would make from_int and toString throw BAD_PARAM.
    */
-  private int value = (int)-1;
+  private int value = -1;
   /**
    * The codes must stay contiguous and in the same order as the member names listed in
    * DDDUpdReasonTypeHelper.type(). Only the int crosses the wire, so NEW_LOGON_Dialogue travels as

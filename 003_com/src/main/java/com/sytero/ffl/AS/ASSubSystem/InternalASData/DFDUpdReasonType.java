@@ -15,7 +15,7 @@ public final class DFDUpdReasonType implements org.omg.CORBA.portable.IDLEntity
    * Starts at -1, which is outside 0..17, but the constructor always overwrites it. An instance
    * still holding -1 would make from_int and toString throw BAD_PARAM.
    */
-  private int value = (int)-1;
+  private int value = -1;
   /**
    * The codes must stay contiguous from 0 because from_int accepts exactly these values.
    * Renumbering one, for example CONNECTION_Section_Update from 5, changes what any stored or

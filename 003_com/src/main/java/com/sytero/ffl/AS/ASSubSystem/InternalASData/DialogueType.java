@@ -8,7 +8,7 @@ package com.sytero.ffl.AS.ASSubSystem.InternalASData;
 public final class DialogueType implements org.omg.CORBA.portable.IDLEntity
 {
   private static final long serialVersionUID = 1L;
-  private int value = (int)(-1);
+  private int value = -1;
   public static final int _DialogueType_AIR_INITIATED = 0;
   public static final DialogueType DialogueType_AIR_INITIATED = new DialogueType(_DialogueType_AIR_INITIATED);
   public static final int _DialogueType_GROUND_INITIATED = 1;

@@ -7,7 +7,7 @@ package com.sytero.ffl.AS.ASSubSystem.InternalASData;
 public final class DirectionMessageType implements org.omg.CORBA.portable.IDLEntity
 {
   private static final long serialVersionUID = 1L;
-  private int value = (int)(-1);
+  private int value = -1;
   public static final int _DirectionMessageType_UPLINK = 0;
   public static final DirectionMessageType DirectionMessageType_UPLINK = new DirectionMessageType(_DirectionMessageType_UPLINK);
   public static final int _DirectionMessageType_DOWNLINK = 1;

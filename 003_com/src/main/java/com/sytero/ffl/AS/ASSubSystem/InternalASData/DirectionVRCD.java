@@ -7,7 +7,7 @@ package com.sytero.ffl.AS.ASSubSystem.InternalASData;
 public final class DirectionVRCD implements org.omg.CORBA.portable.IDLEntity
 {
   private static final long serialVersionUID = 1L;
-  private int value = (int)(-1);
+  private int value = -1;
   public static final int _DirectionVRCD_CLIMB = 0;
   public static final DirectionVRCD DirectionVRCD_CLIMB = new DirectionVRCD(_DirectionVRCD_CLIMB);
   public static final int _DirectionVRCD_DESCENT = 1;

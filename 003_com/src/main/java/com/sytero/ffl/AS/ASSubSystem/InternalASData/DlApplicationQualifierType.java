@@ -9,7 +9,7 @@ package com.sytero.ffl.AS.ASSubSystem.InternalASData;
 public final class DlApplicationQualifierType implements org.omg.CORBA.portable.IDLEntity
 {
   private static final long serialVersionUID = 1L;
-  private int value = (int)(-1);
+  private int value = -1;
   public static final int _DlApplicationQualifierType_Ads = 0;
   public static final DlApplicationQualifierType DlApplicationQualifierType_Ads = new DlApplicationQualifierType(_DlApplicationQualifierType_Ads);
   public static final int _DlApplicationQualifierType_Cma = 1;

@@ -17,7 +17,7 @@ public final class ElementCodeType implements IDLEntity
      * The constructor always overwrites this, and -1 is not a valid code; from_int rejects it.
      * Only the constructor and deserialization write this field; there is no setter.
      */
-    private int value = (int)-1;
+    private int value = -1;
     /**
      * Returns a number in 0..163 that from_int maps back to this same instance, for example 2 for
      * ElementCodeType_DM1Unable_DM65DueToWeather.

@@ -12,45 +12,45 @@ public final class VerticalRequestType implements org.omg.CORBA.portable.IDLEnti
    * Set once by the constructor. This int is what goes on the wire, so existing members must keep
    * their numbers or peers will decode a different member.
    */
-  private        int value = (int)0;
+  private        int value = 0;
   /**
    * The int constants are the wire ordinals and must follow the order of names in
    * VerticalRequestTypeHelper.type(). A new member takes the next number, 15, and needs a field
    * pair plus entries in from_int, toString and that name list.
    */
-  public static final int _VerticalRequestType_DEF = (int)0;
+  public static final int _VerticalRequestType_DEF = 0;
   public static final com.sytero.ffl.AS.ASSubSystem.InternalASData.VerticalRequestType VerticalRequestType_DEF = new com.sytero.ffl.AS.ASSubSystem.InternalASData.VerticalRequestType(_VerticalRequestType_DEF);
-  public static final int _VerticalRequestType_CLIMB = (int)1;
+  public static final int _VerticalRequestType_CLIMB = 1;
   public static final com.sytero.ffl.AS.ASSubSystem.InternalASData.VerticalRequestType VerticalRequestType_CLIMB = new com.sytero.ffl.AS.ASSubSystem.InternalASData.VerticalRequestType(_VerticalRequestType_CLIMB);
-  public static final int _VerticalRequestType_DESCEND = (int)2;
+  public static final int _VerticalRequestType_DESCEND = 2;
   public static final com.sytero.ffl.AS.ASSubSystem.InternalASData.VerticalRequestType VerticalRequestType_DESCEND = new com.sytero.ffl.AS.ASSubSystem.InternalASData.VerticalRequestType(_VerticalRequestType_DESCEND);
   /**
    * MANTAIN is used as spelled. The strings in toString and in the helper's type code repeat it
    * exactly and must stay in step.
    */
-  public static final int _VerticalRequestType_MANTAIN = (int)3;
+  public static final int _VerticalRequestType_MANTAIN = 3;
   public static final com.sytero.ffl.AS.ASSubSystem.InternalASData.VerticalRequestType VerticalRequestType_MANTAIN = new com.sytero.ffl.AS.ASSubSystem.InternalASData.VerticalRequestType(_VerticalRequestType_MANTAIN);
-  public static final int _VerticalRequestType_ASSIGN = (int)4;
+  public static final int _VerticalRequestType_ASSIGN = 4;
   public static final com.sytero.ffl.AS.ASSubSystem.InternalASData.VerticalRequestType VerticalRequestType_ASSIGN = new com.sytero.ffl.AS.ASSubSystem.InternalASData.VerticalRequestType(_VerticalRequestType_ASSIGN);
-  public static final int _VerticalRequestType_CLIMB_MINIMUM = (int)5;
+  public static final int _VerticalRequestType_CLIMB_MINIMUM = 5;
   public static final com.sytero.ffl.AS.ASSubSystem.InternalASData.VerticalRequestType VerticalRequestType_CLIMB_MINIMUM = new com.sytero.ffl.AS.ASSubSystem.InternalASData.VerticalRequestType(_VerticalRequestType_CLIMB_MINIMUM);
-  public static final int _VerticalRequestType_CLIMB_AND_CLIMB_MINIMUM = (int)6;
+  public static final int _VerticalRequestType_CLIMB_AND_CLIMB_MINIMUM = 6;
   public static final com.sytero.ffl.AS.ASSubSystem.InternalASData.VerticalRequestType VerticalRequestType_CLIMB_AND_CLIMB_MINIMUM = new com.sytero.ffl.AS.ASSubSystem.InternalASData.VerticalRequestType(_VerticalRequestType_CLIMB_AND_CLIMB_MINIMUM);
-  public static final int _VerticalRequestType_CLIMB_MAXIMUM = (int)7;
+  public static final int _VerticalRequestType_CLIMB_MAXIMUM = 7;
   public static final com.sytero.ffl.AS.ASSubSystem.InternalASData.VerticalRequestType VerticalRequestType_CLIMB_MAXIMUM = new com.sytero.ffl.AS.ASSubSystem.InternalASData.VerticalRequestType(_VerticalRequestType_CLIMB_MAXIMUM);
-  public static final int _VerticalRequestType_CLIMB_AND_CLIMB_MAXIMUM = (int)8;
+  public static final int _VerticalRequestType_CLIMB_AND_CLIMB_MAXIMUM = 8;
   public static final com.sytero.ffl.AS.ASSubSystem.InternalASData.VerticalRequestType VerticalRequestType_CLIMB_AND_CLIMB_MAXIMUM = new com.sytero.ffl.AS.ASSubSystem.InternalASData.VerticalRequestType(_VerticalRequestType_CLIMB_AND_CLIMB_MAXIMUM);
-  public static final int _VerticalRequestType_DESCEND_MINIMUM = (int)9;
+  public static final int _VerticalRequestType_DESCEND_MINIMUM = 9;
   public static final com.sytero.ffl.AS.ASSubSystem.InternalASData.VerticalRequestType VerticalRequestType_DESCEND_MINIMUM = new com.sytero.ffl.AS.ASSubSystem.InternalASData.VerticalRequestType(_VerticalRequestType_DESCEND_MINIMUM);
-  public static final int _VerticalRequestType_DESCEND_AND_DESCEND_MINIMUM = (int)10;
+  public static final int _VerticalRequestType_DESCEND_AND_DESCEND_MINIMUM = 10;
   public static final com.sytero.ffl.AS.ASSubSystem.InternalASData.VerticalRequestType VerticalRequestType_DESCEND_AND_DESCEND_MINIMUM = new com.sytero.ffl.AS.ASSubSystem.InternalASData.VerticalRequestType(_VerticalRequestType_DESCEND_AND_DESCEND_MINIMUM);
-  public static final int _VerticalRequestType_DESCEND_MAXIMUM = (int)11;
+  public static final int _VerticalRequestType_DESCEND_MAXIMUM = 11;
   public static final com.sytero.ffl.AS.ASSubSystem.InternalASData.VerticalRequestType VerticalRequestType_DESCEND_MAXIMUM = new com.sytero.ffl.AS.ASSubSystem.InternalASData.VerticalRequestType(_VerticalRequestType_DESCEND_MAXIMUM);
-  public static final int _VerticalRequestType_DESCEND_AND_DESCEND_MAXIMUM = (int)12;
+  public static final int _VerticalRequestType_DESCEND_AND_DESCEND_MAXIMUM = 12;
   public static final com.sytero.ffl.AS.ASSubSystem.InternalASData.VerticalRequestType VerticalRequestType_DESCEND_AND_DESCEND_MAXIMUM = new com.sytero.ffl.AS.ASSubSystem.InternalASData.VerticalRequestType(_VerticalRequestType_DESCEND_AND_DESCEND_MAXIMUM);
-  public static final int _VerticalRequestType_CLIMB_LEVEL_POSITION = (int)13;
+  public static final int _VerticalRequestType_CLIMB_LEVEL_POSITION = 13;
   public static final com.sytero.ffl.AS.ASSubSystem.InternalASData.VerticalRequestType VerticalRequestType_CLIMB_LEVEL_POSITION = new com.sytero.ffl.AS.ASSubSystem.InternalASData.VerticalRequestType(_VerticalRequestType_CLIMB_LEVEL_POSITION);
-  public static final int _VerticalRequestType_DESCEND_LEVEL_POSITION = (int)14;
+  public static final int _VerticalRequestType_DESCEND_LEVEL_POSITION = 14;
   public static final com.sytero.ffl.AS.ASSubSystem.InternalASData.VerticalRequestType VerticalRequestType_DESCEND_LEVEL_POSITION = new com.sytero.ffl.AS.ASSubSystem.InternalASData.VerticalRequestType(_VerticalRequestType_DESCEND_LEVEL_POSITION);
   public int value ()
   {

@@ -7,5 +7,5 @@ package com.sytero.ffl.AS.Common.DLPConstant;
 public interface MAX_NUM_DL_ELEM
 {
     /** Integer constant */
-    public final static int value = (int)0x5;
+    public final static int value = 0x5;
 }

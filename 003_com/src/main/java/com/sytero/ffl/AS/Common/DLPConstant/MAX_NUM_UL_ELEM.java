@@ -6,5 +6,5 @@ package com.sytero.ffl.AS.Common.DLPConstant;
 public interface MAX_NUM_UL_ELEM
 {
     /** Integer constant */
-    public final static int value = (int)0x5;
+    public final static int value = 0x5;
 }

@@ -6,5 +6,5 @@ package com.sytero.ffl.AS.Constants.ASConstants;
 public interface MAX_NUM_APPS
 {
     /** Integer constant */
-    public final static int value = (int)0x12c;
+    public final static int value = 0x12c;
 }

@@ -7,5 +7,5 @@ package com.sytero.ffl.AS.Constants.ASConstants;
 public interface MAX_NUM_FLIGHTAMC
 {
     /** Integer constant */
-    public final static int value = (int)0x28;
+    public final static int value = 0x28;
 }

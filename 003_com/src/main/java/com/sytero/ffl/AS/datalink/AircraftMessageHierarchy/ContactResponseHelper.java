@@ -45,7 +45,7 @@ public abstract class ContactResponseHelper
 							null, (short)1);
 					// The CMMsg TypeCode is the base, so this level's member list holds only
 					// contactResp.
-					_type = ORB.init().create_value_tc(id(), "ContactResponse", (short)VM_NONE.value, CMMsgHelper.type(), vm);
+					_type = ORB.init().create_value_tc(id(), "ContactResponse", VM_NONE.value, CMMsgHelper.type(), vm);
 				}
 			}
 		}

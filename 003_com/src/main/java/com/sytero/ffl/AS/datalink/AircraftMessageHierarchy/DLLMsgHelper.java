@@ -54,7 +54,7 @@ public abstract class DLLMsgHelper
 					// applicationAddress and cmAddress. The nested value types here are given a
 					// null base type.
 					TypeCode dlApplicationAddressType = ORB.init().create_value_tc("IDL:sytero.com/ffl/AS/datalink/DLMessageData/DlApplicationAddress:1.0",
-							"DlApplicationAddress",(short)VM_NONE.value,
+							"DlApplicationAddress",VM_NONE.value,
 							null,
 							memberVtc);
 					// DlApplicationInfo vtc
@@ -67,7 +67,7 @@ public abstract class DLLMsgHelper
 							"DlApplicationInfo", "1.0", provider, null, (short)1);
 					
 					TypeCode dlApplicationInfoType =ORB.init().create_value_tc("IDL:sytero.com/ffl/AS/datalink/DLMessageData/DlApplicationInfo:1.0",
-							"DlApplicationInfo",(short)VM_NONE.value,
+							"DlApplicationInfo",VM_NONE.value,
 							null,
 							vm2);
 					
@@ -95,7 +95,7 @@ public abstract class DLLMsgHelper
 							"DlData","1.0", otherProvider, null, (short)1);
 					memberVtcDLdata[4] = facilityDesignationMember;
 					TypeCode dlDataType = ORB.init().create_value_tc("IDL:sytero.com/ffl/AS/datalink/DLMessageData/DlData:1.0", 
-							"DlData", (short)VM_NONE.value, null, memberVtcDLdata);
+							"DlData", VM_NONE.value, null, memberVtcDLdata);
 
 					vm[0] = new ValueMember("numApplication","IDL:*primitive*:1.0", "DLLMsg", "1.0", provider, null, (short)1);
 					vm[1] = new ValueMember("aircraftApplications","IDL:sytero.com/ffl/AS/datalink/DLMessageData/ListDLApplicationInfo:1.0",
@@ -103,7 +103,7 @@ public abstract class DLLMsgHelper
 					vm[2] = new ValueMember("dlData","IDL:sytero.com/ffl/AS/datalink/DLMessageData/DlData:1.0",
 							"DLLMsg", "1.0", dlDataType, null, (short)1);
 					// Base is CMMsgHelper.type(), so inherited members are not repeated in vm.
-					_type = ORB.init().create_value_tc(id(), "DLLMsg", (short)VM_NONE.value, CMMsgHelper.type(), vm);
+					_type = ORB.init().create_value_tc(id(), "DLLMsg", VM_NONE.value, CMMsgHelper.type(), vm);
 				}
 			}
 		}

@@ -57,7 +57,7 @@ public abstract class DownlinkErrorMessageHelper
 					
 					// Base is AircraftMessageHelper.type(), not CMMsg, matching the class's
 					// superclass.
-					_type = ORB.init().create_value_tc(id(), "DownlinkErrorMessage", (short)VM_NONE.value, AircraftMessageHelper.type(), vm);
+					_type = ORB.init().create_value_tc(id(), "DownlinkErrorMessage", VM_NONE.value, AircraftMessageHelper.type(), vm);
 				}
 			}
 		}

@@ -37,7 +37,7 @@ public abstract class LogonForwardMsg_ATNHelper
 					ValueMember[] vm = new ValueMember[0];
 					// Building this forces DLLMsgHelper's TypeCode to be built first, if it has
 					// not been already.
-					_type = ORB.init().create_value_tc(id(), "LogonForwardMsg_ATN", (short)VM_NONE.value, DLLMsgHelper.type(), vm);
+					_type = ORB.init().create_value_tc(id(), "LogonForwardMsg_ATN", VM_NONE.value, DLLMsgHelper.type(), vm);
 				}
 			}
 		}

@@ -6,7 +6,7 @@ package com.sytero.ffl.AS.datalink.DLMessageData;
 abstract public class DLAircraftPosition implements org.omg.CORBA.portable.StreamableValue
 {
 
-  public int units = (int)0;
+  public int units = 0;
   public double latDegrees = (double)0;
   public double latMinutes = (double)0;
   public double latSeconds = (double)0;

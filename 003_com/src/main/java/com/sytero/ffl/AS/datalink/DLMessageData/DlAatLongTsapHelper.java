@@ -38,7 +38,7 @@ abstract public class DlAatLongTsapHelper
           _type = org.omg.CORBA.ORB.init().
             create_value_tc (id(),
             "DlAatLongTsap",
-            (short) org.omg.CORBA.VM_NONE.value,
+            org.omg.CORBA.VM_NONE.value,
             com.sytero.ffl.AS.datalink.DLMessageData.DlApplicationAddressHelper.type (),
             new org.omg.CORBA.ValueMember[] {
               new org.omg.CORBA.ValueMember ("rdp",
@@ -50,14 +50,14 @@ abstract public class DlAatLongTsapHelper
                 org.omg.CORBA.ORB.init().
                 create_sequence_tc(5, org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_octet))),
                 null,
-                (short)org.omg.CORBA.PUBLIC_MEMBER.value),
+                org.omg.CORBA.PUBLIC_MEMBER.value),
                 new org.omg.CORBA.ValueMember ("shortTsup",
                 "IDL:sytero.com/ffl/AS/datalink/DLMessageData/DlAatShortTsap:1.0",
                 "DlAatLongTsap",
                 "1.0",
                 org.omg.CORBA.ORB.init().
                   create_value_tc(com.sytero.ffl.AS.datalink.DLMessageData.DlAatShortTsapHelper.id (),"DlAatShortTsap" ,
-                  (short) org.omg.CORBA.VM_NONE.value,
+                  org.omg.CORBA.VM_NONE.value,
                   com.sytero.ffl.AS.datalink.DLMessageData.DlApplicationAddressHelper.type (),
                   new org.omg.CORBA.ValueMember[] {
                     new org.omg.CORBA.ValueMember ("ars",
@@ -69,14 +69,14 @@ abstract public class DlAatLongTsapHelper
                       org.omg.CORBA.ORB.init().
                       create_sequence_tc(3, org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_octet))),
                       null,
-                      (short)org.omg.CORBA.PUBLIC_MEMBER.value),
+                      org.omg.CORBA.PUBLIC_MEMBER.value),
                       new org.omg.CORBA.ValueMember ("arsPresent",
                       "IDL:*primitive*:1.0",
                       "DlAatShortTsap",
                       "1.0",
                       org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
                       null,
-                      (short)org.omg.CORBA.PUBLIC_MEMBER.value),
+                      org.omg.CORBA.PUBLIC_MEMBER.value),
                       new org.omg.CORBA.ValueMember ("locSysNselTsel",
                       "IDL:sytero.com/ffl/AS/datalink/DLMessageData/LocSysNselTselType:1.0",
                       "DlAatShortTsap",
@@ -86,17 +86,17 @@ abstract public class DlAatLongTsapHelper
                         org.omg.CORBA.ORB.init().
                         create_sequence_tc(11, org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_octet))),
                         null,
-                        (short)org.omg.CORBA.PUBLIC_MEMBER.value),
+                        org.omg.CORBA.PUBLIC_MEMBER.value),
                         new org.omg.CORBA.ValueMember ("locSysNselTselLen",
                         "IDL:*primitive*:1.0",
                         "DlAatShortTsap",
                         "1.0",
                         org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                         null,
-                        (short)org.omg.CORBA.PUBLIC_MEMBER.value)
+                        org.omg.CORBA.PUBLIC_MEMBER.value)
                   }),
                   null,
-                  (short)org.omg.CORBA.PUBLIC_MEMBER.value)
+                  org.omg.CORBA.PUBLIC_MEMBER.value)
             });
       }
     }

@@ -8,12 +8,12 @@ abstract public class DlAatShortTsap extends DlApplicationAddress implements org
 {
 
   public byte ars[];
-  public boolean arsPresent = (boolean)false;
+  public boolean arsPresent = false;
   public byte locSysNselTsel[];
   /**
    * Sent as its own long. Nothing here ties it to locSysNselTsel.length.
    */
-  public int locSysNselTselLen = (int)0;
+  public int locSysNselTselLen = 0;
   private String[] _truncatable_ids = {
     "IDL:sytero.com/ffl/AS/datalink/DLMessageData/DlAatShortTsap:1.0"
   };

@@ -35,7 +35,7 @@ abstract public class DlAatShortTsapHelper
           _type = org.omg.CORBA.ORB.init().
             create_value_tc (id(),
             "DlAatShortTsap",
-            (short) org.omg.CORBA.VM_NONE.value,
+            org.omg.CORBA.VM_NONE.value,
             com.sytero.ffl.AS.datalink.DLMessageData.DlApplicationAddressHelper.type (),
             new org.omg.CORBA.ValueMember[] {
               new org.omg.CORBA.ValueMember ("ars",
@@ -47,14 +47,14 @@ abstract public class DlAatShortTsapHelper
                 org.omg.CORBA.ORB.init().
                 create_sequence_tc(3, org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_octet))),
                 null,
-                (short)org.omg.CORBA.PUBLIC_MEMBER.value),
+                org.omg.CORBA.PUBLIC_MEMBER.value),
                 new org.omg.CORBA.ValueMember ("arsPresent",
                 "IDL:*primitive*:1.0",
                 "DlAatShortTsap",
                 "1.0",
                 org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
                 null,
-                (short)org.omg.CORBA.PUBLIC_MEMBER.value),
+                org.omg.CORBA.PUBLIC_MEMBER.value),
                 new org.omg.CORBA.ValueMember ("locSysNselTsel",
                 "IDL:sytero.com/ffl/AS/datalink/DLMessageData/LocSysNselTselType:1.0",
                 "DlAatShortTsap",
@@ -64,14 +64,14 @@ abstract public class DlAatShortTsapHelper
                   org.omg.CORBA.ORB.init().
                   create_sequence_tc(11, org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_octet))),
                   null,
-                  (short)org.omg.CORBA.PUBLIC_MEMBER.value),
+                  org.omg.CORBA.PUBLIC_MEMBER.value),
                   new org.omg.CORBA.ValueMember ("locSysNselTselLen",
                   "IDL:*primitive*:1.0",
                   "DlAatShortTsap",
                   "1.0",
                   org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                   null,
-                  (short)org.omg.CORBA.PUBLIC_MEMBER.value)
+                  org.omg.CORBA.PUBLIC_MEMBER.value)
             });
       }
     }

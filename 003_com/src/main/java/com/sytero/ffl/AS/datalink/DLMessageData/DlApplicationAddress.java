@@ -6,7 +6,7 @@ package com.sytero.ffl.AS.datalink.DLMessageData;
 abstract public class DlApplicationAddress implements org.omg.CORBA.portable.StreamableValue
 {
 
-  public int type = (int)0;
+  public int type = 0;
   private String[] _truncatable_ids = {
     "IDL:sytero.com/ffl/AS/datalink/DLMessageData/DlApplicationAddress:1.0"
   };

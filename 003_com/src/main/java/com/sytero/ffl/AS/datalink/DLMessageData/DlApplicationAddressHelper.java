@@ -32,7 +32,7 @@ abstract public class DlApplicationAddressHelper
           _type = org.omg.CORBA.ORB.init().
             create_value_tc (id(),
             "DlApplicationAddress",
-            (short) org.omg.CORBA.VM_NONE.value,
+            org.omg.CORBA.VM_NONE.value,
             null,
             new org.omg.CORBA.ValueMember[] {
               new org.omg.CORBA.ValueMember ("type",
@@ -41,7 +41,7 @@ abstract public class DlApplicationAddressHelper
               "1.0",
               org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
               null,
-              (short)org.omg.CORBA.PUBLIC_MEMBER.value)
+              org.omg.CORBA.PUBLIC_MEMBER.value)
             });
       }
     }

@@ -64,7 +64,7 @@ abstract public class ListDLApplicationInfoHelper {
 		try {
 			// Every element needs bytes on the wire, so a count larger than the bytes left is
 			// refused. A result of 0 means unknown and skips the check, as does an IOException.
-			int ilength = ((org.omg.CORBA.portable.InputStream) istream).available();
+			int ilength = istream.available();
 			if (ilength > 0 && _len0 > ilength) {
 				throw new org.omg.CORBA.MARSHAL(
                     	"Sequence length too large. Only " + ilength + " available and trying to assign " + _len0);

@@ -26,7 +26,7 @@ abstract public class ReturnMessageHelper
         // Built once. The base is DLMsg's TypeCode, and the member order matches _write: message,
         // then returnType.
         if (_type == null)
-          _type = ((org.omg.CORBA.ORB) org.omg.CORBA.ORB.init ()).create_value_tc ("IDL:sytero.com/ffl/AS/datalink/returnMessageHierarchy/ReturnMessage:1.0", "ReturnMessage", (short) 0, com.sytero.ffl.AS.datalink.DLMsgHelper.type (), new org.omg.CORBA.ValueMember[]{new org.omg.CORBA.ValueMember("message", "IDL:message:1.0", "ReturnMessage", "1.0", ((org.omg.CORBA.ORB) org.omg.CORBA.ORB.init ()).create_string_tc (0), null, (short) (1)),new org.omg.CORBA.ValueMember("returnType", "IDL:*primitive*:1.0", "ReturnMessage", "1.0", ((org.omg.CORBA.ORB) org.omg.CORBA.ORB.init ()).get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null, (short) (1))});
+          _type = org.omg.CORBA.ORB.init ().create_value_tc ("IDL:sytero.com/ffl/AS/datalink/returnMessageHierarchy/ReturnMessage:1.0", "ReturnMessage", (short) 0, com.sytero.ffl.AS.datalink.DLMsgHelper.type (), new org.omg.CORBA.ValueMember[]{new org.omg.CORBA.ValueMember("message", "IDL:message:1.0", "ReturnMessage", "1.0", org.omg.CORBA.ORB.init ().create_string_tc (0), null, (short) (1)),new org.omg.CORBA.ValueMember("returnType", "IDL:*primitive*:1.0", "ReturnMessage", "1.0", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null, (short) (1))});
       }
     }
     return _type;

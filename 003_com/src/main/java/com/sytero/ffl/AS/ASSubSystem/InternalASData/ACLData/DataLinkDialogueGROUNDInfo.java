@@ -8,7 +8,7 @@ package com.sytero.ffl.AS.ASSubSystem.InternalASData.ACLData;
 public final class DataLinkDialogueGROUNDInfo implements org.omg.CORBA.portable.IDLEntity
 {
   private static final long serialVersionUID = 1L;
-  public int lastGIDialogueID = (int)0;
+  public int lastGIDialogueID = 0;
   public com.sytero.ffl.AS.ASSubSystem.InternalASData.GIDialogueStatus lastGIdialogueStatus = null;
   public com.sytero.ffl.AS.ASSubSystem.InternalASData.UnableType lastGIDialogueUnableType = null;
 

@@ -11,9 +11,9 @@ public final class DatalinkDialogue implements org.omg.CORBA.portable.IDLEntity
   public com.sytero.ffl.AS.ASSubSystem.InternalASData.DialogueClass dialogueClass = null;
   public com.sytero.ffl.AS.ASSubSystem.InternalASData.DialogueType dialogueType = null;
   public com.sytero.ffl.AS.ASSubSystem.InternalASData.ACLData.DatalinkMessage messages[] = null;
-  public int dialogueID = (int)0;
+  public int dialogueID = 0;
   public com.sytero.ffl.AS.ASSubSystem.InternalASData.DialogueStatus dialogueStatus = null;
-  public int flightDialogueStatus = (int)0;
+  public int flightDialogueStatus = 0;
 
   public DatalinkDialogue ()
   {

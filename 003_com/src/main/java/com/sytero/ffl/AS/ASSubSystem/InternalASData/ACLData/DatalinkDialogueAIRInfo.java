@@ -5,7 +5,7 @@ package com.sytero.ffl.AS.ASSubSystem.InternalASData.ACLData;
  */
 public final class DatalinkDialogueAIRInfo implements org.omg.CORBA.portable.IDLEntity
 {
-  public int lastAIDialogueID = (int)0;
+  public int lastAIDialogueID = 0;
   public com.sytero.ffl.AS.ASSubSystem.InternalASData.AIDialogueStatus lastAIdialogueStatus = null;
 
   public DatalinkDialogueAIRInfo ()

@@ -15,7 +15,7 @@ public final class CPDLCFlightLevelStatusSection implements IDLEntity
   public boolean CLSStatus = false;
 
     /** Track ID     */
-  public int trackId = (int)0;
+  public int trackId = 0;
 
   public CPDLCFlightLevelStatusSection ()
   {

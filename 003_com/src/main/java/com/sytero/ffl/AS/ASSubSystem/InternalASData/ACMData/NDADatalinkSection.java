@@ -17,7 +17,7 @@ public final class NDADatalinkSection implements IDLEntity
   public String adjacentAtsu = "";
 
     /** Number of successive ndaNegative attempts        */
-  public int numNdaNegativeAttempts = (int)0;
+  public int numNdaNegativeAttempts = 0;
 
     /** NDA order type      */
   public NDAOrderType orderType;

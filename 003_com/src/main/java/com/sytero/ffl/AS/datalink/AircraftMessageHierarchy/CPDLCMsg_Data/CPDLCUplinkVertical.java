@@ -2,8 +2,8 @@ package com.sytero.ffl.AS.datalink.AircraftMessageHierarchy.CPDLCMsg_Data;
 
 public abstract class CPDLCUplinkVertical extends CPDLCUplinkElement implements org.omg.CORBA.portable.StreamableValue
 {
-  public int levelType = (int)0;
-  public int levelValue = (int)0;
+  public int levelType = 0;
+  public int levelValue = 0;
   public double rateValue = (double)0;
   public UplinkRouteElement reachByRouteEl = null;
   private static final long serialVersionUID = 1L;
