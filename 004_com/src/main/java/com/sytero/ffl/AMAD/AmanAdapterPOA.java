@@ -83,7 +83,7 @@ public abstract class AmanAdapterPOA extends org.omg.PortableServer.Servant
     // Stays null only if a table index has no matching case below.
     org.omg.CORBA.portable.OutputStream _out = null;
     // Get operation
-    Integer opsIndex = (Integer)m_opsHash.get ( method );
+    Integer opsIndex = m_opsHash.get ( method );
     // A name not in the table is answered with the BAD_OPERATION system exception carrying the
     // requested name.
     if ( null == opsIndex )

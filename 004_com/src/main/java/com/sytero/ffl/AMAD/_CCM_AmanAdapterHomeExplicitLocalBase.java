@@ -16,7 +16,7 @@ abstract public class _CCM_AmanAdapterHomeExplicitLocalBase extends LocalObject
 	 * Returns a copy so a caller cannot alter the IDs this object reports.
 	 */
 	public String[] _ids() {
-	    return (String[])this.typeIds.clone();
+	    return this.typeIds.clone();
 	} // _ids
 
 /**

@@ -16,7 +16,7 @@ abstract public class _CCM_AmanAdapterHomeImplicitLocalBase extends LocalObject
 	 * Cloned so callers cannot change the stored list.
 	 */
 	public String[] _ids() {
-	    return (String[])this.typeIds.clone();
+	    return this.typeIds.clone();
 	} // _ids
 
 /**

@@ -18,7 +18,7 @@ abstract public class _CCM_AmanAdapterHomeLocalBase extends LocalObject
 	 * Returns a copy so the stored IDs stay unchanged.
 	 */
 	public String[] _ids() {
-	    return (String[])this.typeIds.clone();
+	    return this.typeIds.clone();
 	} // _ids
 
 /**

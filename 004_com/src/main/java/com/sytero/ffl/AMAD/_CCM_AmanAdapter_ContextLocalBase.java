@@ -16,7 +16,7 @@ abstract public class _CCM_AmanAdapter_ContextLocalBase extends LocalObject
 	 * Returns a copy so the stored IDs stay unchanged.
 	 */
 	public String[] _ids() {
-	    return (String[])this.typeIds.clone();
+	    return this.typeIds.clone();
 	} // _ids
 
 /**

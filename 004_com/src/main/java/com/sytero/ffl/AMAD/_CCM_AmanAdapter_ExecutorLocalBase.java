@@ -22,7 +22,7 @@ abstract public class _CCM_AmanAdapter_ExecutorLocalBase extends LocalObject
 	 * Cloned so callers cannot change the stored list.
 	 */
 	public String[] _ids() {
-	    return (String[])this.typeIds.clone();
+	    return this.typeIds.clone();
 	} // _ids
 
 /**

@@ -25,7 +25,7 @@ abstract public class _LocalSessionAmanAdapterLocalBase extends LocalObject
 	 * Returns a copy so a caller cannot alter the IDs this object reports.
 	 */
 	public String[] _ids() {
-	    return (String[])this.typeIds.clone();
+	    return this.typeIds.clone();
 	} // _ids
 
 /**

@@ -140,7 +140,7 @@ public abstract class AmanAdapterPOA extends Servant
   {
     org.omg.CORBA.portable.OutputStream _out = null;
     // Lookup is by exact, case-sensitive operation name as it arrives on the wire.
-    Integer opsIndex = (Integer)m_opsHash.get ( method );
+    Integer opsIndex = m_opsHash.get ( method );
     // Unknown operations return a CORBA system exception to the caller instead of a null reply.
     if ( null == opsIndex )
       throw new org.omg.CORBA.BAD_OPERATION(method + " not found");

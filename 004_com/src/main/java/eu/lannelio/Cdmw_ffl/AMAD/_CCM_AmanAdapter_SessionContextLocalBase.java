@@ -16,7 +16,7 @@ public abstract class _CCM_AmanAdapter_SessionContextLocalBase extends org.omg.C
 	public String[] _ids()
 	{
 		// Returns a copy so callers cannot change this object's id list.
-		return (String[]) _type_ids.clone();
+		return _type_ids.clone();
 	}
 
 }
