@@ -13,6 +13,6 @@ abstract public class _AMANSequenceDataDataReaderViewLocalBase extends org.omg.C
   public String[] _ids()
   {
     // Cloned so callers modifying the returned array cannot change the ids reported later.
-    return (String[])this._type_ids.clone();
+    return this._type_ids.clone();
   }
 }
