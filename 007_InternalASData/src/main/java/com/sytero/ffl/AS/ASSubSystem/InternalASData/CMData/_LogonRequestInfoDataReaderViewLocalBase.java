@@ -15,6 +15,6 @@ private String[] _type_ids = {
     public String[] _ids ()
     {
         // A copy is returned so that callers cannot alter the shared list.
-        return (String[]) _type_ids.clone();
+        return _type_ids.clone();
     }
 }

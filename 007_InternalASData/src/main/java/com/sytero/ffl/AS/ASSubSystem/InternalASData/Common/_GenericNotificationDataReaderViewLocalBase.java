@@ -14,6 +14,6 @@ public abstract class _GenericNotificationDataReaderViewLocalBase extends
     public String[] _ids() {
         // A copy is returned so callers cannot change the stored ids. The first id is this
         // interface and the rest are inherited ones.
-        return (String[]) _type_ids.clone();
+        return _type_ids.clone();
     }
 }
