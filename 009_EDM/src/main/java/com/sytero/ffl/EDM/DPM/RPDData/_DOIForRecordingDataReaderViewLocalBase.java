@@ -9,7 +9,7 @@ public abstract class _DOIForRecordingDataReaderViewLocalBase extends org.omg.CO
        { 
            // Returns a copy so callers cannot change the shared ID list. The most derived ID comes
            // first.
-           return (String[])_type_ids.clone ();
+           return _type_ids.clone ();
        } 
 
 } // class _DOIForRecordingDataReaderViewLocalBase

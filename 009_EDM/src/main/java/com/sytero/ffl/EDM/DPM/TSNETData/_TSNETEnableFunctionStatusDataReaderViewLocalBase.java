@@ -17,6 +17,6 @@ public abstract class _TSNETEnableFunctionStatusDataReaderViewLocalBase extends
 
     public String[] _ids() {
         // A copy is returned so callers cannot alter the object's own id list.
-        return (String[])_type_ids.clone();
+        return _type_ids.clone();
     }
 }

@@ -20,6 +20,6 @@ public abstract class _APWOnlineDataReaderViewLocalBase
   public String[] _ids()
   {
     // Returns a copy, so callers cannot alter the stored list.
-    return (String[])_type_ids.clone ();
+    return _type_ids.clone ();
   }
 }

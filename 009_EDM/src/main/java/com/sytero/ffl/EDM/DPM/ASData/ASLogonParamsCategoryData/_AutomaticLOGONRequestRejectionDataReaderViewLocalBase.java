@@ -14,7 +14,7 @@ public abstract class _AutomaticLOGONRequestRejectionDataReaderViewLocalBase ext
   public String[] _ids()
   {
     // Returns a copy so callers cannot reorder or overwrite the ids shared by this instance.
-    return (String[])_type_ids.clone ();
+    return _type_ids.clone ();
   }
 
 }

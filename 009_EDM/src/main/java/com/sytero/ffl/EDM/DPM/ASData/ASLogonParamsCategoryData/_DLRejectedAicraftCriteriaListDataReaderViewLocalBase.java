@@ -15,7 +15,7 @@ public abstract class _DLRejectedAicraftCriteriaListDataReaderViewLocalBase exte
   {
     // Returns a copy, so edits to the result never reach the stored ids. The most derived id stays
     // first.
-    return (String[])_type_ids.clone ();
+    return _type_ids.clone ();
   }
 
 }

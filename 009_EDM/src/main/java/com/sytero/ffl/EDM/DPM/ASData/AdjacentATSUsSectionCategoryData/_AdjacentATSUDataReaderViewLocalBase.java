@@ -12,6 +12,6 @@ public abstract class _AdjacentATSUDataReaderViewLocalBase extends org.omg.CORBA
 	/**
 	 * Returns a copy, so a caller changing the result cannot alter the ids this object reports.
 	 */
-	public String[] _ids() { return (String[]) _type_ids.clone(); }
+	public String[] _ids() { return _type_ids.clone(); }
 
 }

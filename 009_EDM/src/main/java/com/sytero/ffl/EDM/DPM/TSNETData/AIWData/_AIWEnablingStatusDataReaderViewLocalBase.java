@@ -16,6 +16,6 @@ public abstract class _AIWEnablingStatusDataReaderViewLocalBase
     {
         // Returns a copy so callers cannot alter the stored id list. The view's own repository ID
         // comes first.
-        return (String[])this._type_ids.clone();
+        return this._type_ids.clone();
     }
 } // class _AIWEnablingStatusDataReaderViewLocalBase

@@ -15,6 +15,6 @@ public abstract class _AIWZoneExclusionCriteriaDataReaderViewLocalBase
     public String[] _ids()
     {
         // Returns a copy so callers cannot change this object's list of supported repository IDs.
-        return (String[])this._type_ids.clone();
+        return this._type_ids.clone();
     }
 } // class _AIWZoneExclusionCriteriaDataReaderViewLocalBase

@@ -19,6 +19,6 @@ public abstract class _APMZoneExclusionCriteriaDataReaderViewLocalBase extends L
     public String[] _ids()
     {
         // Returns a copy so callers cannot alter the ids reported later.
-        return (String[]) _type_ids.clone();
+        return _type_ids.clone();
     }
 }

@@ -62,7 +62,7 @@ public abstract class TCTVolumeExclusionCriteriaSeqHelper
                _type =
                   ORB.init().create_alias_tc
                   (
-                     (String)TCTVolumeExclusionCriteriaSeqHelper.id(),
+                     TCTVolumeExclusionCriteriaSeqHelper.id(),
                      "TCTVolumeExclusionCriteriaSeq",
                      ORB.init().create_sequence_tc
                      (

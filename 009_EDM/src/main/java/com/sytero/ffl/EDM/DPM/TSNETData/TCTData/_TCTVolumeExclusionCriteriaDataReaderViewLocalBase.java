@@ -17,7 +17,7 @@ abstract public class _TCTVolumeExclusionCriteriaDataReaderViewLocalBase
 
     public java.lang.String[] _ids() {
         // Returns a copy so callers cannot change the IDs this object reports.
-        return (java.lang.String[]) _type_ids.clone();
+        return _type_ids.clone();
     }
 
 }

@@ -16,7 +16,7 @@ abstract public class _TCTVolumesDataDataReaderViewLocalBase extends
 
     public java.lang.String[] _ids() {
         // A copy keeps callers from altering the stored ID list.
-        return (java.lang.String[]) _type_ids.clone();
+        return _type_ids.clone();
     }
 
 }

@@ -12,6 +12,6 @@ public abstract class _ATSUResponsibilityDataReaderViewLocalBase extends org.omg
     {
         // Returns a copy so callers cannot change the repository-id list. The view's own id comes
         // first.
-        return (String[]) _type_ids.clone();
+        return _type_ids.clone();
     }
 }

@@ -24,7 +24,7 @@ public abstract class _OperationalRoomConfigurationDataReaderViewLocalBase
      */
     public String[] _ids()
     {
-        return (String[])_type_ids.clone();
+        return _type_ids.clone();
     }
         
 }

@@ -19,7 +19,7 @@ public abstract class _ATSUReceivedConfigurationDataDataReaderViewLocalBase
     public String[] _ids()
     {
         // Returns a copy so callers cannot change the ids this object reports.
-        return (String[])_type_ids.clone();
+        return _type_ids.clone();
     }
 
 }

@@ -20,7 +20,7 @@ public abstract class _ATSUTransmittedConfigurationDataDataReaderViewLocalBase
     public String[] _ids()
     {
         // Returns a copy so the stored ids cannot be altered by callers.
-        return (String[])_type_ids.clone();
+        return _type_ids.clone();
     }
 
 }

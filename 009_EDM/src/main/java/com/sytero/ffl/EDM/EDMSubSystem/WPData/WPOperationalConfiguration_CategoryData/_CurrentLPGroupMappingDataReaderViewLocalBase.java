@@ -19,7 +19,7 @@ public abstract class _CurrentLPGroupMappingDataReaderViewLocalBase
     public String[] _ids()
     {
         // Returns a copy so callers never mutate this object's id list.
-        return (String[])_type_ids.clone();
+        return _type_ids.clone();
     }
 
 }
