@@ -9,7 +9,7 @@ public abstract class _WPDatalinkOrderDataDataReaderViewLocalBase extends org.om
 	     * Returns a copy, so callers cannot change this instance's id list.
 	     */
 	    public String[] _ids() {
-	        return (String[]) typeIds.clone();
+	        return typeIds.clone();
 	    }
 
 	    /**

@@ -19,7 +19,7 @@ implements AcknowledgePointSessionDataReaderView{
 	 * type.
 	 */
 	public String[]  _ids (){
-		return (String[]) _type_ids.clone (); 
+		return _type_ids.clone (); 
 	} 
 		
 }

@@ -15,6 +15,6 @@ implements AcknowledgePointSessionTypeSupportInterface {
     * A copy is returned so callers cannot change the stored repository ids.
     */
    public String[] _ids () { 
-     return (String[])_type_ids.clone (); 
+     return _type_ids.clone (); 
    }
 }

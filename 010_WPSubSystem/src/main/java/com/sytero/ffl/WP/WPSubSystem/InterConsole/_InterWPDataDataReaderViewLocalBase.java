@@ -20,6 +20,6 @@ public abstract class _InterWPDataDataReaderViewLocalBase
 	/**
 	 * Returns a copy, so callers cannot change this object's list.
 	 */
-	public String[] _ids(){ return (String[])_type_ids.clone(); }
+	public String[] _ids(){ return _type_ids.clone(); }
 
 }

@@ -16,6 +16,6 @@ public abstract class _SupervisorMapDataReaderViewLocalBase extends org.omg.CORB
 	 * Returns a copy, so callers cannot change the stored ids.
 	 */
 	public java.lang.String[] _ids() {
-		return (java.lang.String[]) _type_ids.clone();
+		return _type_ids.clone();
 	}
 }
