@@ -50,9 +50,7 @@ abstract public class ListAdditionalInfoHelper
 
   public static AdditionalInfoType read (org.omg.CORBA.portable.InputStream istream)
   {
-AdditionalInfoType value = null;
-value = com.sytero.ffl.AS.ASSubSystem.InternalASData.AdditionalInfoTypeHelper.read (istream);
-    return value;
+return com.sytero.ffl.AS.ASSubSystem.InternalASData.AdditionalInfoTypeHelper.read (istream);
   }
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, AdditionalInfoType value)

@@ -51,9 +51,7 @@ abstract public class ATSUNameIDTypeHelper
 
   public static int read (org.omg.CORBA.portable.InputStream in)
   {
-    int result = 0;
-    result = in.read_long ();
-    return result;
+    return in.read_long ();
   }
 
   public static void write (org.omg.CORBA.portable.OutputStream out, int s)

@@ -51,9 +51,7 @@ abstract public class BooleanTypeHelper
 
   public static boolean read (org.omg.CORBA.portable.InputStream in)
   {
-    boolean result = false;
-    result = in.read_boolean ();
-    return result;
+    return in.read_boolean ();
   }
 
   public static void write (org.omg.CORBA.portable.OutputStream out, boolean s)

@@ -55,14 +55,11 @@ abstract public class CMAddressTypeHelper
 
   public static String read (org.omg.CORBA.portable.InputStream in)
   {
-    String result = null;
-    result = in.read_string ();
-    return result;
+    return in.read_string ();
   }
 
   public static void write (org.omg.CORBA.portable.OutputStream out, String s)
   {
-    String value = s;
-    out.write_string (value);
+    out.write_string (s);
   }
 }

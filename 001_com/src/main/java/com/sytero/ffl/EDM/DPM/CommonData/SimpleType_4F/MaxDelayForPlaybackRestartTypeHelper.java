@@ -49,9 +49,7 @@ public abstract class MaxDelayForPlaybackRestartTypeHelper
 
     public static int read(InputStream istream)
     {
-       int value = 0;
-       value = istream.read_long();
-       return value;
+       return istream.read_long();
     }
 
     /**

@@ -47,9 +47,7 @@ public abstract class MaxIssuedOperationalSupervisionDisplayableOrdersTypeHelper
 
     public static int read(InputStream istream)
     {
-       int value = 0;
-       value = istream.read_long();
-       return value;
+       return istream.read_long();
     }
 
     public static void write(OutputStream ostream, int value)

@@ -48,9 +48,7 @@ public abstract class MaxLabelLinesTypeHelper
     public static int read(InputStream istream)
     {
        // The start value is discarded; read_long supplies the result or throws.
-       int value = 0;
-       value = istream.read_long();
-       return value;
+       return istream.read_long();
     }
 
     public static void write(OutputStream ostream, int value)

@@ -45,9 +45,7 @@ abstract public class MaxRadarWindowsTypeHelper
 
   public static int read (org.omg.CORBA.portable.InputStream istream)
   {
-    int value = 0;
-    value = istream.read_long ();
-    return value;
+    return istream.read_long ();
   }
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream,

@@ -46,9 +46,7 @@ abstract public class MaxRateOfProducedDiagnosticMessagesPerMinuteTypeHelper
 
   public static int read (org.omg.CORBA.portable.InputStream istream)
   {
-    int value = 0;
-    value = istream.read_long ();
-    return value;
+    return istream.read_long ();
   }
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream,

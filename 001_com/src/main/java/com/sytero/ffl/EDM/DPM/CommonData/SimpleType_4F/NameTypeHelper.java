@@ -47,9 +47,7 @@ abstract public class NameTypeHelper
 
   public static String read (org.omg.CORBA.portable.InputStream istream)
   {
-    String value = null;
-    value = istream.read_string ();
-    return value;
+    return istream.read_string ();
   }
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream,
